@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.viernez.arvix.R;
+
+import java.util.List;
+
+/**
+ * Static palette, font families and type scale, built once when the class is initialised.
+ */
+public abstract class AppTheme {
+   public static final FontFamilyHolder displayFontFamily;
+
+   public static final long borderColor;
+
+   /**
+    * Set at its declaration, so it is ready before the static block runs.
+    */
+   public static final long backgroundColor = Assertions.colorFromLong(4278452997L);
+
+   public static final long shadowColor;
+
+   public static final long scrimColor;
+
+   public static final long dividerColor;
+
+   public static final long accentColor;
+
+   public static final long hintColor;
+
+   public static final GradientBrush gradientBrush;
+
+   public static final Hsl accentHsl;
+
+   public static final long primaryColor;
+
+   public static final long secondaryColor;
+
+   public static final long disabledColor;
+
+   public static final long subtitleColor;
+
+   public static final long overlayColor;
+
+   public static final long errorColor;
+
+   public static final long linkColor;
+
+   public static final long textSecondaryColor;
+
+   public static final long textPrimaryColor;
+
+   public static final long transparentColorPlaceholder;
+
+   public static final FontFamilyHolder bodyFontFamily;
+
+   public static final long highlightColor;
+
+   public static final TypeScale typography;
+
+   public static final long iconColor;
+
+   public static long getBackgroundColor() {
+      return backgroundColor;
+   }
+
+   public static Hsl getAccentHsl() {
+      return accentHsl;
+   }
+
+   public static long getDisabledColor() {
+      return disabledColor;
+   }
+
+   public static long getBorderColor() {
+      return borderColor;
+   }
+
+   public static long getAccentColor() {
+      return accentColor;
+   }
+
+   public static long getTextPrimaryColor() {
+      return textPrimaryColor;
+   }
+
+   public static long getTextSecondaryColor() {
+      return textSecondaryColor;
+   }
+
+   public static long getHintColor() {
+      return hintColor;
+   }
+
+   static {
+      Assertions.colorFromLong(4278190080L);
+      errorColor = Assertions.colorFromLong(4279505940L);
+      primaryColor = Assertions.colorFromLong(4279637272L);
+      secondaryColor = Assertions.colorFromLong(4280032029L);
+      // Filled below with the gradient start colour first and the end colour second; that order is
+      // the order the brush receives.
+      final ColorValue[] colors = new ColorValue[2];
+      final long gradientStart = Assertions.colorFromLong(4280426789L);
+      final long gradientEnd = Assertions.colorFromLong(4279374100L);
+      Assertions.colorFromLong(4111339022L);
+      dividerColor = Assertions.colorFromInt(452984831);
+      scrimColor = Assertions.colorFromInt(704643071);
+      Assertions.colorFromInt(268435455);
+      textPrimaryColor = Assertions.colorFromLong(4293200148L);
+      // The shared transparent value is assigned directly, not derived from a literal.
+      transparentColorPlaceholder = ColorValue.TRANSPARENT;
+      linkColor = Assertions.colorFromLong(4294111986L);
+      textSecondaryColor = Assertions.colorFromLong(4293256677L);
+      subtitleColor = Assertions.colorFromLong(4292071892L);
+      borderColor = Assertions.colorFromLong(4291874769L);
+      highlightColor = Assertions.colorFromLong(4290559164L);
+      disabledColor = Assertions.colorFromLong(4288914339L);
+      hintColor = Assertions.colorFromLong(4287401100L);
+      iconColor = Assertions.colorFromLong(4285361518L);
+      accentColor = Assertions.colorFromLong(4279308561L);
+      shadowColor = Assertions.colorFromLong(3211619694L);
+      overlayColor = Assertions.colorFromLong(4282831721L);
+      accentHsl = new Hsl(0.2f, 0.75f, 0.2f);
+      new Hsl(0.45f, 0.0f, 0.35f);
+      colors[0] = new ColorValue(gradientStart);
+      colors[1] = new ColorValue(gradientEnd);
+      final List list = ListUtils.asList(colors);
+      // The two-colour list goes to the brush; the remaining arguments are passed as they stand.
+      gradientBrush = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
+      final FontFace[] array3 = new FontFace[1];
+      // One face per weight, ordered from regular to extra-bold, each from its own font resource.
+      final FontFace[] array2 = new FontFace[5];
+      // Kept in a local because the single display face below uses the same weight.
+      final FontWeightValue regular = FontWeightValue.REGULAR;
+      array2[0] = FontLoader.load(R.font.figtree_400, regular);
+      array2[1] = FontLoader.load(R.font.figtree_500, FontWeightValue.MEDIUM);
+      array2[2] = FontLoader.load(R.font.figtree_600, FontWeightValue.SEMI_BOLD);
+      array2[3] = FontLoader.load(R.font.figtree_700, FontWeightValue.BOLD);
+      array2[4] = FontLoader.load(R.font.figtree_800, FontWeightValue.EXTRA_BOLD);
+      bodyFontFamily = new FontFamilyHolder(ArrayUtils.asList(array2));
+      array3[0] = FontLoader.load(R.font.bebas_neue, regular);
+      displayFontFamily = new FontFamilyHolder(ArrayUtils.asList(array3));
+      // Built from the default text settings, not from the families defined above.
+      typography = new TypeScale(TextDefaults.DEFAULT);
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A coroutine whose receive and select calls go to channel. Completion, failure and cancellation
+ * close that channel.
+ */
+public final class ChannelBackedCoroutine extends AbstractCoroutine implements ReceiveChannel, Selectable {
+    public final Channel channel;
+
+    public ChannelBackedCoroutine(ModifierChain modifierChain, Channel channel) {
+        super(modifierChain, true);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object registerSelect(ContinuationImpl select) {
+        return channel.registerSelect(select);
+    }
+
+    @Override
+    public final Object tryResumeWith(Continuation continuation, Object obj) {
+        return channel.tryResumeWith(continuation, obj);
+    }
+
+    @Override
+    public final Object getState() {
+        return channel.getState();
+    }
+
+    @Override
+    public final Object trySelect(Object obj) {
+        return channel.trySelect(obj);
+    }
+
+    @Override
+    public final void cancelInternal(CancellationException cause) {
+        // The channel is cancelled with the same cause before the coroutine itself is cancelled.
+        channel.closeOrCancel(cause, true);
+        cancelCoroutine(cause);
+    }
+
+    @Override
+    public final void cancel(CancellationException cause) {
+        Object state = currentState();
+        boolean safe = (state instanceof Completed) || 
+                       ((state instanceof CancellableMarker) && ((CancellableMarker) state).isCancelling());
+        
+        // Already cancelled: nothing to do
+        if (safe) return;
+
+        // A null cause is replaced by a JobCancellation built from cancellationMessage.
+        if (cause == null) {
+            cause = new JobCancellation(cancellationMessage(), null, this);
+        }
+        cancelInternal(cause);
+    }
+
+    @Override
+    public final void handleException(Throwable cause, boolean handled) {
+        boolean isHandled = channel.closeOrCancel(cause, false);
+        // The exception goes to the context's handler only if the channel did not take it and the
+        // caller did not mark it handled.
+        if (!isHandled && !handled) {
+            Ops.handleCoroutineException(context, cause);
+        }
+    }
+
+    @Override
+    public final void onCompleted(Object obj) {
+        // Normal completion closes the channel with no cause.
+        channel.closeOrCancel(null, false);
+    }
+
+    @Override
+    public final ChannelIterator iterator() {
+        Channel ch = this.channel;
+        // Each call returns a new iterator over the same channel.
+        return new ChannelIterator(ch);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Disableable extends GeometryOp
+{
+    /**
+     * Always reports non-empty.
+     */
+    @Override
+    default boolean getIsEmpty()
+    {
+        return false;
+    }
+}

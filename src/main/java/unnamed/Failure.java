@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Failure extends ThrowableBox {
+    public Failure(Throwable th) {
+        super(th);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FocusPropertiesFunction implements Callback {
+
+  public final int haltMode;
+  public final FocusRequesterRef firstRef;
+  public final FocusRequesterRef secondRef;
+
+  public FocusPropertiesFunction(final FocusRequesterRef first, final FocusRequesterRef second, final int haltMode) {
+    this.haltMode = haltMode;
+    this.firstRef = first;
+    this.secondRef = second;
+  }
+
+  /**
+   * Applies firstRef and then secondRef to the receiver. param must be a non-null FocusProperties.
+   */
+  @Override
+  public final Object invoke(final Object param) {
+    // Both branches do the same work, so every haltMode value behaves identically.
+    switch (this.haltMode) {
+      case 0: {
+        final FocusProperties receiver = (FocusProperties) param;
+        Checks.checkParam((Object) receiver, "$this$focusProperties");
+        receiver.setFirst(this.firstRef);
+        receiver.setSecond(this.secondRef);
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        final FocusProperties receiver2 = (FocusProperties) param;
+        Checks.checkParam((Object) receiver2, "$this$focusProperties");
+        receiver2.setFirst(this.firstRef);
+        receiver2.setSecond(this.secondRef);
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum LazyMode
+{
+    SYNCHRONIZED,
+
+    PUBLICATION,
+
+    NONE;
+
+    LazyMode() {
+    }
+}

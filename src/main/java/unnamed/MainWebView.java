@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import com.veldetec.app.MainActivity;
+
+public final class MainWebView extends WebView {
+    public final MainActivity activity;
+
+    public MainWebView(final MainActivity activity) {
+        // The activity is assigned before super, so it is already set if the superclass
+        // constructor triggers the visibility callback.
+        this.activity = activity;
+        super(activity);
+    }
+
+    // While the player is open the view reports itself as visible whatever the window says.
+    @Override
+    public final void onWindowVisibilityChanged(final int visibility) {
+        final MainActivity activity = this.activity;
+        int visibility2;
+        if (activity.isPlayerOpen) {
+            // 0 is View.VISIBLE.
+            visibility2 = 0;
+        }
+        else {
+            visibility2 = visibility;
+        }
+        super.onWindowVisibilityChanged(visibility2);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A chain of elements that can be looked up, removed by key, folded or joined.
+ */
+public interface ModifierChain {
+   ChainElement resolve(ElementKey key);
+
+   ModifierChain without(ElementKey key);
+
+   Object fold(Object initial, FoldOperation operation);
+
+   ModifierChain then(ModifierChain other);
+}

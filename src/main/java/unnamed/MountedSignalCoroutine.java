@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The coroutine body runs once with no suspension point, then returns the unit value.
+ */
+public final class MountedSignalCoroutine extends Z10 implements ContentLambda {
+    public final MountTracker tracker;
+
+    public MountedSignalCoroutine(MountTracker tracker, Bg bg) {
+        super(2, bg);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Bg h(Bg bg, Object obj) {
+        return new MountedSignalCoroutine(this.tracker, bg);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        MountedSignalCoroutine coroutine = (MountedSignalCoroutine) h((Bg) obj2, scope);
+        i80 unit = i80.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        pN.r(obj);
+        MountTracker mountTracker = this.tracker;
+        // The flag is set before the signal completes, so anything resumed by the signal sees
+        // mounted as true.
+        mountTracker.mounted = true;
+        mountTracker.signal.complete(null);
+        return i80.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Refreshable extends Callback {
+    void refresh();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SuspendCollector2 extends Z10 implements Ws {
+    public final Ir owner;
+
+    public SuspendCollector2(Ir owner, Bg continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the given continuation and runs it at once, so no
+     * state is shared between calls.
+     */
+    @Override public final Object g(Object scope, Object continuation) {
+        qh qh1 = (qh) scope;
+        SuspendCollector2 d = (SuspendCollector2) h((Bg) continuation, qh1);
+        i80 unit = i80.a;
+        d.l(unit);
+        return unit;
+    }
+
+
+    @Override public final Bg h(Bg continuation, Object value) {
+        return new SuspendCollector2(this.owner, continuation);
+    }
+
+
+    /**
+     * Calls owner.b() and always completes with the unit value.
+     */
+    @Override public final Object l(Object result) {
+        Flags.r(result);
+        this.owner.b();
+        return i80.a;
+    }
+
+}

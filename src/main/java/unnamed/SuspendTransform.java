@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendTransform {
+  Object transform(Resumable continuation);
+}
