@@ -8,10 +8,8 @@ public final class MainWebView extends WebView {
     public final MainActivity activity;
 
     public MainWebView(final MainActivity activity) {
-        // The activity is assigned before super, so it is already set if the superclass
-        // constructor triggers the visibility callback.
-        this.activity = activity;
         super(activity);
+        this.activity = activity;
     }
 
     // While the player is open the view reports itself as visible whatever the window says.
@@ -19,7 +17,8 @@ public final class MainWebView extends WebView {
     public final void onWindowVisibilityChanged(final int visibility) {
         final MainActivity activity = this.activity;
         int visibility2;
-        if (activity.isPlayerOpen) {
+        // The superclass constructor may call this before the activity is assigned.
+        if (activity != null && activity.playerOpen) {
             // 0 is View.VISIBLE.
             visibility2 = 0;
         }
