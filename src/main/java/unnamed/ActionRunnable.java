@@ -82,18 +82,18 @@ public final class ActionRunnable implements Runnable {
                 streamLoader.load((Uri) this.argument);
                 return;
             case 5:
-                DownloadTask downloadTask = (DownloadTask) this.receiver;
+                DownloadPreparer downloadTask = (DownloadPreparer) this.receiver;
                 downloadTask.getClass();
-                ((HttpResponse) this.argument).handle(downloadTask);
+                ((PrepareCallback) this.argument).onPrepared(downloadTask);
                 return;
             case 6:
-                DownloadTask failedTask = (DownloadTask) this.receiver;
-                HttpResponse httpResponse = failedTask.response;
+                DownloadPreparer failedTask = (DownloadPreparer) this.receiver;
+                PrepareCallback httpResponse = (PrepareCallback) failedTask.callback;
                 httpResponse.getClass();
                 // The failed task is closed, then the same context, url, payload and items are
                 // started again with attempt + 1. For example, attempt 2 retries as 3.
                 Checks.checkNotNullParameter((IOException) this.argument, "e");
-                failedTask.close();
+                failedTask.release();
                 DownloadController downloadController = DownloadController.instance;
                 int attempt = httpResponse.attempt + 1;
                 JSONObject payload = (JSONObject) httpResponse.payload;

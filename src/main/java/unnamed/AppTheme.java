@@ -59,6 +59,17 @@ public abstract class AppTheme {
 
    public static final long iconColor;
 
+   /** The same colours and brush under the names other screens use; the last four are set at the end of the static block. */
+   public static final long background = backgroundColor;
+
+   public static final long mutedText;
+
+   public static final long titleText;
+
+   public static final long posterBackground;
+
+   public static final GradientBrush cardGradient;
+
    public static long getBackgroundColor() {
       return backgroundColor;
    }
@@ -141,5 +152,9 @@ public abstract class AppTheme {
       displayFontFamily = new FontFamilyHolder(ArrayUtils.asList(array3));
       // Built from the default text settings, not from the families defined above.
       typography = new TypeScale(TextDefaults.DEFAULT);
+      mutedText = hintColor;
+      titleText = textSecondaryColor;
+      posterBackground = secondaryColor;
+      cardGradient = gradientBrush;
    }
 }

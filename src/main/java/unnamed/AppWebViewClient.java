@@ -14,8 +14,10 @@ import com.viernez.arvix.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -82,7 +84,7 @@ public final class AppWebViewClient extends WebViewClient {
             }
             String strD0 = StringUtil.d0(path, "/__nf/");
             // remove makes each request id single-use, so a second fetch of the same id gets 404.
-            NativeRequest nativeRequest = (NativeRequest) ProxyResponses.cache.remove(strD0);
+            RequestSpec nativeRequest = (RequestSpec) ProxyResponses.entries.remove(strD0);
             if (nativeRequest == null) {
                 return ProxyResponses.errorResponse(404, "Unknown native request", false);
             }
@@ -175,7 +177,7 @@ public final class AppWebViewClient extends WebViewClient {
             }
             // Candidates are tried in insertion order. Example: "about" tries about, then
             // about.html, then about/index.html.
-            RB rb = new RB(10);
+            ArrayList rb = new ArrayList(10);
             rb.add(strF0);
             if (Numbers.F(strF0, "/", false)) {
                 rb.add(strF0.concat("index.html"));
@@ -184,7 +186,7 @@ public final class AppWebViewClient extends WebViewClient {
                 rb.add(strF0.concat(".html"));
                 rb.add(strF0.concat("/index.html"));
             }
-            yu yuVar = (yu) Assertions2.x(rb).listIterator(0);
+            ListIterator yuVar = rb.listIterator(0);
             while (yuVar.hasNext()) {
                 WebResourceResponse assetResponse = appAssets.serve((String) yuVar.next());
                 if (assetResponse != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a delegate continuation and writes state into owner through ContinuationOwner.ownerUpdater
  * when a resume goes through. Every other call is passed straight to the delegate.

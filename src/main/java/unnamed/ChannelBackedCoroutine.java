@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A coroutine whose receive and select calls go to channel. Completion, failure and cancellation
  * close that channel.
  */
 public final class ChannelBackedCoroutine extends AbstractCoroutine implements ReceiveChannel, Selectable {
-    public final Channel channel;
+    public final BufferedChannel channel;
 
-    public ChannelBackedCoroutine(ModifierChain modifierChain, Channel channel) {
+    public ChannelBackedCoroutine(kotlin.coroutines.CoroutineContext modifierChain, BufferedChannel channel) {
         super(modifierChain, true);
         this.channel = channel;
     }
@@ -75,7 +77,7 @@ public final class ChannelBackedCoroutine extends AbstractCoroutine implements R
 
     @Override
     public final ChannelIterator iterator() {
-        Channel ch = this.channel;
+        BufferedChannel ch = this.channel;
         // Each call returns a new iterator over the same channel.
         return new ChannelIterator(ch);
     }

@@ -1,6 +1,20 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
@@ -40,7 +54,7 @@ public abstract class ComposeHelpers {
         // 0x13 keeps bit 0 and the two "same" bits. 18 (2 + 16) therefore means both arguments are
         // unchanged and bit 0 is clear; only then may the whole body be skipped.
         if ((flags & 0x13) != 18 || !composer.isSkipping()) {
-            Handler bridgeHandler = JsBridge.handler;
+            Handler bridgeHandler = JsBridge.mainHandler;
             Episode2 episode = JsBridge.getItem(id);
             // With no item there is nothing to draw, but the restart block must still be
             // registered. Otherwise the screen would never recompose for this id once the item
@@ -53,7 +67,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            PlayerState matchedPlayer = (PlayerState) JsBridge.playerState.getValue();
+            DetailState matchedPlayer = (DetailState) JsBridge.playerState.getValue();
             // A player state that belongs to a different id is treated as absent. Every later read
             // of seasons, episodes, suggestions, recommendations and cast falls back to an empty
             // list in that case.
@@ -84,7 +98,7 @@ public abstract class ComposeHelpers {
             int changedArgKey = flags & 0xe;
             boolean invalid = changedArgKey == 4;
             Object expandedSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (invalid || expandedSlot == empty) {
                 expandedSlot = createStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -98,41 +112,41 @@ public abstract class ComposeHelpers {
                 sectionSlot = IntStateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(sectionSlot);
             }
-            FlowableIntHelper sectionIndex = (FlowableIntHelper) sectionSlot;
+            MutableIntState sectionIndex = (MutableIntState) sectionSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121882644);
             boolean invalid3 = changedArgKey == 4;
             Object actionsSlot = composer.rememberedValue();
-            FocusTarget actionsTarget = (FocusTarget) (invalid3 || actionsSlot == empty
-                    ? ComposeSupport.rememberNewTarget(composer) : actionsSlot);
+            FocusRequester actionsTarget = (FocusRequester) (invalid3 || actionsSlot == empty
+                    ? MiscUtils.createFocusRequester(composer) : actionsSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121880884);
             boolean invalid4 = changedArgKey == 4;
             Object tabsSlot = composer.rememberedValue();
-            FocusTarget tabsTarget = (FocusTarget) (invalid4 || tabsSlot == empty
-                    ? ComposeSupport.rememberNewTarget(composer) : tabsSlot);
+            FocusRequester tabsTarget = (FocusRequester) (invalid4 || tabsSlot == empty
+                    ? MiscUtils.createFocusRequester(composer) : tabsSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121879188);
             boolean invalid5 = changedArgKey == 4;
             Object episodesSlot = composer.rememberedValue();
-            FocusTarget episodesTarget = (FocusTarget) (invalid5 || episodesSlot == empty
-                    ? ComposeSupport.rememberNewTarget(composer) : episodesSlot);
+            FocusRequester episodesTarget = (FocusRequester) (invalid5 || episodesSlot == empty
+                    ? MiscUtils.createFocusRequester(composer) : episodesSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121877428);
             boolean invalid6 = changedArgKey == 4;
             Object similarSlot = composer.rememberedValue();
-            FocusTarget similarTarget = (FocusTarget) (invalid6 || similarSlot == empty
-                    ? ComposeSupport.rememberNewTarget(composer) : similarSlot);
+            FocusRequester similarTarget = (FocusRequester) (invalid6 || similarSlot == empty
+                    ? MiscUtils.createFocusRequester(composer) : similarSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121875796);
             boolean invalid7 = changedArgKey == 4;
             Object recommendedSlot = composer.rememberedValue();
-            FocusTarget recommendedTarget = (FocusTarget) (invalid7 || recommendedSlot == empty
-                    ? ComposeSupport.rememberNewTarget(composer) : recommendedSlot);
+            FocusRequester recommendedTarget = (FocusRequester) (invalid7 || recommendedSlot == empty
+                    ? MiscUtils.createFocusRequester(composer) : recommendedSlot);
             composer.endReplaceGroup();
             List seasonSource;
             if (matchedPlayer != null) {
-                seasonSource = matchedPlayer.seasonNumbers();
+                seasonSource = matchedPlayer.seasonNumbers;
             } else {
                 seasonSource = null;
             }
@@ -171,7 +185,7 @@ public abstract class ComposeHelpers {
                 activeSeasonSlot = IntStateFactory.mutableIntStateOf(-1);
                 composer.updateRememberedValue(activeSeasonSlot);
             }
-            FlowableIntHelper activeSeason = (FlowableIntHelper) activeSeasonSlot;
+            MutableIntState activeSeason = (MutableIntState) activeSeasonSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121869446);
             boolean invalid9 = changedArgKey == 4;
@@ -195,7 +209,7 @@ public abstract class ComposeHelpers {
                 loaderSlot = new LoadSeasonFunction(id, activeSeason, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            SuspendBlock loadSeason = (SuspendBlock) loaderSlot;
+            Function2 loadSeason = (Function2) loaderSlot;
             composer.endReplaceGroup();
             // Keys are the id and the current season number, so a different item or a different
             // season selection gets its own run of loadSeason.
@@ -211,7 +225,7 @@ public abstract class ComposeHelpers {
                 progressSyncSlot = new ProgressSync(seasonNumbers, matchedPlayer, activeSeason, progressEntry, null);
                 composer.updateRememberedValue(progressSyncSlot);
             }
-            SuspendBlock syncProgress = (SuspendBlock) progressSyncSlot;
+            Function2 syncProgress = (Function2) progressSyncSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(composer, syncProgress, seasonNumbers);
             Iterable episodeMetas;
@@ -238,7 +252,7 @@ public abstract class ComposeHelpers {
                 requesterSyncSlot = new RequesterSync(actionsTarget, null);
                 composer.updateRememberedValue(requesterSyncSlot);
             }
-            SuspendBlock focusActions = (SuspendBlock) requesterSyncSlot;
+            Function2 focusActions = (Function2) requesterSyncSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(composer, focusActions, id);
             Iterable suggestionIds;
@@ -253,7 +267,7 @@ public abstract class ComposeHelpers {
             // than the id list or empty, and an empty list removes the whole section along with
             // its offset and focus target.
             for (String suggestionId : (Iterable<String>) suggestionSource) {
-                Handler loopHandler = JsBridge.handler;
+                Handler loopHandler = JsBridge.mainHandler;
                 Episode2 suggestion = JsBridge.getItem(suggestionId);
                 if (suggestion != null) {
                     similarEpisodes.add(suggestion);
@@ -261,14 +275,14 @@ public abstract class ComposeHelpers {
             }
             Iterable recommendedIds;
             if (matchedPlayer != null) {
-                recommendedIds = matchedPlayer.recommendedIds();
+                recommendedIds = matchedPlayer.recommendedIds;
             } else {
                 recommendedIds = null;
             }
             Iterable recommendationSource = recommendedIds == null ? emptyIds : recommendedIds;
             ArrayList recommendedEpisodes = new ArrayList<>();
             for (String recommendationId : (Iterable<String>) recommendationSource) {
-                Handler loopHandler = JsBridge.handler;
+                Handler loopHandler = JsBridge.mainHandler;
                 Episode2 recommendation = JsBridge.getItem(recommendationId);
                 if (recommendation != null) {
                     recommendedEpisodes.add(recommendation);
@@ -297,7 +311,7 @@ public abstract class ComposeHelpers {
             // so the content animates to -1340 dp. An index past the end of the list falls back to
             // 1084 (giving 640), and the collapsed state always gives 0.
             if ((Boolean) expanded.getValue()) {
-                Integer currentSectionOffset = (Integer) CollectionUtil.getOrNull(sectionIndex.getInt(), heroOffsets);
+                Integer currentSectionOffset = (Integer) CollectionUtil.getOrNull(sectionIndex.getIntValue(), heroOffsets);
                 if (currentSectionOffset != null) {
                     activeSectionOffset = currentSectionOffset;
                 } else {
@@ -310,20 +324,20 @@ public abstract class ComposeHelpers {
             // The target offset is negated so content moves up, and it animates over 520 ms with
             // the theme easing. The result is read back as a y offset by the content box further
             // down.
-            AnimatedValue detailOffset = Animations.animateDp(Dimens.dp(-activeSectionOffset, composer),
+            State detailOffset = Animations.animateDp(Dimens.dp(-activeSectionOffset, composer),
                     SpecFactory.tween(520, 0, AppTheme.getEasing(), 2), "detailY", composer, 384);
             // Expanding fades the hero overlay out in 320 ms and brings the dim layer up to 0.6 in
             // 500 ms. Collapsing reverses both.
-            AnimatedValue heroOverlayAlpha = Animations.animateFloat(
+            State heroOverlayAlpha = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 1.0F,
                     SpecFactory.tween(320, 0, null, 6), "upper", composer, 3120);
-            AnimatedValue detailDim = Animations.animateFloat(
+            State detailDim = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.6F : 0.0F,
                     SpecFactory.tween(500, 0, null, 6), "dim", composer, 3120);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fillMaxSize = androidx.compose.foundation.layout.d.d();
             UiModifier background = androidx.compose.foundation.a.c(AppTheme.getBackgroundColor(), fillMaxSize);
-            BoxAlign topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicyBox rootPolicy = Boxes.boxPolicy(topStart, false);
             int rootKey = Composables.currentKeyHash(composer);
             LocalsMap rootLocals = composer.compositionLocals();
@@ -370,8 +384,8 @@ public abstract class ComposeHelpers {
             Boxes.emptyBox(0, composer, androidx.compose.foundation.a.c(AppTheme.getBackgroundColor(), dimLayered));
             // The compact header is visible only while expanded with the first section focused. At
             // any other section both hero headers are hidden.
-            AnimatedValue detailTopBarVisible = Animations.animateFloat(
-                    ((Boolean) expanded.getValue()).booleanValue() && sectionIndex.getInt() == 0 ? 1.0F : 0.0F,
+            State detailTopBarVisible = Animations.animateFloat(
+                    ((Boolean) expanded.getValue()).booleanValue() && sectionIndex.getIntValue() == 0 ? 1.0F : 0.0F,
                     SpecFactory.tween(320, 0, null, 6), "header", composer, 3120);
             UiModifier heroSizeModifier = androidx.compose.foundation.layout.a.d(root, Dimens.dp(166, composer),
                     Dimens.dp(150, composer));
@@ -385,8 +399,8 @@ public abstract class ComposeHelpers {
             UnaryFn headerLayer = (UnaryFn) headerSlot;
             composer.endReplaceGroup();
             UiModifier detailHeroModifier = androidx.compose.ui.graphics.a.a(heroSizeModifier, headerLayer);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy headerPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
             int headerKey = Composables.currentKeyHash(composer);
             LocalsMap headerLocals = composer.compositionLocals();
@@ -405,7 +419,7 @@ public abstract class ComposeHelpers {
                 ComposeSupport.applyCompositeKey(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), headerMaterialized);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy badgeRowPolicy = LayoutHelpers.spacedRowPolicy(16, composer, centerVertically, composer, 48);
             int badgeKey = Composables.currentKeyHash(composer);
             LocalsMap badgeLocals = composer.compositionLocals();
@@ -426,13 +440,13 @@ public abstract class ComposeHelpers {
             boolean headerIsMovie = Dispatcher.areEqual(type, "movie");
             String movieLabel = "PEL\u00cdCULA";
             String kindLabel = headerIsMovie ? "PEL\u00cdCULA" : "SERIE";
-            Weight labelWeight = Weight.SEMI_BOLD;
+            FontWeight labelWeight = Weight.SEMI_BOLD;
             long labelColor = AppTheme.SUBTITLE;
             PosterComposables.label(kindLabel, Dimens.textStyle(26, labelWeight, labelColor, 0.0F, 11.8F, composer, 24630, 8),
                     null, 1, false, composer, 3072, 20);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, Dimens.dp(36, composer)));
-            PosterComposables.label(episode.title(), Dimens.titleStyle(110, -2.0F, composer, 6, 2),
+            PosterComposables.label(episode.title, Dimens.titleStyle(110, -2.0F, composer, 6, 2),
                     androidx.compose.foundation.layout.d.o(root, 0.0F, Dimens.dp(1800, composer), 1), 1, false,
                     composer, 3072, 16);
             composer.endNode();
@@ -511,8 +525,8 @@ public abstract class ComposeHelpers {
             composer.endNode();
             // The hero title size comes from its text but is capped at 180, with up to three lines
             // inside 1150 dp.
-            PosterComposables.label(episode.title(),
-                    Dimens.titleStyle(Math.min(ComposeScreens.titleFontSize(episode.title()), 180), -4.0F, composer, 0, 2),
+            PosterComposables.label(episode.title,
+                    Dimens.titleStyle(Math.min(ComposeScreens.titleFontSize(episode.title), 180), -4.0F, composer, 0, 2),
                     androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.j(root,
                     Dimens.dp(6, composer), Dimens.dp(56, composer), 0.0F, 0.0F, 12), 0.0F,
                     Dimens.dp(1150, composer), 1), 3, false, composer, 3072, 16);
@@ -534,17 +548,17 @@ public abstract class ComposeHelpers {
                 ComposeSupport.applyCompositeKey(metaKey, composer, metaKey, metaKeySetter);
             }
             ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), metaMaterialized);
-            TextLook textStyle = Dimens.textStyle(32, Builders.semiBoldWeight(), AppTheme.getTextSecondaryColor(), 0.0F,
+            TextStyle textStyle = Dimens.textStyle(32, Builders.semiBoldWeight(), AppTheme.getTextSecondaryColor(), 0.0F,
                     0.0F, composer, 54, 24);
             composer.startReplaceGroup(-462148633);
             // A count of 0 or less hides the label entirely.
-            int count = episode.count;
+            int count = episode.year;
             if (count > 0) {
                 PosterComposables.label(String.valueOf(count), textStyle, null, 1, false, composer, 3072, 20);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-462145926);
-            String caption = episode.caption;
+            String caption = episode.rating;
             if (!StringUtil.isBlank(caption)) {
                 captionText(caption, 0, 0, composer, 0);
             }
@@ -553,7 +567,7 @@ public abstract class ComposeHelpers {
             // above 0, so a season 0 ("Especiales") is left out. [0, 1, 2] gives "2 temporadas",
             // [1] gives "1 temporada", and [0] leaves the text blank so no label is drawn. Movies
             // never get a fallback.
-            String displaySubtitle = episode.subtitle();
+            String displaySubtitle = episode.duration;
             if (StringUtil.isBlank(displaySubtitle)) {
                 displaySubtitle = "";
                 if (!isMovie) {
@@ -614,7 +628,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-462133484);
             // Only positive ratings are shown. String.format with "%.1f" rounds to one decimal
             // using the default locale, so the decimal separator follows the device locale.
-            double rating = episode.rating;
+            double rating = episode.score;
             if (rating > 0.0) {
                 PosterComposables.label("\u2605 ".concat(String.format("%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1))), textStyle, null, 1, false, composer,
@@ -624,8 +638,8 @@ public abstract class ComposeHelpers {
             composer.endNode();
             composer.startReplaceGroup(-1996525539);
             // The description wraps to at most five lines inside a 1060 dp width.
-            if (!StringUtil.isBlank(episode.description())) {
-                PosterComposables.label(episode.description(),
+            if (!StringUtil.isBlank(episode.description)) {
+                PosterComposables.label(episode.description,
                         Dimens.textStyle(36, null, AppTheme.PRIMARY_TEXT, 50.0F, 0.6F, composer, 27654, 2),
                         androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.j(root, 0.0F,
                         Dimens.dp(40, composer), 0.0F, 0.0F, 13), 0.0F, Dimens.dp(1060, composer), 1), 5, false,
@@ -633,8 +647,8 @@ public abstract class ComposeHelpers {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1996514104);
-            boolean noGenres = episode.genres().isEmpty();
-            VerticalAlign topAlign = Alignments.TOP;
+            boolean noGenres = episode.genres.isEmpty();
+            Alignment.Vertical topAlign = Alignments.TOP;
             if (!noGenres) {
                 UiModifier genreModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(22, composer),
                         0.0F, 0.0F, 13);
@@ -656,7 +670,7 @@ public abstract class ComposeHelpers {
                 PosterComposables.label("G\u00e9neros: ",
                         Dimens.textStyle(30, null, AppTheme.getDisabledColor(), 0.0F, 0.0F, composer, 6, 26), null, 1,
                         false, composer, 3078, 20);
-                PosterComposables.label(CollectionUtil.joinToString(episode.genres(), " \u00b7 ", null, null, null, 62),
+                PosterComposables.label(CollectionUtil.joinToString(episode.genres, " \u00b7 ", null, null, null, 62),
                         Dimens.textStyle(30, null, AppTheme.getTextSecondaryColor(), 0.0F, 0.0F, composer, 6, 26), null,
                         1, false, composer, 3072, 20);
                 composer.endNode();
@@ -664,7 +678,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             List castSource;
             if (matchedPlayer != null) {
-                castSource = matchedPlayer.cast();
+                castSource = matchedPlayer.cast;
             } else {
                 castSource = null;
             }
@@ -713,7 +727,7 @@ public abstract class ComposeHelpers {
             UnaryFn onActionsFocus = (UnaryFn) actionsFocusSlot;
             composer.endReplaceGroup();
             UiModifier actionsFocusAware = androidx.compose.ui.focus.a.d(detailFocusGroup, onActionsFocus);
-            FocusTarget playRefValue;
+            FocusRequester playRefValue;
             // Down from the action row goes to the active season's tab when tabs are shown, else
             // to the episode list for a series. For a movie it goes to the first non-empty row
             // (similar, then recommended), else to the default target. The first condition is the
@@ -728,12 +742,12 @@ public abstract class ComposeHelpers {
             } else if (!recommendedEpisodes.isEmpty()) {
                 playRefValue = recommendedTarget;
             } else {
-                FocusTarget companion = FocusTarget.COMPANION;
+                FocusRequester.Companion companion = FocusRequester.Companion;
                 playRefValue = Assertions.defaultTarget();
             }
             UiModifier withFocusKeys = FocusUi.withFocusNeighbors(actionsFocusAware, actionsTarget, focus.upTarget,
                     playRefValue, 56);
-            StyleSupport startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
             RowPolicy actionsPolicy = LayoutHelpers.spacedRowPolicy(22, composer, topAlign, composer, 0);
             int actionsKey = Composables.currentKeyHash(composer);
             LocalsMap actionsLocals = composer.compositionLocals();
@@ -752,7 +766,7 @@ public abstract class ComposeHelpers {
             boolean hasProgress;
             // Any positive progress turns the main button into "Continuar" and adds "Desde el
             // inicio". Zero progress or no entry shows "Reproducir" alone.
-            if (progressEntry != null && progressEntry.progress > 0.0F) {
+            if (progressEntry != null && progressEntry.percent > 0.0F) {
                 hasProgress = true;
             } else {
                 hasProgress = false;
@@ -812,13 +826,13 @@ public abstract class ComposeHelpers {
             } else {
                 hasSeasonTabs = true;
             }
-            FocusTarget belowEpisodes;
+            FocusRequester belowEpisodes;
             if (!similarEpisodes.isEmpty()) {
                 belowEpisodes = similarTarget;
             } else if (!recommendedEpisodes.isEmpty()) {
                 belowEpisodes = recommendedTarget;
             } else {
-                FocusTarget companion = FocusTarget.COMPANION;
+                FocusRequester.Companion companion = FocusRequester.Companion;
                 belowEpisodes = Assertions.defaultTarget();
             }
             composer.startReplaceGroup(-1329973045);
@@ -845,13 +859,13 @@ public abstract class ComposeHelpers {
                             episodesHeaderKeySetter);
                 }
                 ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), episodesHeaderMaterialized);
-                Weight headerWeight = Weight.BOLD;
+                FontWeight headerWeight = Weight.BOLD;
                 PosterComposables.label("Episodios",
                         Dimens.textStyle(42, Builders.boldWeight(), 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false,
                         composer, 3078, 20);
                 composer.startReplaceGroup(-1996411031);
                 if (hasSeasonTabs) {
-                    SpacedArrangement tabRowArrangement = Arrangements.spacedBy(Dimens.dp(12, composer));
+                    Arrangement.HorizontalOrVertical tabRowArrangement = Arrangements.spacedBy(Dimens.dp(12, composer));
                     UiModifier paddedEpisodeTabs = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d.o(root,
                             0.0F, Dimens.dp(2100, composer), 1), Scrolling.rememberScrollState(composer));
                     composer.startReplaceGroup(-1996396129);
@@ -887,7 +901,7 @@ public abstract class ComposeHelpers {
                     Iterator seasonIterator = seasonNumbers.iterator();
                     while (seasonIterator.hasNext()) {
                         int seasonNo = ((Number) seasonIterator.next()).intValue();
-                        FocusTracker focusState = FocusUi.rememberFocusTracker(composer);
+                        VisibilityState focusState = FocusUi.rememberFocusTracker(composer);
                         boolean isSelected;
                         if (seasonNo == currentIndex(activeSeason)) {
                             isSelected = true;
@@ -924,7 +938,7 @@ public abstract class ComposeHelpers {
                         // Focus takes precedence over selection for both the background and the
                         // text color, so a focused selected tab looks the same as any other
                         // focused tab.
-                        if (focusState.isFocused()) {
+                        if (focusState.isVisible()) {
                             int colorKind = ColorValue.KIND;
                             tabBackground = Palette.highlight();
                         } else if (isSelected) {
@@ -955,10 +969,10 @@ public abstract class ComposeHelpers {
                         // Season 0 is labeled "Especiales"; every other number, including
                         // negatives, gets "Temporada N".
                         String text = seasonNo == 0 ? "Especiales" : LayoutHelpers.withPrefix(seasonNo, "Temporada ");
-                        Weight tabWeight = Weight.BOLD;
-                        Weight weight = isSelected ? Builders.boldWeight() : Builders.normalWeight();
+                        FontWeight tabWeight = Weight.BOLD;
+                        FontWeight weight = isSelected ? Builders.boldWeight() : Builders.normalWeight();
                         long textColor;
-                        if (focusState.isFocused()) {
+                        if (focusState.isVisible()) {
                             textColor = AppTheme.getFocusedTextColor();
                         } else if (isSelected) {
                             int colorKind = ColorValue.KIND;
@@ -981,12 +995,12 @@ public abstract class ComposeHelpers {
                 composer.startMovableGroup(-1329874665, currentIndex(activeSeason));
                 // The episode section reports loading both while the player is loading and while
                 // there is no player state for this id.
-                boolean episodesLoading = matchedPlayer == null || matchedPlayer.isLoading();
-                String progressTitle = progressEntry != null ? progressEntry.title() : null;
-                float progressValue = progressEntry != null ? progressEntry.progress : 0.0F;
+                boolean episodesLoading = matchedPlayer == null || matchedPlayer.loading;
+                String progressTitle = progressEntry != null ? progressEntry.episodeId : null;
+                float progressValue = progressEntry != null ? progressEntry.percent : 0.0F;
                 // Up from the episode list goes to the active season's tab if tabs exist,
                 // otherwise straight to the action buttons.
-                FocusTarget upFromEpisodes = hasSeasonTabs
+                FocusRequester upFromEpisodes = hasSeasonTabs
                         ? getOrCreateRequester(seasonTabs, currentIndex(activeSeason)) : actionsTarget;
                 composer.startReplaceGroup(-1329856629);
                 boolean episodesFocusChanged = composer.changed(expanded) | composer.changed(sectionIndex)
@@ -1016,12 +1030,12 @@ public abstract class ComposeHelpers {
                 // section emitted here, in the same order, or get throws
                 // IndexOutOfBoundsException.
                 int similarSectionTopOffset = ((Number) heroOffsets.get(sectionCount)).intValue();
-                FocusTarget similarPreviousRequester = !isMovie ? episodesTarget : actionsTarget;
-                FocusTarget similarNextRequester;
+                FocusRequester similarPreviousRequester = !isMovie ? episodesTarget : actionsTarget;
+                FocusRequester similarNextRequester;
                 if (!recommendedEpisodes.isEmpty()) {
                     similarNextRequester = recommendedTarget;
                 } else {
-                    FocusTarget companion = FocusTarget.COMPANION;
+                    FocusRequester.Companion companion = FocusRequester.Companion;
                     similarNextRequester = Assertions.defaultTarget();
                 }
                 composer.startReplaceGroup(-1329838741);
@@ -1050,10 +1064,10 @@ public abstract class ComposeHelpers {
                 int recommendationsTopOffset = ((Number) heroOffsets.get(sectionCount)).intValue();
                 // Up from recommendations goes to the nearest emitted section above: similar, then
                 // episodes for a series, then the action row.
-                FocusTarget recommendationsPreviousRequester = !similarEpisodes.isEmpty() ? similarTarget
+                FocusRequester recommendationsPreviousRequester = !similarEpisodes.isEmpty() ? similarTarget
                         : !isMovie ? episodesTarget : actionsTarget;
-                FocusTarget companion = FocusTarget.COMPANION;
-                FocusTarget recommendationsNextRequester = Assertions.defaultTarget();
+                FocusRequester.Companion companion = FocusRequester.Companion;
+                FocusRequester recommendationsNextRequester = Assertions.defaultTarget();
                 composer.startReplaceGroup(-1329821397);
                 boolean invalid22 = composer.changed(expanded) | composer.changed(sectionIndex)
                         | composer.changedInt(sectionCount);
@@ -1118,7 +1132,7 @@ public abstract class ComposeHelpers {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, keySetter);
             }
             ComposeOps.applyToNode(composer, NodeSetters.MODIFIER_SETTER, materialized);
-            TextLook style = Dimens.textStyle(26, Weight.MEDIUM, AppTheme.CAPTION, 0.0F, 0.0F, composer,
+            TextStyle style = Dimens.textStyle(26, Weight.MEDIUM, AppTheme.CAPTION, 0.0F, 0.0F, composer,
                     flags >> 3 & 0xe | 0x30, 24);
             horizontalPadding = 12;
             PosterComposables.label(text, style, null, 1, false, composer, flags & 0xe | 0xc00, 20);
@@ -1127,7 +1141,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionTextBlock(text, fontSize, horizontalPadding, changed);
+            scope.updateScope(new CaptionTextBlock(text, fontSize, horizontalPadding, changed));
         }
     }
 
@@ -1137,8 +1151,8 @@ public abstract class ComposeHelpers {
      * means "unchanged" and the upper value means "changed".
      */
     public static final void episodesSection(Episode2 item, List episodeMetas, boolean isLoading, String progressTitle,
-            float progressProgress, FocusTarget initialFocusRequester, FocusTarget seasonsFocusRequester,
-            FocusTarget pathRequester, Callback onScrollDirection, UiComposer composer, int changed) {
+            float progressProgress, FocusRequester initialFocusRequester, FocusRequester seasonsFocusRequester,
+            FocusRequester pathRequester, Callback onScrollDirection, UiComposer composer, int changed) {
         composer.startRestartGroup(-1872507658);
         int flags;
         if ((changed & 6) == 0) {
@@ -1176,12 +1190,12 @@ public abstract class ComposeHelpers {
         if ((flags & 0x2492493) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListState listState = ListStates.rememberListState(0, composer, 3);
-            SnapBehavior snapBehavior = FocusUi.rememberSnapBehavior(listState, composer);
+            LazyListState listState = ListStates.rememberListState(0, composer, 3);
+            FlingBehavior snapBehavior = LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composer, 0, 2);
             // The coroutine scope is created on first composition only and kept in a holder slot.
             // Later compositions reuse the same scope for the life of this slot.
             Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
                 UiScope createdScope = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
@@ -1192,8 +1206,8 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1147434526);
             // 632 dp is converted with the current density, so the pixel value passed to the row
             // content changes with screen density.
-            float gridWrapperHorizontalPadding = ((DensityInfo) composer.consume(Locals.DENSITY))
-                    .toPx(Dimens.dp(632, composer));
+            float gridWrapperHorizontalPadding = ((Density) composer.consume(Locals.DENSITY))
+                    .getDensity() * (Dimens.dp(632, composer));
             composer.endGroup(false);
             composer.startReplaceGroup(-1147432447);
             Object isActiveState = composer.rememberedValue();
@@ -1244,8 +1258,8 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpisodesSectionBlock(item, episodeMetas, isLoading, progressTitle, progressProgress,
-                    initialFocusRequester, seasonsFocusRequester, pathRequester, onScrollDirection, changed);
+            scope.updateScope(new EpisodesSectionBlock(item, episodeMetas, isLoading, progressTitle, progressProgress,
+                    initialFocusRequester, seasonsFocusRequester, pathRequester, onScrollDirection, changed));
         }
     }
 
@@ -1253,8 +1267,8 @@ public abstract class ComposeHelpers {
      * Same layout as the episode strip for a titled row of items. i is the row's top offset in dp:
      * the title is placed at i and the row at i + 60. Seven arguments use the same 3-bit groups.
      */
-    public static final void titleRow(String str, ArrayList list, int i, FocusTarget ca2, FocusTarget ca3,
-            FocusTarget ca4, Callback function0, UiComposer k, int i2) {
+    public static final void titleRow(String str, ArrayList list, int i, FocusRequester ca2, FocusRequester ca3,
+            FocusRequester ca4, Callback function0, UiComposer k, int i2) {
         k.startRestartGroup(-1938038391);
         int flags;
         if ((i2 & 6) == 0) {
@@ -1285,12 +1299,12 @@ public abstract class ComposeHelpers {
         if ((0x92493 & flags) == 599186 && k.isSkipping()) {
             k.skipToGroupEnd();
         } else {
-            TextLook titleStyle = Dimens.textStyle(42, Weight.REGULAR, 0L, 0.0F, 0.0F, k, 54, 28);
+            TextStyle titleStyle = Dimens.textStyle(42, Weight.REGULAR, 0L, 0.0F, 0.0F, k, 54, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
             PosterComposables.label(str, titleStyle, androidx.compose.foundation.layout.a.d(root, Dimens.dp(175, k),
                     Dimens.dp(i, k)), 1, false, k, flags & 0xe | 0xc00, 16);
-            ListState listState = ListStates.rememberListState(0, k, 3);
-            SnapBehavior snapBehavior = FocusUi.rememberSnapBehavior(listState, k);
+            LazyListState listState = ListStates.rememberListState(0, k, 3);
+            FlingBehavior snapBehavior = LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, k, 0, 2);
             Object scopeSlot = k.rememberedValue();
             if (scopeSlot == ComposerSlots.EMPTY) {
                 UiScope createdScope = Effects.createScope(k);
@@ -1302,7 +1316,7 @@ public abstract class ComposeHelpers {
             k.startReplaceGroup(-198183121);
             // Item width of 322 dp, converted to pixels with the current density and passed to the
             // row content.
-            float itemWidthPx = ((DensityInfo) k.consume(Locals.DENSITY)).toPx(Dimens.dp(322, k));
+            float itemWidthPx = ((Density) k.consume(Locals.DENSITY)).getDensity() * (Dimens.dp(322, k));
             k.endGroup(false);
             UiModifier rowModifier = UiKit.focusGroup(androidx.compose.foundation.layout.d.l(
                     androidx.compose.foundation.layout.a.d(root, Dimens.dp(150, k), Dimens.dp(i + 60, k)),
@@ -1331,7 +1345,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = k.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRowBlock(str, list, i, ca2, ca3, ca4, function0, i2);
+            scope.updateScope(new TitleRowBlock(str, list, i, ca2, ca3, ca4, function0, i2));
         }
     }
 
@@ -1382,26 +1396,26 @@ public abstract class ComposeHelpers {
         keyboardInputEntry.lastTime = directionalMaskValue;
     }
 
-    public static final int currentIndex(FlowableIntHelper stateHolder) {
-        return stateHolder.getInt();
+    public static final int currentIndex(MutableIntState stateHolder) {
+        return stateHolder.getIntValue();
     }
 
-    public static final float getAnimatedFloat(AnimatedValue value) {
-        return ((DpValue) value.getValue()).value;
+    public static final float getAnimatedFloat(State value) {
+        return ((Dp) value.getValue()).getValue();
     }
 
     /**
      * Each season number gets one target, created on first request and returned on every later
      * call. Requesting a season not yet shown still creates and stores a target.
      */
-    public static final FocusTarget getOrCreateRequester(HashMap tabs, int episode) {
+    public static final FocusRequester getOrCreateRequester(HashMap tabs, int episode) {
         Integer key = episode;
         Object requester = tabs.get(key);
         if (requester == null) {
-            requester = new FocusTarget();
+            requester = new FocusRequester();
             tabs.put(key, requester);
         }
-        return (FocusTarget) requester;
+        return (FocusRequester) requester;
     }
 
     public static final boolean matchesKeyCode(int paramInt, KeyEvent paramKeyEvent) {
@@ -1583,7 +1597,7 @@ public abstract class ComposeHelpers {
         return layout.paragraphDirection(offset);
     }
 
-    public static final StateValue createState(Object initialValue, SnapshotPolicy policy) {
+    public static final StateValue createState(Object initialValue, SnapshotMutationPolicy policy) {
         int baseFlags = BuildFlags.DEFAULT;
         return new StateValue(initialValue, policy);
     }

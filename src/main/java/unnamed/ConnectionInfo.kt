@@ -10,9 +10,13 @@ import kotlinx.coroutines.withContext
 import java.net.Inet4Address
 
 object ConnectionInfo {
+    @JvmField
     val status = mutableStateOf("idle")
+    @JvmField
     val progress = mutableFloatStateOf(0f)
+    @JvmField
     val speedMbps = mutableStateOf(0.0)
+    @JvmField
     val sampleCount = mutableStateOf(0)
     val networkType = mutableStateOf("")
 
@@ -29,11 +33,13 @@ object ConnectionInfo {
         }
     }
 
+    @JvmStatic
     fun getAppVersion(ctx: Context): String =
         runCatching {
             ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
         }.getOrNull() ?: ""
 
+    @JvmStatic
     fun getDeviceInfo(ctx: Context): List<ContentTypeInfo> {
         val dm = ctx.resources.displayMetrics
         val version = runCatching {
@@ -67,11 +73,13 @@ object ConnectionInfo {
         )
     }
 
+    @JvmStatic @get:JvmName("getSpeedMbps")
     val speedMbps_getter: Double get() = speedMbps.value
 
     /**
      * Thresholds are inclusive: exactly 6.0 Mbps rates "Buena".
      */
+    @JvmStatic
     fun getSpeedRating(): String = when {
         speedMbps.value >= 15  -> "Excelente · Apta para Full HD"
         speedMbps.value >= 6   -> "Buena · Apta para HD"

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns a DisposeAction for the owner. Other kinds ignore the packed offset and only
  * refresh the owner.
  */
-public final class ContentLambda2 extends Holder2 implements Callback {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements Callback {
     public final int kind;
     public final SessionController owner;
 
@@ -19,7 +21,7 @@ public final class ContentLambda2 extends Holder2 implements Callback {
         SessionController owner = this.owner;
         switch (this.kind) {
             case 0:
-                EffectScope scope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposeAction(3, owner);
             default:
                 long packedValue = ((PackedOffset) obj).packedValue;

@@ -24,7 +24,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
          return false;
       } else {
          // Equality compares only the packed offset, matching hashCode over the same long.
-         return PackedOffset.isSame(this.offset, ((ContextMenuOpen)other).offset);
+         return PackedOffset.equalsImpl(this.offset, ((ContextMenuOpen)other).offset);
       }
    }
 
@@ -36,7 +36,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
    @Override
    public final String toString() {
       StringBuilder text = new StringBuilder("Open(offset=");
-      text.append(PackedOffset.offsetToString(this.offset));
+      text.append(PackedOffset.format(this.offset));
       text.append(')');
       return text.toString();
    }

@@ -26,7 +26,7 @@ public final class DefaultValueCoroutine extends Z10 implements ContentLambda {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         DefaultValueCoroutine coroutine = (DefaultValueCoroutine) h((Bg) obj2, scope);
-        i80 unit = i80.a;
+        kotlin.Unit unit = i80.a;
         coroutine.l(unit);
         return unit;
     }

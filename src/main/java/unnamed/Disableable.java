@@ -6,7 +6,7 @@ public interface Disableable extends GeometryOp
      * Always reports non-empty.
      */
     @Override
-    default boolean getIsEmpty()
+    default boolean isEmpty()
     {
         return false;
     }

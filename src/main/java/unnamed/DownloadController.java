@@ -46,6 +46,13 @@ public final class DownloadController {
    public static MediaDownloadManager downloadManager;
    public static NotificationHelper notificationHelper;
    public static final DownloadController INSTANCE = new DownloadController();
+   /** The same controller, under the name PlayerActivity, PlayerLambda and NativeBridge use. */
+   public static final DownloadController instance = INSTANCE;
+
+   /** createDownloadManagerBuilder, under the name PlayerActivity uses. */
+   public final Fa getCacheDataSourceFactory(Context ctx) {
+      return createDownloadManagerBuilder(ctx);
+   }
 
    /**
     * Cache reads use the same key factory as the download manager, so entries written by downloads
@@ -119,8 +126,8 @@ public final class DownloadController {
             // records are listed.
             current = Outcomes.failure(e);
          }
-         EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
-         Map currentById = (Map) (current instanceof FailureValue ? emptyMap : current);
+         Map emptyMap = EmptyMapHolder.INSTANCE;
+         Map currentById = (Map) (current instanceof kotlin.Result.Failure ? emptyMap : current);
          DownloadRecordStore index = manager.downloadIndex;
          int[] states = new int[0];
          index.ensureInitialized();
@@ -224,7 +231,7 @@ public final class DownloadController {
          result = Outcomes.failure(e);
       }
       // Returns null when the lookup throws.
-      return (DownloadRecord) (result instanceof FailureValue ? null : result);
+      return (DownloadRecord) (result instanceof kotlin.Result.Failure ? null : result);
    }
 
    /**

@@ -117,7 +117,7 @@ public final class DownloadForegroundNotifier {
         int downloadTaskCount = 0;
         boolean allPercentagesUnknown = true;
         for (int i = 0; i < downloads.size(); i++) {
-            DownloadItem download = (DownloadItem) downloads.get(i);
+            DownloadRecord download = (DownloadRecord) downloads.get(i);
             int state = download.state;
             // States 2 and 7 count as downloading, 5 as removing and 0 as queued. Any other state
             // is ignored.

@@ -5,7 +5,7 @@ import java.net.URL
 
 // returns measured download Mbit/s
 fun downloadSpeedProbe(): Double {
-    val c = URL("https://speed.cloudflare.com/__down?bytes=40000000")
+    val c = URL(System.getProperty("debug.arvix.speed_url", "https://speed.cloudflare.com/__down") + "?bytes=40000000")
         .openConnection() as HttpURLConnection
     c.connectTimeout = 6000
     c.readTimeout = 8000
@@ -29,4 +29,9 @@ fun downloadSpeedProbe(): Double {
     val dt = (System.nanoTime() - t) / 1e9
     // E.g. 20,000,000 bytes in 4 s: 160 Mbit over 4 s gives 40 Mbit/s.
     return (total * 8 / 1e6) / dt
+}
+
+/** The download probe as the function object ConnectionInfo.runSpeedTest calls. */
+class DownloadSpeedProbe : () -> Double {
+    override fun invoke(): Double = downloadSpeedProbe()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class ElementReader {
-    public DrawTransform handler;
+    public ElementHandler handler;
     public int state;
     public int elementId;
     public long contentSize;

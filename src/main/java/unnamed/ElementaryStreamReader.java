@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementaryStreamReader extends BasePlayer {
+public final class ElementaryStreamReader extends TagPayloadReader {
     public final ParsableBytes headerBuffer;
     public final ParsableBytes payloadBuffer;
     public int trackIndex;

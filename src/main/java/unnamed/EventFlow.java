@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventFlow {
     /**
      * When the buffer overflows, the oldest buffered event is dropped.
      */
-    public final EventSharedFlow events = DetailUiUtils.createSharedFlow(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = DetailUiUtils.createSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final Object emit(UiEvent event, BaseContinuation continuation) {
         Object result = this.events.emit(event, continuation);

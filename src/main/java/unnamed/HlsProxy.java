@@ -20,6 +20,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+
 /**
  * Local HLS proxy: relays playlists and segments to the player, rewriting playlist entries
  * and refreshing expired stream tokens per channel.
@@ -30,6 +35,8 @@ public abstract class HlsProxy {
   public static final TextPattern streamUrlPattern = new TextPattern("src=\"(https://[^\"]+/stream\\.php[^\"]+)\"");
   public static final TextPattern uriAttributePattern = new TextPattern("URI=\"([^\"]+)\"");
   public static final TextPattern defaultPattern = new TextPattern();
+  /** SwitchFunction's name for defaultPattern. */
+  public static final RegexHolder blankPattern = new RegexHolder(defaultPattern);
 
   public static WebResponse errorResponse(int status, String message) {
     String reason = status == 400 ? "Bad Request" : "Bad Gateway";
@@ -125,7 +132,7 @@ public abstract class HlsProxy {
             Pair entry = (Pair) RemoteFetcher.prefetchedUrls.get(url);
             List playlist;
             if (entry != null) {
-              playlist = (List) entry.first;
+              playlist = (List) entry.getFirst();
             } else {
               playlist = null;
             }
@@ -133,10 +140,10 @@ public abstract class HlsProxy {
             LinkedHashSet<String> wanted = new LinkedHashSet<>();
             wanted.add(url);
             if (entry != null) {
-              int next = ((Number) entry.second).intValue() + 1;
-              int last = Math.min(((List) entry.first).size() - 1, ((Number) entry.second).intValue() + 3);
+              int next = ((Number) entry.getSecond()).intValue() + 1;
+              int last = Math.min(((List) entry.getFirst()).size() - 1, ((Number) entry.getSecond()).intValue() + 3);
               for (int index = next; index <= last; index++) {
-                wanted.add((String) ((List) entry.first).get(index));
+                wanted.add((String) ((List) entry.getFirst()).get(index));
               }
             }
             if (playlist != null) {
@@ -222,7 +229,7 @@ public abstract class HlsProxy {
           } catch (Throwable e) {
             canal = ResultSupport.createFailure(e);
           }
-          channelName = (String) (canal instanceof FailureResult ? null : canal);
+          channelName = (String) (canal instanceof Result.Failure ? null : canal);
           if (channelName == null) {
             channelName = "";
           }
@@ -244,7 +251,7 @@ public abstract class HlsProxy {
                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36"),
                     new Pair("Referer", "https://www.tvenvivo.org/"));
                 HttpResponse page = ProxyResponses.fetchUrl("GET",
-                    "https://www.tvenvivo.org/live/core.php?canal=" + Uri.encode(channelName), headers, null, 5000, 5000);
+                    System.getProperty("debug.arvix.token_url", "https://www.tvenvivo.org/live/core.php?canal=") + Uri.encode(channelName), headers, null, 5000, 5000);
                 int pageStatus = page.statusCode;
                 if (200 <= pageStatus && pageStatus < 300) {
                   String html = new String(page.bytes(), Charsets.UTF_8);
@@ -507,7 +514,7 @@ public abstract class HlsProxy {
         } catch (Throwable e) {
           resolved = ResultSupport.createFailure(e);
         }
-        if (resolved instanceof FailureResult) {
+        if (resolved instanceof Result.Failure) {
           resolved = null;
         }
         String segmentUrl = (String) resolved;
@@ -579,7 +586,7 @@ public abstract class HlsProxy {
           } catch (Throwable e) {
             resolved = ResultSupport.createFailure(e);
           }
-          if (resolved instanceof FailureResult) {
+          if (resolved instanceof Result.Failure) {
             resolved = null;
           }
           String segmentUrl = (String) resolved;
@@ -591,7 +598,7 @@ public abstract class HlsProxy {
           synchronized (RemoteFetcher.cache) {
             HashMap prefetchedUrls = RemoteFetcher.prefetchedUrls;
             Pair existing = (Pair) prefetchedUrls.get(segmentUrls.get(0));
-            if (!Checks.areEqual(existing != null ? existing.first : null, segmentUrls)) {
+            if (!Checks.areEqual(existing != null ? existing.getFirst() : null, segmentUrls)) {
               if (prefetchedUrls.size() + segmentUrls.size() > 6000) {
                 prefetchedUrls.clear();
               }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HostCallback extends Holder2 implements ClickLambda {
     public final int kind;
     public final HostNode host;

@@ -18,6 +18,8 @@ import java.util.concurrent.Executors;
 
 public final class HttpProxyServer {
    public static final HttpProxyServer INSTANCE = new HttpProxyServer();
+   /** The same server, under the name PlayerActivity and DownloadController use. */
+   public static final HttpProxyServer instance = INSTANCE;
 
    /**
     * Volatile because the socket is read outside the lock; creating it is serialized by the
@@ -26,6 +28,11 @@ public final class HttpProxyServer {
    public static volatile ServerSocket serverSocket;
 
    public static final ExecutorService executor = Executors.newCachedThreadPool(new WorkerThreadFactory(0));
+
+   /** getServerSocket, under the name PlayerActivity uses. */
+   public final ServerSocket getSocket() {
+      return getServerSocket();
+   }
 
    public final synchronized ServerSocket getServerSocket() {
       try {

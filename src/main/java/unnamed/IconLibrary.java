@@ -99,7 +99,7 @@ public abstract class IconLibrary {
         // The hub circle sits on (12, 14.6), the start of the needle, so moving one means moving
         // the other.
         Speed = IconShapes.icon(1.9f, new PathData("M4.2 18.5A9.2 9.2 0 1 1 19.8 18.5", false), new PathData("M12 14.6 16.2 9.6", false),
-                new CirclePath(12.0f, 14.6f, 1.2f, true));
+                new PathGroup(12.0f, 14.6f, 1.2f, true));
         Library = IconShapes.icon(1.9f, IconShapes.roundRect(2.5, 9, 15, 11, null, true, 16), new PathData("M5.5 6.5H20v10", false),
                 new PathData("M8.5 4H22.5", false));
         // Explicit 26 by 24 bounds; the bubble spans x 2.5 to 23.5 and y 4.5 to 21.

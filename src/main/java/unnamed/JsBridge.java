@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,9 +55,11 @@ public final class JsBridge {
     public static volatile ContentTypeInfo lastPlayEvent;
 
     public static final ObservableValue enabledFlow = ComposeHelpers.createState(Boolean.FALSE, Defaults2.INSTANCE);
+    /** enabledFlow, under the name the screens use: the page's catalog has loaded. */
+    public static final ObservableValue catalogLoaded = enabledFlow;
 
     public static final ArrayList items = new ArrayList();
-    public static final StateMap2 itemsById = new StateMap2();
+    public static final SnapshotStateMap itemsById = new SnapshotStateMap();
 
     public static final ObservableValue mainState = ComposeHelpers.createState(
             new WatchlistState(
@@ -76,7 +80,7 @@ public final class JsBridge {
     public static final ObservableValue playerState = ComposeHelpers.createState(null, Defaults2.INSTANCE);
     public static final ObservableValue downloadState = ComposeHelpers.createState(null, Defaults2.INSTANCE);
 
-    public static final StateMap2 cache = new StateMap2();
+    public static final SnapshotStateMap cache = new SnapshotStateMap();
 
     public static MainWebView webView;
     public static File storageDir;
@@ -88,6 +92,8 @@ public final class JsBridge {
      * Posts from any thread run on the main looper.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** mainHandler, under the name ComposeHelpers uses. */
+    public static final Handler handler = mainHandler;
 
     static {
         System.currentTimeMillis();
@@ -95,7 +101,7 @@ public final class JsBridge {
 
     // --- Getters ---
     public static WatchlistState getState() { return (WatchlistState) mainState.getValue(); }
-    public static StateMap2 getCache() { return cache; }
+    public static SnapshotStateMap getCache() { return cache; }
     public static Episode2 getItem(String id) { return (Episode2) itemsById.get(id); }
 
     // --- Parse helpers ---
@@ -225,7 +231,7 @@ public final class JsBridge {
         while (it.hasNext()) {
             Episode2 item = (Episode2) it.next();
             String id = item.id;
-            StateMap2 sm = (StateMap2) itemsById;
+            SnapshotStateMap sm = (SnapshotStateMap) itemsById;
             Episode2 existing = (Episode2) sm.get(id);
             // An equal item is not written again. A new id, or a changed item, replaces the entry,
             // so for duplicate ids in one list the last one wins.
@@ -248,6 +254,11 @@ public final class JsBridge {
                 + org.json.JSONObject.quote(jsonEscaped) + ")";
             wv.evaluateJavascript(js, null);
         }
+    }
+
+    /** A toast for the screens: (text, time), so the same text shown twice is still a change. */
+    public static void showToast(String text) {
+        downloadState.setValue(new ContentTypeInfo(text, System.currentTimeMillis()));
     }
 
     public static void postMessage(String json) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface KeyedSuspendAction extends ContextElement {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface KeyedSuspendAction extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
-        return Key.ACTION;
+    default CoroutineContext.Key getKey() {
+        return androidx.compose.runtime.MonotonicFrameClock.Key;
     }
 
     Object process(Callback callback, Continuation continuation);

@@ -8,7 +8,7 @@ fun latencyProbe(): List<Int> {
     val samples = mutableListOf<Int>()
     repeat(3) {
         val t = System.nanoTime()
-        val c = URL("https://speed.cloudflare.com/__down?bytes=0").openConnection() as HttpURLConnection
+        val c = URL(System.getProperty("debug.arvix.speed_url", "https://speed.cloudflare.com/__down") + "?bytes=0").openConnection() as HttpURLConnection
         c.connectTimeout = 5000; c.readTimeout = 5000
         c.inputStream.use { it.readBytes() }
         c.disconnect()
@@ -16,4 +16,9 @@ fun latencyProbe(): List<Int> {
         samples += ((System.nanoTime() - t) / 1_000_000).toInt()
     }
     return samples
+}
+
+/** The latency probe as the function object ConnectionInfo.runSpeedTest calls. */
+class LatencyProbe : () -> List<Int> {
+    override fun invoke(): List<Int> = latencyProbe()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAfterAction implements ClickLambda {
     public final NavState state;
     public final int targetValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the item at the origin. Mode 1 uses placeRelative; any other mode also rejects a null
  * scope.

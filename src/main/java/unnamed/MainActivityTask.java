@@ -95,7 +95,7 @@ public final class MainActivityTask implements Runnable {
                                 }
                                 // found is always null in this case, so an error leaves no process
                                 // and leads straight to recreate().
-                                WebViewRenderProcess process = (WebViewRenderProcess) (!(renderProcessResult instanceof ErrorResult)
+                                WebViewRenderProcess process = (WebViewRenderProcess) (!(renderProcessResult instanceof kotlin.Result.Failure)
                                         ? renderProcessResult : found);
                                 if (process != null) {
                                     Object terminated;
@@ -107,7 +107,7 @@ public final class MainActivityTask implements Runnable {
                                     Boolean fallback = Boolean.FALSE;
                                     // A true result from terminate returns without recreating.
                                     // False or a failure falls through to recreate().
-                                    if ((Boolean) (terminated instanceof ErrorResult ? fallback : terminated)) {
+                                    if ((Boolean) (terminated instanceof kotlin.Result.Failure ? fallback : terminated)) {
                                         return;
                                     }
                                 }

@@ -29,5 +29,5 @@ public interface MediaPeriod extends MediaPeriodBase {
 
     long seekToUs(long positionUs, PlaybackParameters seekParameters);
 
-    void prepare(PrepareCallback callback, long positionUs);
+    void prepare(PeriodCallback callback, long positionUs);
 }

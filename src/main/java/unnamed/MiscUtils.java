@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 
 public abstract class MiscUtils implements Marker {
@@ -27,8 +28,8 @@ public abstract class MiscUtils implements Marker {
     * The handle is recorded in the composer before it is returned, so the caller holds the same
     * instance that was stored.
     */
-   public static FocusHandle createFocusRequester(final ComposerScope composer) {
-      final FocusHandle focusRequester = new FocusHandle();
+   public static FocusRequester createFocusRequester(final ComposerScope composer) {
+      final FocusRequester focusRequester = new FocusRequester();
       composer.recordValue(focusRequester);
       return focusRequester;
    }

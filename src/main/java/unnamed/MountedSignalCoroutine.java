@@ -20,7 +20,7 @@ public final class MountedSignalCoroutine extends Z10 implements ContentLambda {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         MountedSignalCoroutine coroutine = (MountedSignalCoroutine) h((Bg) obj2, scope);
-        i80 unit = i80.a;
+        kotlin.Unit unit = i80.a;
         coroutine.l(unit);
         return unit;
     }

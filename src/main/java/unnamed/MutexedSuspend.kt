@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.cancelAndJoin
 
 internal suspend fun mutexedSuspend(callback: Callback, ref: AtomicReference<Token?>, inner: suspend (Any?) -> Any?, host: CoroutineScope2): Any? {
     val token = Token(Mutex.jobOf(host.context()), callback.invoke(host))
     // Swap in this call's token, then cancel and join the one it replaced before running inner.
     val previous = ref.getAndSet(token)
     previous?.let { stale ->
-        Mutex.cancelAndJoin(stale.job)
+        stale.job.cancelAndJoin()
     }
     try {
         return inner(token.value)

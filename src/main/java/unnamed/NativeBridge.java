@@ -47,7 +47,7 @@ public final class NativeBridge {
         } catch (Throwable th) {
             objD = Flags.failure(th);
         }
-        if (objD instanceof FailureMarker) {
+        if (objD instanceof kotlin.Result.Failure) {
             objD = null;
         }
         JSONObject jSONObject = (JSONObject) objD;
@@ -107,7 +107,7 @@ public final class NativeBridge {
                         int iOptInt3 = jSONObject2.optInt("m");
                         String strOptString5 = jSONObject2.optString("th");
                         Checks.notNullValue(strOptString5, "optString(...)");
-                        arrayList4.add(new Episode(strOptString2, iOptInt, iOptInt2, strOptString3, strOptString4, iOptInt3, strOptString5));
+                        arrayList4.add(new EpisodeMeta(strOptString2, iOptInt, iOptInt2, strOptString3, strOptString4, iOptInt3, strOptString5));
                     }
                     JSONArray jSONArrayOptJSONArray4 = jSONObject.optJSONArray("seasons");
                     List seasons;
@@ -161,7 +161,7 @@ public final class NativeBridge {
                     } catch (Throwable th2) {
                         objD2 = Flags.failure(th2);
                     }
-                    ContentTypeInfo contentTypeInfo = (ContentTypeInfo) (objD2 instanceof FailureMarker ? null : objD2);
+                    ContentTypeInfo contentTypeInfo = (ContentTypeInfo) (objD2 instanceof kotlin.Result.Failure ? null : objD2);
                     if (contentTypeInfo == null) {
                         return;
                     }
@@ -218,7 +218,7 @@ public final class NativeBridge {
         String str5 = System.nanoTime() + "-" + ProxyResponses.requestIds.incrementAndGet();
         ProxyResponses.cache.put(str5, new RequestSpec(str.toUpperCase(Locale.ROOT), str2, linkedHashMap, str4.length() == 0 ? null : str4));
         if (ProxyResponses.cache.size() > 500) {
-            ConcurrentHashMap<String, RequestSpec> concurrentHashMap = ProxyResponses.cache;
+            ConcurrentHashMap concurrentHashMap = ProxyResponses.cache;
             Set<String> setKeySet = ((AbstractMap) concurrentHashMap).keySet();
             Checks.notNullValue(setKeySet, "<get-keys>(...)");
             Iterator it = CollectionUtil.take(setKeySet, 250).iterator();

@@ -163,7 +163,7 @@ public abstract class NavigationComponents {
         // The stored re-run gets the same card and the caller's original changed, not dirty.
         QR scope = composer.t();
         if (scope != null) {
-            scope.d = new wF(card, changed, 0);
+            scope.updateScope(new wF(card, changed, 0));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class NavigationComponents {
         } else {
             ((Boolean) AppState.ready.getValue()).booleanValue();
             Context context = (Context) composer.k(K2.b);
-            i80 effectKey = i80.a;
+            Object effectKey = i80.a;
             composer.V(-569020400);
             boolean contextChanged = composer.h(context);
             Object remembered = composer.K();
@@ -195,7 +195,7 @@ public abstract class NavigationComponents {
         }
         QR scope = composer.t();
         if (scope != null) {
-            scope.d = new rF(changed, 0);
+            scope.updateScope(new rF(changed, 0));
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class NavigationComponents {
             Iterable sections = catalog.sections;
             boolean sectionsChanged = composer.f(sections);
             Object remembered = composer.K();
-            Ka emptyMarker = Oe.a;
+            Object emptyMarker = Oe.a;
             // The map is rebuilt only when sections changes or nothing is stored yet.
             // LinkedHashMap keeps section order. A repeated id keeps its first position but holds
             // the later section.
@@ -267,7 +267,7 @@ public abstract class NavigationComponents {
         }
         QR scope = composer.t();
         if (scope != null) {
-            scope.d = new rF(changed, 1);
+            scope.updateScope(new rF(changed, 1));
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class NavigationComponents {
         }
         QR scope = composer.t();
         if (scope != null) {
-            scope.d = new xF(changed, 0, onClick, text);
+            scope.updateScope(new xF(changed, 0, onClick, text));
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class NavigationComponents {
         }
         QR scope = composer.t();
         if (scope != null) {
-            scope.d = new uF(item, progress, onClick, changed, 0);
+            scope.updateScope(new uF(item, progress, onClick, changed, 0));
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class NavigationComponents {
                 // and reused otherwise.
                 boolean colorSpaceChanged = composer.f(gd.g(targetTint));
                 Object rememberedConverter = composer.K();
-                Ka emptyMarker = Oe.a;
+                Object emptyMarker = Oe.a;
                 if (colorSpaceChanged || rememberedConverter == emptyMarker) {
                     kd colorSpace = gd.g(targetTint);
                     S1 toVector = S1.E;
@@ -608,8 +608,13 @@ public abstract class NavigationComponents {
         }
         QR scope = composer.t();
         if (scope != null) {
-            scope.d = new tF(changed, 0, selectedTab);
+            scope.updateScope(new tF(changed, 0, selectedTab));
         }
+    }
+
+    /** The bottom tab bar under the name the main screen (ScreenContentLambda) calls it by. */
+    public static final void TabBar(String selectedTab, ComposerScope composer, int changed) {
+        BottomTabBar(selectedTab, (Te) composer, changed);
     }
 
     public static final R00 getSizesLocal() {

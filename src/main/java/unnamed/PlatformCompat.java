@@ -39,6 +39,12 @@ public abstract class PlatformCompat {
 	 public static void markInitialized() {
 	 }
 
+	 /**
+	  * Has no effect: the notification channel API is part of the platform here.
+	  */
+	 public static void loadChannelApi() {
+	 }
+
 	 public static void releaseResources() {
 	 }
  }

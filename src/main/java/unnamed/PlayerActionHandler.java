@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.veldetec.app.PlayerActivity;
 
 import java.util.List;

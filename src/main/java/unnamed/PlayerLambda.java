@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import com.veldetec.app.PlayerActivity;
 
@@ -27,7 +27,7 @@ public final class PlayerLambda implements ClickLambda {
                 PlayerActivity playerActivity = this.activity;
                 // The factory is built around the download controller's builder for this activity,
                 // with j, b and i set before it is returned.
-                HlsMediaSource$Factory hlsMediaSourceFactory = new HlsMediaSource$Factory(
+                HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(
                         DownloadController.instance.createDownloadManagerBuilder(playerActivity));
                 hlsMediaSourceFactory.j = false;
                 hlsMediaSourceFactory.b = new HlsFactoryConfig(1);

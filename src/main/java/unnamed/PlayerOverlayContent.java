@@ -33,7 +33,7 @@ public final class PlayerOverlayContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         Object targetValue = this.target;
         Object modelValue = this.model;
         // This is the marker a slot holds before anything has been remembered in it.

@@ -52,7 +52,7 @@ public final class PlayerScreen implements Ws {
     public final Object g(Object composerArg, Object changedArg) {
         Te composer = (Te) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        i80 unit = i80.a;
+        kotlin.Unit unit = i80.a;
         // Nothing changed: skip recomposition of this group
         if (changed == 2 && composer.B()) {
             composer.P();

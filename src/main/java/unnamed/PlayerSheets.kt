@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -1809,6 +1811,37 @@ object PlayerSheets {
     fun showSettingsPanel(activity: PlayerActivity, p: PlayerState, composer: UiComposer) {
         showSettingsMenu(activity, p, composer, 8)
     }
+
+    // The names other files call these composables by; their composer is wrapped into the dialect.
+    @JvmStatic
+    fun showPlayerOverlay(activity: PlayerActivity, p: PlayerState, composer: androidx.compose.runtime.Composer, flags: Int) =
+        showPlayerOverlay(activity, p, Te.wrap(composer), flags)
+
+    @JvmStatic
+    fun showOverlays(p: PlayerState, large: Boolean, composer: androidx.compose.runtime.Composer, flags: Int) =
+        showStatusMessage(p, large, Te.wrap(composer), flags)
+
+    @JvmStatic
+    fun showLiveSheet(activity: PlayerActivity, p: PlayerState, composer: androidx.compose.runtime.Composer) =
+        showChannelStrip(activity, p, Te.wrap(composer))
+
+    @JvmStatic
+    fun showErrorDialog(activity: PlayerActivity, p: PlayerState, composer: androidx.compose.runtime.Composer) =
+        showSettingsPanel(activity, p, Te.wrap(composer))
+
+    @JvmStatic
+    fun showIconButton(flags: Int, composer: androidx.compose.runtime.Composer, onClick: Action, icon: IconImage, label: String) =
+        showActionButton(flags, Te.wrap(composer), onClick, icon, label)
+
+    @JvmStatic
+    fun menuItem(flags: Int, composer: androidx.compose.runtime.Composer, onClick: Action, icon: IconImage, label: String) =
+        showActionButton(flags, Te.wrap(composer), onClick, icon, label)
+
+    @JvmStatic
+    fun showEpisodeItem(
+        icon: IconImage, size: Int, iconSize: Int, modifier: androidx.compose.ui.Modifier, badge: Boolean, padded: Boolean,
+        disabled: Boolean, onClick: Action, composer: androidx.compose.runtime.Composer, flags: Int, defaultFlags: Int,
+    ) = showIconButton(icon, size, iconSize, DialectModifier.wrap(modifier), badge, padded, disabled, onClick, Te.wrap(composer), flags, defaultFlags)
 
     // Formats milliseconds as m:ss, or h:mm:ss from one hour on; negative values count as zero.
     @JvmStatic

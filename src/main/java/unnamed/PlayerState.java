@@ -43,7 +43,7 @@ public final class PlayerState {
     public final Lazy seasons = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
     public final IntHolder selectedIndex = IntStateFactory.create(-1);
     public final Lazy pendingAction = ComposeHelpers.createState(null, Defaults2.DEFAULT);
-    public final LongState lastInteraction = ComposeScreens.wrapLong(0L);
+    public final LongState lastInteraction = volume;
     public final Lazy statusText = ComposeHelpers.createState("", Defaults2.DEFAULT);
     public final LongState position = ComposeScreens.wrapLong(0L);
     public final LongState hideDelay = ComposeScreens.wrapLong(900L);
@@ -120,5 +120,146 @@ public final class PlayerState {
     public final void setLocked(boolean value) {
         Boolean b = Boolean.valueOf(value);
         this.locked.setValue(b);
+    }
+
+    // What PlayerActivity and its listener publish to the screens.
+    public final Lazy tv = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
+    public final Lazy live = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
+    public final Lazy title = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final Lazy kind = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final Lazy poster = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final Lazy episodeId = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final Lazy nextEpisodeId = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final Lazy channels = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
+    public final IntHolder channelIndex = IntStateFactory.create(-1);
+    /** The channel shown while zapping, before the switch. */
+    public final Lazy previewChannel = ComposeHelpers.createState(null, Defaults2.DEFAULT);
+    public final LongState previewAt = ComposeScreens.wrapLong(0L);
+    public final Lazy serverLabels = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
+    public final IntHolder serverIndex = IntStateFactory.create(0);
+    public final Lazy qualityLabelsState = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
+    public final StateCell qualityLabels = new StateCell(qualityLabelsState);
+    /** -1 is automatic quality. */
+    public final IntHolder qualityIndex = IntStateFactory.create(-1);
+    public final IntHolder selectedQualityIndex = qualityIndex;
+    public final Lazy subtitleLabelsState = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
+    public final StateCell subtitleLabels = new StateCell(subtitleLabelsState);
+    /** -1 is subtitles off. */
+    public final IntHolder subtitleIndex = IntStateFactory.create(-1);
+    public final IntHolder selectedSubtitleIndex = subtitleIndex;
+    /** "Canal no disponible": no server of the channel plays. */
+    public final Lazy unavailable = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
+    public final Lazy message = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final LongState messageAt = ComposeScreens.wrapLong(0L);
+    public final LongState messageDuration = ComposeScreens.wrapLong(0L);
+    /** The open menu (sheet) id, null when none is open. */
+    public final Lazy openMenu = ComposeHelpers.createState(null, Defaults2.DEFAULT);
+    public final Lazy channelListVisible = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
+    public final Lazy seeking = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
+    /** playing and loading, as PlayerEventHandler writes them. */
+    public final StateCell isPlaying = new StateCell(playing);
+    public final StateCell isLoading = new StateCell(loading);
+
+    public final void registerInteraction() {
+        recordInteraction();
+    }
+
+    public final boolean isTv() {
+        return (Boolean) this.tv.getValue();
+    }
+
+    public final boolean isLive() {
+        return (Boolean) this.live.getValue();
+    }
+
+    public final boolean isControlsVisible() {
+        return (Boolean) this.controlsVisible.getValue();
+    }
+
+    public final void setControlsVisible(boolean value) {
+        this.controlsVisible.setValue(value);
+    }
+
+    public final Object getOpenMenu() {
+        return this.openMenu.getValue();
+    }
+
+    public final void setOpenMenu(Object menu) {
+        this.openMenu.setValue(menu);
+    }
+
+    public final boolean isChannelListVisible() {
+        return (Boolean) this.channelListVisible.getValue();
+    }
+
+    public final void setChannelListVisible(boolean value) {
+        this.channelListVisible.setValue(value);
+    }
+
+    public final boolean isSeeking() {
+        return (Boolean) this.seeking.getValue();
+    }
+
+    /** An error shows: the channel is unavailable or an error message is set. */
+    public final boolean isErrorVisible() {
+        return (Boolean) this.unavailable.getValue() || getErrorMessage() != null;
+    }
+
+    /** While loading there is no picture to uncover, so back leaves instead of hiding the controls. */
+    public final boolean canHideControls() {
+        return !isLoading();
+    }
+
+    public final String nextEpisode() {
+        return (String) this.nextEpisodeId.getValue();
+    }
+
+    /** After play/pause changes: a paused player shows its controls. */
+    public final void updateControls() {
+        if (!isPlayingState()) {
+            setControlsVisible(true);
+        }
+        registerInteraction();
+    }
+
+    // PlayerSheets.kt's names for the same states.
+    public final LongState messageTime = messageAt;
+    /** The channel being previewed while zapping, and when it was picked. */
+    public final Lazy pendingEvent = previewChannel;
+    public final LongState eventTime = previewAt;
+    public final Lazy qualities = qualityLabelsState;
+    public final Lazy subtitles = subtitleLabelsState;
+    public final Lazy currentEpisodeId = episodeId;
+    /** Audio tracks of the audio menu, and the selected one; nothing fills them yet. */
+    public final Lazy audioTracks = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
+    public final IntHolder audioIndex = IntStateFactory.create(-1);
+
+    public final Object openPanel() {
+        return getOpenMenu();
+    }
+
+    public final boolean isChannelStripVisible() {
+        return isChannelListVisible();
+    }
+
+    public final boolean overlayState() {
+        return isControlsVisible();
+    }
+
+    public final boolean loadingState() {
+        return isLoading();
+    }
+
+    /** Live streams have no timeline to seek in. */
+    public final boolean hasTimeline() {
+        return !isLive();
+    }
+
+    public final List<Episode> episodes() {
+        return getEpisodes();
+    }
+
+    public final int currentItem() {
+        return channelIndex.getIntValue();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable-style functions. Each argument occupies a 3-bit group in the changed/dirty masks: 4
  * means changed, 2 means unchanged, and a zero group means the value must still be compared.
@@ -57,7 +59,7 @@ public abstract class PosterComposables {
             if (StringUtil.isBlank(posterPath)) {
                 RestartScope restartScope = composerScope.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new PosterRestart(posterPath, posterHeight, modifier, alpha, "poster", changed, 1);
+                    restartScope.updateScope(new PosterRestart(posterPath, posterHeight, modifier, alpha, "poster", changed, 1));
                 }
                 return;
             }
@@ -104,7 +106,7 @@ public abstract class PosterComposables {
         }
         RestartScope restartScope2 = composerScope.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateBlock = new PosterRestart(posterPath, posterHeight, modifier, alpha, cacheType, changed, 0);
+            restartScope2.updateScope(new PosterRestart(posterPath, posterHeight, modifier, alpha, cacheType, changed, 0));
         }
     }
 
@@ -150,7 +152,7 @@ public abstract class PosterComposables {
             if (StringUtil.isBlank(imageUrl)) {
                 RestartScope restartScope = composerScope.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ImageRestart(imageUrl, modifier, cacheType, scale, 1.0f, changed, defaults, 0);
+                    restartScope.updateScope(new ImageRestart(imageUrl, modifier, cacheType, scale, 1.0f, changed, defaults, 0));
                 }
                 return;
             }
@@ -175,7 +177,7 @@ public abstract class PosterComposables {
         }
         RestartScope restartScope2 = composerScope.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateBlock = new ImageRestart(imageUrl, modifier, cacheType, scale, alpha, changed, defaults, 1);
+            restartScope2.updateScope(new ImageRestart(imageUrl, modifier, cacheType, scale, alpha, changed, defaults, 1));
         }
     }
 
@@ -280,7 +282,7 @@ public abstract class PosterComposables {
         }
         RestartScope restartScope = composerScope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BackdropRestart(imageHeight, borderRadius, modifier, tintColor, cornerRadius, changed, defaults);
+            restartScope.updateScope(new BackdropRestart(imageHeight, borderRadius, modifier, tintColor, cornerRadius, changed, defaults));
         }
     }
 
@@ -316,7 +318,7 @@ public abstract class PosterComposables {
             ContentTypeInfo contentTypeInfo = (ContentTypeInfo) JsBridge.downloadState.getValue();
             composerScope.startReplaceGroup(-1332824323);
             Object visibleSlot = composerScope.rememberedValue();
-            Marker empty = Slots.empty;
+            Object empty = Slots.empty;
             Defaults2 defaults2 = Defaults2.structural;
             // The visibility flag starts false and is created only once. Later passes read the
             // same state object.
@@ -357,7 +359,7 @@ public abstract class PosterComposables {
             if (((Number) alphaState.getValue()).floatValue() <= 0.01f) {
                 RestartScope restartScope = composerScope.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ToastRestart(atTop, bottomPadding, changed, defaults, 0);
+                    restartScope.updateScope(new ToastRestart(atTop, bottomPadding, changed, defaults, 0));
                 }
                 return;
             }
@@ -451,7 +453,7 @@ public abstract class PosterComposables {
         }
         RestartScope restartScope2 = composerScope.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateBlock = new ToastRestart(atTop, bottomPadding, changed, defaults, 1);
+            restartScope2.updateScope(new ToastRestart(atTop, bottomPadding, changed, defaults, 1));
         }
     }
 
@@ -507,12 +509,12 @@ public abstract class PosterComposables {
         }
         RestartScope restartScope = composerScope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabelRestart(text, textStyle, textModifier, maxLines, applied, changed, defaults);
+            restartScope.updateScope(new LabelRestart(text, textStyle, textModifier, maxLines, applied, changed, defaults));
         }
     }
 
     // Returns a window of at most six positions that keeps the selection near its start.
-    public static MathRound visibleRange(int count, int selected) {
+    public static kotlin.ranges.IntRange visibleRange(int count, int selected) {
         if (count <= 6) {
             return IntStateFactory.rangeOf(0, count);
         }

@@ -10,13 +10,23 @@ import java.util.concurrent.atomic.AtomicLong
 import org.json.JSONObject
 
 object ProxyResponses {
+    @JvmField
     val entries = ConcurrentHashMap<Any, Any>()
 
+    @JvmField
     val counter = AtomicLong()
+
+    /** entries and counter, under the names NativeBridge uses. */
+    @JvmField
+    val cache = entries
+
+    @JvmField
+    val requestIds = counter
 
     /**
      * Names are lower-case to match the lower-cased response header keys built by fetchUrl.
      */
+    @JvmField
     val hopByHopHeaders =
         setOf(
             "content-encoding",
@@ -33,6 +43,7 @@ object ProxyResponses {
             "x-android-selected-protocol"
         )
 
+    @JvmStatic
     fun errorResponse(status: Int, msg: String, rzError: Boolean): WebResourceResponse {
         val json = JSONObject().put("error", msg).toString()
         val bytes = json.toByteArray(Charsets.UTF_8)
@@ -53,6 +64,7 @@ object ProxyResponses {
         )
     }
 
+    @JvmStatic
     fun fetchUrl(
         urlMethod: String,
         urlStr: String,
@@ -158,11 +170,17 @@ object ProxyResponses {
         throw IOException("Too many redirects")
     }
 
+    @JvmStatic
     fun clampStatus(status: Int): Int {
         // 3xx and out-of-range codes become 502, e.g. 304 and 600 both give 502.
         return if (status in 100..299) status else if (status in 400..599) status else 502
     }
 
+    /** HlsProxy's name for clampStatus. */
+    @JvmStatic
+    fun mapUpstreamStatus(status: Int): Int = clampStatus(status)
+
+    @JvmStatic
     fun parseContentType(contentType: String): ContentTypeInfo {
         // For example, "Text/HTML; Charset=\"UTF-8\"" gives mime "text/html" and charset "UTF-8",
         // with the charset's case kept.

@@ -8,26 +8,34 @@ import java.util.concurrent.TimeUnit
 
 object RemoteFetcher {
 
+    @JvmField
     val prefetchPool: ExecutorService =
         Executors.newFixedThreadPool(4, NamedThreadFactory(1, "rz-prefetch"))
 
+    @JvmField
     val partPool: ExecutorService =
         Executors.newFixedThreadPool(32, NamedThreadFactory(1, "rz-part"))
 
+    @JvmField
     val urgentPool: ExecutorService =
         Executors.newCachedThreadPool(NamedThreadFactory(1, "rz-urgent"))
 
+    @JvmField
     val upartPool: ExecutorService =
         Executors.newFixedThreadPool(32, NamedThreadFactory(1, "rz-upart"))
 
     private const val CACHE_CAPACITY = 32
 
+    @JvmField
     val cache = BoundedMap(CACHE_CAPACITY, 0.75f, true, 1)
 
-    val prefetchedUrls = HashMap<String, String>()
+    @JvmField
+    val prefetchedUrls = HashMap<String, Any>()
 
-    val secondaryMap = HashMap<String, String>()
+    @JvmField
+    val fetchedSizes = HashMap<String, Any>()
 
+    @JvmStatic
     fun buildHeaders(referer: String, range: String?): Map<String, String> = buildMap {
         put(
             "User-Agent",
@@ -43,6 +51,7 @@ object RemoteFetcher {
     /**
      * The first URL goes to the urgent pool and the rest to the prefetch pool.
      */
+    @JvmStatic
     fun prefetch(referer: String, urls: List<String>) {
         // Check and put share one lock so each URL is submitted at most once.
         synchronized(cache) {
@@ -56,6 +65,11 @@ object RemoteFetcher {
         }
     }
 
+    /** HlsProxy's name for prefetch. */
+    @JvmStatic
+    fun prefetchSegments(referer: String, urls: List<String>) = prefetch(referer, urls)
+
+    @JvmStatic
     fun awaitPrefetch(url: String, timeoutMs: Long): ByteArray? {
         // Unknown URL, timeout or failed task all yield null.
         val future = synchronized(cache) { cache.get(url) as Future<*>? } ?: return null
@@ -70,9 +84,11 @@ object RemoteFetcher {
 
     private const val FETCH_DEADLINE_MS = 25_000L
 
+    @JvmField
     val hedgePool: ExecutorService =
         Executors.newCachedThreadPool(NamedThreadFactory(1, "rz-hedge"))
 
+    @JvmStatic
     fun fetchRange(url: String, referer: String, partExecutor: ExecutorService, parts: Int): ByteArray? {
         try {
             // A one-byte range probe: 206 means ranges are honoured, and content-range ends in
@@ -131,6 +147,7 @@ object RemoteFetcher {
      * Runs at most three probes, starting a new one every 2.5 s, within a 25 s overall deadline.
      * The first non-empty result wins.
      */
+    @JvmStatic
     fun raceFetch(first: ResponseCloser, request: HedgeRequest): ByteArray? {
         val completion = ExecutorCompletionService<ByteArray?>(hedgePool)
         val launched = ArrayList<Future<ByteArray?>>()

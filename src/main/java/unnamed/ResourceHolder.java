@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class ResourceHolder implements RememberHook {
-    public EffectHandle current;
+    public DisposableEffectResult current;
     public final Callback factory;
 
     public ResourceHolder(Callback callback) {
@@ -13,7 +15,7 @@ public final class ResourceHolder implements RememberHook {
      */
     @Override // unnamed.RememberHook
     public final void dispose() {
-        EffectHandle handle = this.current;
+        DisposableEffectResult handle = this.current;
         if (handle != null) {
             handle.dispose();
         }
@@ -22,7 +24,7 @@ public final class ResourceHolder implements RememberHook {
 
     @Override // unnamed.RememberHook
     public final void attach() {
-        this.current = (EffectHandle) this.factory.invoke(Ops.disposableScope);
+        this.current = (DisposableEffectResult) this.factory.invoke(Ops.disposableScope);
     }
 
     /**

@@ -24,9 +24,9 @@ public final class ScreenContentLambda implements Ws {
 
    @Override
    public final Object g(Object first, Object second) {
-      TaggedValue emptySlot = SlotDefaults.empty;
+      Object emptySlot = SlotDefaults.empty;
       EmptyModifier companion = EmptyModifier.INSTANCE;
-      i80 unit = i80.a;
+      Object unit = i80.a;
       switch(this.kind) {
       case 0: {
          ComposerScope composer = (ComposerScope)first;
@@ -156,8 +156,8 @@ public final class ScreenContentLambda implements Ws {
             Iterator iterator = rows.iterator();
 
             while(iterator.hasNext()) {
-               ContentTypeInfo row = (ContentTypeInfo)iterator.next();
-               Assertions2.infoRow((String)row.first, (String)row.second, composer, 0);
+               kotlin.Pair row = (kotlin.Pair)iterator.next();
+               Assertions2.infoRow((String)row.getFirst(), (String)row.getSecond(), composer, 0);
             }
          }
 

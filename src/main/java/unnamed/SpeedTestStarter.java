@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeedTestStarter implements ClickLambda {
 
    public final ActionHandler scope;

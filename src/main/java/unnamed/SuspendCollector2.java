@@ -15,7 +15,7 @@ public final class SuspendCollector2 extends Z10 implements Ws {
     @Override public final Object g(Object scope, Object continuation) {
         qh qh1 = (qh) scope;
         SuspendCollector2 d = (SuspendCollector2) h((Bg) continuation, qh1);
-        i80 unit = i80.a;
+        kotlin.Unit unit = i80.a;
         d.l(unit);
         return unit;
     }

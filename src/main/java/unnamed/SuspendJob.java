@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuspendJob extends r00 {
-    public final Bg scope;
+    public final kotlin.coroutines.Continuation scope;
 
-    public SuspendJob(ModifierChain via, Ws block) {
+    public SuspendJob(kotlin.coroutines.CoroutineContext via, Ws block) {
         super(via, false);
         // The coroutine is created once, here, and started only when a0 runs.
         this.scope = fK.A(this, this, block);
@@ -11,7 +11,7 @@ public final class SuspendJob extends r00 {
 
     @Override
     public final void a0() {
-        Bg scope = this.scope;
+        kotlin.coroutines.Continuation scope = this.scope;
         try {
             Assertions2.b0(fK.M(scope), i80.a, null);
         } catch (Throwable th) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.veldetec.app.PlayerActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One Callback whose behaviour is picked by kind. Each case casts p0 to its own type, so a kind

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -17,7 +18,7 @@ public final class TraceLoadingView extends FrameLayout {
     public final ImageView traceImage = new ImageView(getContext());
     public final ImageView logoImage;
 
-    public TraceLoadingView(HostContext context, int loadingSizePx, int apiLevel, int backgroundColorArgb, boolean ios7Style) {
+    public TraceLoadingView(Context context, int loadingSizePx, int apiLevel, int backgroundColorArgb, boolean ios7Style) {
         super(context);
         this.logoImage = new ImageView(context);
         this.setBackgroundColor(backgroundColorArgb);
@@ -77,5 +78,13 @@ public final class TraceLoadingView extends FrameLayout {
         }
     }
 
+    /** startAnimation, under the name PlayerActivity uses. */
+    public void show() {
+        startAnimation();
+    }
 
+    /** stopAnimation, under the name PlayerActivity uses. */
+    public void hide() {
+        stopAnimation();
+    }
 }

@@ -20,13 +20,26 @@ import java.security.spec.X509EncodedKeySpec
 import org.json.JSONObject
 
 internal object UpdateChecker {
+    @JvmField
     val updateState = mutableStateOf<UpdateInfo?>(null)
     val pendingText = mutableStateOf("")
+    @JvmField
     val skipCount = mutableStateOf(0)
+    @JvmField
     val skippedVersion = mutableStateOf("")
+    /** The names UpdateUi reads the same states by. */
+    @JvmField
+    val verdictState = updateState
+    @JvmField
+    val skipsFor = skippedVersion
+    @JvmField
+    val skipsUsed = skipCount
+    @JvmField
     @Volatile var lastCheckMillis = 0L
+    @JvmField
     @Volatile var checkInProgress = false
     private const val THREE_HOURS_MS = 10_800_000L
+    @JvmStatic
     fun startUpdateCheck(activity: MainActivity, manual: Boolean, forceNotify: Boolean) {
         val now = System.currentTimeMillis()
         if (checkInProgress || (!forceNotify && now - lastCheckMillis < THREE_HOURS_MS)) return
@@ -46,6 +59,7 @@ internal object UpdateChecker {
         val t = Thread(UpdateTask(effectiveUrl, appCtx, manual))
         t.start()
     }
+    @JvmStatic
     fun checkForUpdate(context: Context, data: JSONObject, showDialogIfMajor: Boolean) {
         val packageInfo: PackageInfo? = try {
             context.packageManager.getPackageInfo(context.packageName, 0)
@@ -180,15 +194,15 @@ internal object UpdateChecker {
         }
         val notes = parseReleaseNotes(platform, data, msg)
         return UpdateInfo(
-            kind = UpdateKind.BLOCKED,
-            latest = latest,
-            url = globalUrl,
-            message = msg,
-            skips = 0,
-            releaseNotes = notes,
-            downloadUrl = platUrl,
-            sha256 = sha256,
-            size = size
+            UpdateKind.BLOCKED,
+            latest,
+            globalUrl,
+            msg,
+            0,
+            notes,
+            platUrl,
+            sha256,
+            size
         )
     }
     fun parseReleaseNotes(platform: JSONObject, data: JSONObject, fallbackMsg: String): List<String> {
@@ -201,6 +215,7 @@ internal object UpdateChecker {
             if (fallbackMsg.isNotEmpty()) listOf(fallbackMsg) else emptyList()
         }
     }
+    @JvmStatic
     fun remainingSkips(info: UpdateInfo): Int {
         if (info.kind != UpdateKind.UPDATE) return 0
         val usedFor = skippedVersion.value
@@ -217,6 +232,7 @@ internal object UpdateChecker {
         }
         return 0
     }
+    @JvmStatic
     fun verifyPayload(jsonB64: String, sigB64: String): JSONObject? {
         if (jsonB64.isEmpty() || sigB64.isEmpty()) return null
         return runCatching {

@@ -56,7 +56,7 @@ public final class UpdateTask implements Runnable {
                         throw new IllegalStateException("HTTP " + response.statusCode);
                     }
                     JSONObject envelope = new JSONObject(body);
-                    JSONObject manifest = UpdateManager.verifySignedPayload(envelope.optString("payload"),
+                    JSONObject manifest = UpdateChecker.verifyPayload(envelope.optString("payload"),
                             envelope.optString("sig"));
                     if (manifest == null) {
                         throw new IllegalStateException("signature");
@@ -77,21 +77,21 @@ public final class UpdateTask implements Runnable {
                         // Posted to the main looper so the apply step runs on the main thread.
                         new Handler(Looper.getMainLooper()).post(new UpdateTask(context, manifest, flag, 2));
                     }
-                    UpdateManager.lastCheckTime = System.currentTimeMillis();
+                    UpdateChecker.lastCheckMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     // On failure the last check is recorded as 10200000 ms (170 minutes) earlier
                     // than now.
-                    UpdateManager.lastCheckTime = System.currentTimeMillis() - 10200000L;
+                    UpdateChecker.lastCheckMillis = System.currentTimeMillis() - 10200000L;
                 } finally {
                     // Runs on success and on any failure, so checkInProgress is always cleared.
-                    UpdateManager.checkInProgress = false;
+                    UpdateChecker.checkInProgress = false;
                 }
                 return;
             }
             default: {
                 Context context = this.context;
                 Objects.requireNonNull(context);
-                UpdateManager.applyManifest(context, (JSONObject) this.payload, this.flag);
+                UpdateChecker.checkForUpdate(context, (JSONObject) this.payload, this.flag);
                 return;
             }
         }

@@ -479,7 +479,7 @@ public abstract class UpdateUi {
                     ? (DownloadStatus) AppUpdater.status.getValue() : DownloadStatus.IDLE;
             int skipsLeft = UpdateChecker.remainingSkips(verdict);
             int ordinal = status.ordinal();
-            EmptyActions none = EmptyActions.instance;
+            List none = EmptyActions.instance;
             List actions;
             // The action list depends on the position of each status in DownloadStatus. Reordering
             // that enum changes which buttons appear. Ordinal 0 offers download (plus skip), 1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A link annotation holding a URL. Equality and the hash depend only on url and style.
  */
@@ -21,7 +23,7 @@ public final class UrlAnnotation extends LinkAnnotation {
         }
         UrlAnnotation urlAnnotation = (UrlAnnotation) obj;
         // The last comparison is always true, so url and style alone decide equality.
-        return Intrinsics.areEqual(this.url, urlAnnotation.url) && Intrinsics.areEqual(this.style, urlAnnotation.style) && Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual(this.url, urlAnnotation.url) && Intrinsics.areEqual(this.style, urlAnnotation.style) && Intrinsics.areEqual((Object) null, null);
     }
 
     public final int hashCode() {

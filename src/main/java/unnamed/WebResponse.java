@@ -13,6 +13,9 @@ public final class WebResponse {
 	public final InputStream data;
 	public final long contentLength;
 	public final ClickLambda onClose;
+	/** AppWebViewClient's names for statusMessage and headers. */
+	public final String reasonPhrase;
+	public final Object responseHeaders;
 
 	/**
 	 * mime and onClose must be non-null. statusMessage, encoding, headers and the stream may be
@@ -29,6 +32,8 @@ public final class WebResponse {
 		this.data = inputStream;
 		this.contentLength = contentLength;
 		this.onClose = onClose;
+		this.reasonPhrase = statusMessage;
+		this.responseHeaders = headers;
 	}
 
 	public WebResponse(int i, String status, String mime, String encoding, Map headers, ByteArrayInputStream stream, long contentLength, int flags) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A click action on a state, chosen by kind. Kind 4 is the support screen's "Borrar historial"
+ * button: it closes the open option by clearing the selected option's state.
+ */
+public final class StateAction implements ClickLambda, Rs {
+    public final Object target;
+    public final int kind;
+
+    public StateAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                ((MutableState) this.target).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
+    }
+}

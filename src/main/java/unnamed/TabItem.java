@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A tab of the tab bars, known by its route (the key the screens compare with the current tab).
+ */
+public class TabItem {
+    public final String route;
+
+    public TabItem(String route) {
+        this.route = route;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UpdateChecker.kt's name for the parsed update manifest (Verdict). */
+typealias UpdateInfo = Verdict

@@ -1,0 +1,35 @@
+// Stands in for androidx.activity.OnBackPressedCallback (a back handler that OnBackPressedDispatcher calls while enabled).
+package androidx.activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    private final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** What remove() runs: the dispatcher that added this callback takes it off again. */
+    public final void addCancellable(Runnable cancellable) {
+        cancellables.add(cancellable);
+    }
+
+    /** Takes this callback off every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable cancellable : cancellables) {
+            cancellable.run();
+        }
+    }
+
+    public abstract void handleOnBackPressed();
+}

@@ -1,0 +1,19 @@
+// Stands in for the R8-merged ui focus modifiers (focusProperties, focusRequester, focusTarget, onFocusChanged), spelled a.
+package androidx.compose.ui.focus
+
+import unnamed.DialectModifier
+import unnamed.WG
+import androidx.compose.ui.Modifier
+
+object a {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(m: Modifier, block: Function1<*, *>): WG =
+        DialectModifier.wrap(m.focusProperties { (block as Function1<Any?, Any?>).invoke(this) })
+
+    @JvmStatic fun b(m: Modifier, requester: FocusRequester): WG = DialectModifier.wrap(m.focusRequester(requester))
+    @JvmStatic fun c(m: Modifier): WG = DialectModifier.wrap(m.focusTarget())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(m: Modifier, onChanged: Function1<*, *>): WG =
+        DialectModifier.wrap(m.onFocusChanged { (onChanged as Function1<Any?, Any?>).invoke(it) })
+}

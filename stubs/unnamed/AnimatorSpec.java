@@ -1,0 +1,5 @@
+// Compile-only stand-in for the second animation spec Defaults keeps (no code reads it).
+package unnamed;
+
+public final class AnimatorSpec {
+}

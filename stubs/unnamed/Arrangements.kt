@@ -1,0 +1,21 @@
+// Stands in for the Arrangement constants and Arrangement.spacedBy(dp), spelled Arrangements.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object Arrangements {
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val end: Arrangement.Horizontal = Arrangement.End
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val bottom: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    /** Arrangement.spacedBy(space) with the space in dp. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (R8-merged renamed holder; Compose members are added by others)
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Assertions3 {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalTo(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean l(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void notNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void r(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void q(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static void V(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged holder: w is Media3's Assertions.checkState; a, c and d are Compose Box and Color(argb).
+package unnamed;
+
+public final class B2 {
+    private B2() {
+    }
+
+    /** Assertions.checkState. */
+    public static void w(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Compose Color(argb: Int) as its packed value. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose Color(argb: Long) as its packed value. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose Box(modifier, contentAlignment, propagateMinConstraints, content) with its $default mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.layout.BoxKt.Box(DialectModifier.unwrap(modifier), contentAlignment, propagateMinConstraints, (kotlin.jvm.functions.Function3) DialectLambda.wrap(content), Te.unwrap(composer), changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's DefaultAllocator.
+package unnamed;
+
+public final class Bi {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the callback type TypedCallbackHolder receives
+package unnamed;
+
+public interface BinaryCallback {
+}

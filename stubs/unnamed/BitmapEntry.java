@@ -1,0 +1,5 @@
+// Compile-only stand-in for the request type BitmapTarget returns
+package unnamed;
+
+public class BitmapEntry {
+}

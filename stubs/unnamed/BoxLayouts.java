@@ -1,0 +1,19 @@
+// Stands in for foundation-layout BoxKt (maybeCachedBoxMeasurePolicy, the childless Box), spelled BoxLayouts.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static DialectPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return DialectPolicy.wrap(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void emptyBox(int changed, Composer composer, Modifier modifier) {
+        B9.a(changed, composer, modifier);
+    }
+}

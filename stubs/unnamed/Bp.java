@@ -1,0 +1,5 @@
+// Compile-only stand-in for a library-internal type that ActionRunnable case 13 names (that code path never runs in the app).
+package unnamed;
+
+public class Bp extends Exception {
+}

@@ -1,0 +1,19 @@
+// Stands in for Updater.set (apply a node setter when inserting or when the value changed), spelled CP.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class CP {
+    public static void r(Composer composer, Function2 setter, Object value) {
+        LayoutNodeSetter.set(composer, setter, value);
+    }
+
+    /** kotlin.collections listOf(vararg): the array as a list, or the empty list. */
+    public static <T> java.util.List<T> s(T[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    private CP() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name Callback (implementers override invoke or apply).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (R8-merged renamed holder; Compose members are added by others)
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void notNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void notNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkExpressionValueIsNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void requireValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void notNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** Intrinsics.sanitizeStackTrace is package-private: drops the frames up to and including the last one of the named class. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** Compose runtime composeImmediateRuntimeError: throws an IllegalStateException with the message */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** Compose runtime Operation's object-parameter comparison (ObjectParameter == index) */
+    public static boolean sameIndex(int a, int b) { return a == b; }
+    /** Compose RectangleShape, under the names the files use. */
+    public static final DialectShape rectangleShape = DialectShape.wrap(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final DialectShape defaultShape = rectangleShape;
+    /** Intrinsics.checkNotNullParameter(value, parameterName). */
+    public static void checkStrings(String value, String parameterName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+}

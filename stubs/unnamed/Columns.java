@@ -1,0 +1,17 @@
+// Stands in for columnMeasurePolicy(arrangement, alignment), spelled Columns.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class Columns {
+    public static DialectPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return DialectPolicy.wrap(ColumnKt.columnMeasurePolicy(arrangement, alignment, Te.unwrap(composer), changed));
+    }
+
+    private Columns() {
+    }
+}

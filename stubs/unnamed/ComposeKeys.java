@@ -1,0 +1,14 @@
+// Stands in for currentCompositeKeyHash (ComposablesKt), spelled ComposeKeys.currentKeyHash.
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeKeys {
+    public static int currentKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    private ComposeKeys() {
+    }
+}

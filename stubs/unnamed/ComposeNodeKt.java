@@ -1,0 +1,13 @@
+// Stands in for ComposeUiNode.Companion's Constructor and setters (one type-dispatching setter), spelled ComposeNodeKt.
+package unnamed;
+
+public final class ComposeNodeKt {
+    public static final if_ Constructor = LayoutNodeSetter.CONSTRUCTOR;
+    public static final t2 SetCompositeKeyHash = LayoutNodeSetter.INSTANCE;
+    public static final t2 SetLocalMap = LayoutNodeSetter.INSTANCE;
+    public static final t2 SetMeasurePolicy = LayoutNodeSetter.INSTANCE;
+    public static final t2 SetModifier = LayoutNodeSetter.INSTANCE;
+
+    private ComposeNodeKt() {
+    }
+}

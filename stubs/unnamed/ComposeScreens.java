@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.mutableLongStateOf under the holder name ComposeScreens; the app composables R8 merged here are handed on to DetailComposables.
+package unnamed;
+
+public final class ComposeScreens {
+    public static void actionButton(String label, ActionIcon icon, int padding, int minWidth, int fontSize, int iconSize,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, Callback onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DetailComposables.actionButton(label, icon, padding, minWidth, fontSize, iconSize, modifier, focusRequester, onClick,
+                composer, changed, defaults);
+    }
+
+    public static void backdrop(Episode2 item, int variant, androidx.compose.runtime.Composer composer, int changed) {
+        DetailComposables.backdrop(item, variant, composer, changed);
+    }
+
+    public static int titleFontSize(String title) {
+        return DetailComposables.titleFontSize(title);
+    }
+
+    public static LongState wrapLong(long value) {
+        return new LongState(value);
+    }
+
+    /** Compile-only: the pointer-event check NegatedFlowCollector negates (a foundation-internal helper). */
+    public static boolean allAboveThreshold(BP event) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

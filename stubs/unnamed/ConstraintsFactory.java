@@ -1,0 +1,36 @@
+// Stands in for currentCompositeKeyHash (ComposablesKt), spelled ConstraintsFactory.currentKeyHash.
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+public final class ConstraintsFactory {
+    public static int currentKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose IntSize(width, height).packedValue, as BiasAbsoluteAlignment calls it */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    private ConstraintsFactory() {
+    }
+
+    /** Argument check of a constraint value that must not be negative. */
+    public static void checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Constraint values must be non-negative, but got " + value);
+        }
+    }
+
+    /** Compile-only: Compose DelegatableNode traversal to the first node of the kind mask (internal there). */
+    public static androidx.compose.ui.Modifier.Node findNode(androidx.compose.ui.Modifier.Node node, int kindMask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the delegate DelegatingHolder holds
+package unnamed;
+
+public interface Delegate {
+}

@@ -1,0 +1,35 @@
+// Stands in for an R8-merged holder: kotlinx MutableSharedFlow(), Guava CollectPreconditions.checkNonnegative, a library suspend helper and Compose materializeModifier (others add their members)
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class DetailUiUtils {
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): mask bits 1, 2, 4 take the defaults. */
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** Guava CollectPreconditions.checkNonnegative. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Compile-only: the library suspend function SuspendContinuation resumes (not served). */
+    public static Object firstMatching(Object source, Object sink, Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compose materializeModifier(composer, modifier) (ComposedModifierKt). */
+    public static WG rememberComposeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return EE.M(composer, modifier);
+    }
+}

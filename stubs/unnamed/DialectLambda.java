@@ -1,0 +1,67 @@
+// Stands in for a composable lambda's block as the runtime calls it: hands the composer on in its dialect class (Te).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * The decompiled composable lambdas cast their composer argument to a dialect class; the runtime passes
+ * its own composer. This block, given to composableLambdaInstance/rememberComposableLambda in place of the
+ * app's block, wraps the composer argument (Te.wrap) and hands the call on.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DialectLambda implements Function2, Function3, Function4, Function5, Function6 {
+    public final Object block;
+
+    private DialectLambda(Object block) {
+        this.block = block;
+    }
+
+    public static Object wrap(Object block) {
+        return block instanceof DialectLambda ? block : new DialectLambda(block);
+    }
+
+    /** Two wrappers of equal blocks are equal, so a remembered composable lambda sees no new block. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DialectLambda && block.equals(((DialectLambda) other).block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+
+    private static Object c(Object argument) {
+        return argument instanceof Composer ? Te.wrap((Composer) argument) : argument;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, c(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, c(composer), changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for animateDpAsState(targetValue, animationSpec, label), which Java reaches only through this Kotlin facade.
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object DpAnimation {
+    @JvmStatic
+    @Composable
+    fun animateDp(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String): State<Dp> =
+        animateDpAsState(targetValue.dp, animationSpec, label = label)
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.ResultKt (failure/d = createFailure, r = throwOnFailure) in a renamed holder; Flags.matches is added by others
+package unnamed;
+
+import kotlin.ResultKt;
+
+public class Flags {
+    public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static Object d(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static void r(Object result) { ResultKt.throwOnFailure(result); }
+}

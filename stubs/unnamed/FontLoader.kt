@@ -1,0 +1,17 @@
+// Stands in for Android Compose's resource Font(resId, weight): on desktop the res/font file's bytes feed Font(identity, bytes).
+package unnamed
+
+import android.app.Application
+import androidx.compose.ui.text.platform.Font as BytesFont
+
+object FontLoader {
+    /** The bytes are read from the running application's resources the first time the font is used. */
+    @JvmStatic
+    fun load(resId: Int, weight: FontWeightValue): FontFace =
+        FontFace(BytesFont("res-font-$resId", { readResource(resId) }, weight.real))
+
+    private fun readResource(resId: Int): ByteArray {
+        val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+        return app.resources.openRawResource(resId).use { it.readBytes() }
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Media3 NalUnitUtil.NAL_START_CODE under the name the FLV reader reads (others add their members)
+package unnamed;
+
+public class Helpers {
+    public static final byte[] headerBytes = {0, 0, 0, 1};
+}

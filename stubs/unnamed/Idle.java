@@ -1,0 +1,5 @@
+// Compile-only stand-in for the state type StateHolder holds
+package unnamed;
+
+public class Idle {
+}

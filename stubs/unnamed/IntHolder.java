@@ -1,0 +1,54 @@
+// Stands in for androidx.compose.runtime.MutableIntState, spelled IntHolder (l = setIntValue).
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IntHolder implements MutableIntState {
+    private final MutableIntState state;
+
+    public IntHolder(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    /** getIntValue, as PlayerSheets.kt reads it. */
+    public int intValue() {
+        return state.getIntValue();
+    }
+
+    public void l(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Integer, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.isActive in a renamed holder; its Compose members are added by others
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class Ints {
+    public static boolean isActive(CoroutineScope scope) { return CoroutineScopeKt.isActive(scope); }
+
+    /** Compose runtime Operation's int-parameter comparison (IntParameter == index), as GroupMover calls it */
+    public static boolean isSame(int a, int b) { return a == b; }
+}

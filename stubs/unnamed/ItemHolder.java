@@ -1,0 +1,5 @@
+// Compile-only stand-in for RecyclerView.ViewHolder as DefaultItemAnimator's listeners hold it
+package unnamed;
+
+public class ItemHolder {
+}

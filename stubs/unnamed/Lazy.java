@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState, spelled Lazy (what ComposeHelpers.createState returns is one).
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface Lazy extends MutableValue {
+}

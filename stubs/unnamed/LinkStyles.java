@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose text TextLinkStyles
+package unnamed;
+
+public final class LinkStyles {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Guava Supplier<List> held by MapMultimap
+package unnamed;
+
+public interface ListSupplier {
+    Object get();
+}

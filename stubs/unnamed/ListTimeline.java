@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library-internal type that ActionRunnable case 12 names (that code path never runs in the app).
+package unnamed;
+
+public abstract class ListTimeline extends MediaTimeline {
+    public MediaTimeline[] parts;
+}

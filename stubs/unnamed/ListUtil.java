@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed holder: listOf(e), removeAll(predicate))
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class ListUtil {
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
+    public static <T> boolean removeAll(List<T> list, Function1<? super T, Boolean> predicate) { return CollectionsKt.removeAll(list, predicate); }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the manifest TrackSource returns
+package unnamed;
+
+public class Manifest {
+}

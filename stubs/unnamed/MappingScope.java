@@ -1,0 +1,5 @@
+// Compile-only stand-in for the scope type that ResultMapper receives
+package unnamed;
+
+public interface MappingScope {
+}

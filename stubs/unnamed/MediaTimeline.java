@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library-internal type that ActionRunnable case 12 names (that code path never runs in the app).
+package unnamed;
+
+public abstract class MediaTimeline {
+    public abstract boolean isEmpty();
+
+    public abstract PeriodSpan getPeriod(Object uid, PeriodSpan period);
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.JobKt (job of a context) in a renamed holder; the app's real mutex is kotlinx.coroutines.sync.Mutex
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class Mutex {
+    public static Job jobOf(CoroutineContext context) { return JobKt.getJob(context); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ComposeUiNode constructor type (Function0<ComposeUiNode>), spelled NodeCtor.
+package unnamed;
+
+public interface NodeCtor extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose runtime RememberManager in ComposeNodeLifecycle's dialect
+package unnamed;
+
+public interface OperationContext {
+}

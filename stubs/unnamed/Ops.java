@@ -1,0 +1,129 @@
+// Stands in for an R8-merged holder of Compose helpers: Constraints(...) $default, AnimatedContent, LaunchedEffect.
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class Ops {
+    private Ops() {
+    }
+
+    /** Constraints(maxWidth, maxHeight) through its Kotlin $default mask (a set bit leaves that size at its default). */
+    public static long constraintsOf(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); null arguments take their defaults. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey, Function4 content, Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
+        // The files' transitionSpec reads the scope as AnimatedContentScope and answers an EnterExitTransition.
+        Function1 spec = transitionSpec == null ? null : (Function1) scope -> {
+            Object result = transitionSpec.invoke(new TransitionScope((androidx.compose.animation.AnimatedContentTransitionScope) scope));
+            return result instanceof EnterExitTransition ? ((EnterExitTransition) result).real() : result;
+        };
+        AnimatedContentKt.AnimatedContent(targetState, modifier, spec, contentAlignment, label, contentKey, content, Te.unwrap(composer), changed, mask);
+    }
+
+    /** LaunchedEffect(key, block), argument order as the callers pass it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, Te.unwrap(composer), 0);
+    }
+
+    /** Media3 Log.e for the download service. */
+    public static void reportError(String message) {
+        android.util.Log.e("DownloadService", message);
+    }
+
+    /** Media3 FileTypes.inferFileTypeFromMimeType: the extractor file type a MIME type names, -1 for none. */
+    public static int typeFromMime(String mimeType) {
+        if (mimeType == null) {
+            return -1;
+        }
+        int semicolon = mimeType.indexOf(';');
+        int index = java.util.Arrays.asList(MIME_TYPES).indexOf((semicolon >= 0 ? mimeType.substring(0, semicolon) : mimeType).trim().toLowerCase());
+        return index < 0 ? -1 : MIME_FILE_TYPES[index];
+    }
+
+    /** Media3 FileTypes.inferFileTypeFromUri: the extractor file type a URI's file extension names, -1 for none. */
+    public static int typeFromUri(android.net.Uri uri) {
+        String name = uri.getLastPathSegment();
+        int dot = name == null ? -1 : name.lastIndexOf('.');
+        if (dot < 0) {
+            return -1;
+        }
+        String extension = name.substring(dot + 1).toLowerCase();
+        for (int type = 0; type < EXTENSIONS.length; type++) {
+            for (String candidate : EXTENSIONS[type].split(",")) {
+                if (candidate.endsWith("*") ? extension.startsWith(candidate.substring(0, candidate.length() - 1)) : extension.equals(candidate)) {
+                    return type;
+                }
+            }
+        }
+        return -1;
+    }
+
+    private static final String[] MIME_TYPES = {"audio/ac3", "audio/eac3", "audio/eac3-joc", "audio/ac4", "audio/mp4a-latm", "audio/amr", "audio/amr-wb",
+            "audio/flac", "video/x-flv", "video/x-matroska", "audio/x-matroska", "video/webm", "audio/webm", "application/x-webm", "audio/mpeg",
+            "video/mp4", "audio/mp4", "application/mp4", "audio/ogg", "video/mp2p", "video/mp2t", "audio/wav", "text/vtt", "image/jpeg",
+            "audio/midi", "video/x-msvideo", "image/png", "image/webp", "image/bmp", "image/heif", "image/avif"};
+    private static final int[] MIME_FILE_TYPES = {0, 0, 0, 1, 2, 3, 3, 4, 5, 6, 6, 6, 6, 6, 7, 8, 8, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21};
+    /** By file type 0-21; a trailing * matches any rest. */
+    private static final String[] EXTENSIONS = {"ac3,ec3", "ac4", "adts,aac", "amr", "flac", "flv", "mk*,webm", "mp3", "mp4,m4*,cmf*",
+            "og*,opus", "ps,mpeg,mpg,m2p", "ts*", "wav,wave", "vtt,webvtt", "jpg,jpeg", "mid,midi,smf", "avi", "png", "webp", "bmp,dib", "heic,heif", "avif"};
+
+    /** kotlin.collections.collectionSizeOrDefault(iterable, 10). */
+    public static int sizeOf(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** Compose runtime composeRuntimeError (R8 outline MiscUtils.reportMessage calls): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** The DisposableEffectScope that DisposableEffect hands its effect (InternalDisposableEffectScope). */
+    public static final androidx.compose.runtime.DisposableEffectScope disposableScope = new androidx.compose.runtime.DisposableEffectScope();
+
+    /** Media3 Log.e(tag-less message, throwable). */
+    public static void logError(String message, Throwable throwable) {
+        android.util.Log.e("Media3", message, throwable);
+    }
+
+    /** The transition scope as the files read it. */
+    @SuppressWarnings("rawtypes")
+    private static final class TransitionScope implements AnimatedContentScope {
+        private final androidx.compose.animation.AnimatedContentTransitionScope real;
+
+        TransitionScope(androidx.compose.animation.AnimatedContentTransitionScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object targetState() {
+            return real.getTargetState();
+        }
+
+        @Override
+        public Object initialState() {
+            return real.getInitialState();
+        }
+    }
+
+    /** kotlinx.coroutines handleCoroutineException(context, exception). */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Compile-only: kotlinx Channel(capacity, onBufferOverflow) as the tree's ChannelCoroutine dialect types it. */
+    public static BufferedChannel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Coil's Size(width, height) of Dimension values.
+package unnamed;
+
+public final class PixelSize {
+    public final PixelDimension width;
+    public final PixelDimension height;
+
+    public PixelSize(PixelDimension width, PixelDimension height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's Download as ActionRunnable case 17 hands it to MainActivity.openPlayer (Vl is one).
+package unnamed;
+
+public interface PlayRequest {
+}

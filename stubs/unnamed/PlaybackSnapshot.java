@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library-internal type that ActionRunnable case 12 names (that code path never runs in the app).
+package unnamed;
+
+public class PlaybackSnapshot {
+    public MediaTimeline timeline;
+    public PeriodKey periodId;
+    public long positionUs;
+    public long startPositionUs;
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for a library-internal type that ActionRunnable case 12 names (that code path never runs in the app).
+package unnamed;
+
+public class PlaybackUpdate {
+    public int ackCount;
+    public boolean hasReason;
+    public int reason;
+    public Object info;
+}

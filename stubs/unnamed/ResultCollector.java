@@ -1,0 +1,5 @@
+// Compile-only stand-in for the result collector ScrollDispatchTask passes on
+package unnamed;
+
+public interface ResultCollector {
+}

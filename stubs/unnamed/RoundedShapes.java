@@ -1,0 +1,11 @@
+// Stands in for foundation RoundedCornerShape(size in dp), spelled RoundedShapes.of.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static DialectShape of(float size) {
+        return Shapes.rounded(size);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for rowMeasurePolicy(arrangement, alignment), spelled Rows.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class Rows {
+    public static DialectPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return DialectPolicy.wrap(RowKt.rowMeasurePolicy(arrangement, alignment, Te.unwrap(composer), changed));
+    }
+
+    private Rows() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Media3 TrackOutput.CryptoData
+package unnamed;
+
+public class SampleCryptoData {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for the multi-track seek map payload (one seeker per track)
+package unnamed;
+
+public class SeekMapGroup {
+    public SeekMap[] trackSeekers;
+}

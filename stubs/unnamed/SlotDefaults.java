@@ -1,0 +1,12 @@
+// Stands in for Composer.Empty (the composer's empty-slot marker) under the name SlotDefaults.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SlotDefaults {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    private SlotDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Spacer(modifier), spelled Spacers.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, Te.unwrap(composer), 0);
+    }
+
+    private Spacers() {
+    }
+}

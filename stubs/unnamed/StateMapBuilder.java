@@ -1,0 +1,5 @@
+// Compile-only stand-in for a persistent map builder (Compose runtime PersistentMap.Builder)
+package unnamed;
+
+public interface StateMapBuilder {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the interface StateHolder implements
+package unnamed;
+
+public interface Stateful {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for okio Timeout
+package unnamed;
+
+public class Timeout {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the track list TrackSource returns
+package unnamed;
+
+public class TrackList {
+}

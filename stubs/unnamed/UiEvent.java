@@ -1,0 +1,5 @@
+// Compile-only stand-in for the event type EventFlow carries
+package unnamed;
+
+public interface UiEvent {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's composition locals (LocalDensity …), spelled UiLocals.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+public final class UiLocals {
+    public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+
+    private UiLocals() {
+    }
+}

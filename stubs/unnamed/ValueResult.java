@@ -1,0 +1,5 @@
+// Compile-only stand-in for the result type of ValueProvider.provide
+package unnamed;
+
+public interface ValueResult {
+}

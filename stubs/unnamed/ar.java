@@ -1,0 +1,5 @@
+// Compile-only stand-in for a library listener interface (CombinedListener extends it)
+package unnamed;
+
+public interface ar {
+}

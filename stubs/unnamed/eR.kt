@@ -1,0 +1,12 @@
+// Stands in for ui-graphics Brush.verticalGradient (colours, or stops as oL pairs) under its R8 name eR; colours arrive boxed as gd.
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object eR {
+    @JvmStatic fun r(colors: List<*>): Brush = Brush.verticalGradient(colors.map { Color((it as gd).a.toULong()) })
+
+    @JvmStatic fun s(stops: Array<oL>): Brush =
+        Brush.verticalGradient(*stops.map { (it.k as Number).toFloat() to Color((it.l as gd).a.toULong()) }.toTypedArray())
+}

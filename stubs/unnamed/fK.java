@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted, intercepted) in a renamed holder; fK.h0 is Compose, added by others
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class fK {
+    /** block.createCoroutineUnintercepted(receiver, completion), arguments as the callers pass them. */
+    public static <R, T> Continuation<kotlin.Unit> A(R receiver, Continuation<? super T> completion, Function2<? super R, ? super Continuation<? super T>, ?> block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+    public static <T> Continuation<T> M(Continuation<T> continuation) { return IntrinsicsKt.intercepted(continuation); }
+    /** Compose clickable(onClick) with its $default mask (R8 dropped the role); hands on to foundation.a.f. */
+    public static WG h0(androidx.compose.ui.Modifier m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.a.f(m, enabled, label, onClick, mask);
+    }
+}

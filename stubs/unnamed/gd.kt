@@ -1,0 +1,17 @@
+// Stands in for a boxed ui-graphics Color under its R8 name gd (a = the packed value; c White, f Transparent; g the colour space).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class gd(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is gd && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun g(value: Long): kd = kd(Color(value.toULong()).colorSpace)
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.ResultKt (d = createFailure, r = throwOnFailure)
+package unnamed;
+
+import kotlin.ResultKt;
+
+public class pN {
+    public static Object d(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static void r(Object result) { ResultKt.throwOnFailure(result); }
+}
