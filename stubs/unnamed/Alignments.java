@@ -19,6 +19,8 @@ public final class Alignments {
     public static final DialectVertical CENTER_VERTICALLY = DialectVertical.wrap(Alignment.Companion.getCenterVertically());
     public static final DialectVertical centerVertically = CENTER_VERTICALLY;
     public static final DialectVertical bottom = DialectVertical.wrap(Alignment.Companion.getBottom());
+    public static final DialectHorizontal horizontalStart = START;
+    public static final DialectVertical verticalCenter = CENTER_VERTICALLY;
 
     private Alignments() {
     }

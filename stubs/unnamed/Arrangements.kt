@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start: HorizontalArrangement = HorizontalArrangementWrapper(Arrangement.Start)
     @JvmField val end: Arrangement.Horizontal = Arrangement.End
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
@@ -17,5 +17,15 @@ object Arrangements {
 
     /** Arrangement.spacedBy(space) with the space in dp. */
     @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun spacedBy(space: Float): DialectArrangement = DialectArrangement.wrap(Arrangement.spacedBy(space.dp))
+
+    /** spacedBy, as DownloadItemView names it. */
+    @JvmStatic
+    fun spaced(space: Float): DialectArrangement = spacedBy(space)
+
+    /** The Arrangement object itself (DownloadsListContent reads it and uses nothing of it). */
+    @JvmField val DEFAULT: ArrangementSpec = object : ArrangementSpec {}
 }
+
+/** Arrangement.Horizontal under the dialect type HorizontalArrangement. */
+class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement

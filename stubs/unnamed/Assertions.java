@@ -39,4 +39,14 @@ public class Assertions {
         }
         return reference;
     }
+
+    /** Compile-only: Compose DelegatableNode.requireLayoutCoordinates(). */
+    public static Object requireCoordinates(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the frame clock of a coroutine context (MonotonicFrameClock lookup). */
+    public static FrameClockRef clockOf(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

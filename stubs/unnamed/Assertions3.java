@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class Assertions3 {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    /** ui-graphics RectangleShape (DownloadItemView). */
+    public static final DialectShape RECTANGLE_SHAPE = Checks.rectangleShape;
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalTo(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean l(Object a, Object b) { return Intrinsics.areEqual(a, b); }
@@ -20,4 +22,7 @@ public class Assertions3 {
 
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static void V(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** Int value-class equality (FilterQuality == other) under its R8 name. */
+    public static boolean E(int a, int b) { return a == b; }
 }

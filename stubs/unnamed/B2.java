@@ -27,4 +27,11 @@ public final class B2 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.layout.BoxKt.Box(DialectModifier.unwrap(modifier), contentAlignment, propagateMinConstraints, (kotlin.jvm.functions.Function3) DialectLambda.wrap(content), Te.unwrap(composer), changed, mask);
     }
+
+    /** Media3 Assertions.checkArgument(boolean) under its R8 name. */
+    public static void r(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

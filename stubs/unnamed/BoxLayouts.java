@@ -16,4 +16,9 @@ public final class BoxLayouts {
     public static void emptyBox(int changed, Composer composer, Modifier modifier) {
         B9.a(changed, composer, modifier);
     }
+
+    /** emptyBox under the name DownloadItemView draws its progress fill with. */
+    public static void progressBar(int changed, Composer composer, Modifier modifier) {
+        B9.a(changed, composer, modifier);
+    }
 }

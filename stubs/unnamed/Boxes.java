@@ -11,6 +11,10 @@ public final class Boxes {
         return DialectPolicy.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    public static DialectPolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) without content. */
     public static void emptyBox(int changed, Composer composer, Modifier modifier) {
         BoxKt.Box(modifier, Te.unwrap(composer), changed);

@@ -11,6 +11,15 @@ public final class ColorValue {
     /** Opaque black, the solid end of the fade masks. */
     public static final long SCRIM = 0xFF000000L << 32;
 
+    /** Color.Transparent, spelled CLEAR. */
+    public static final long CLEAR = 0L;
+    /** The colour of a focused entry's icon and label (white). */
+    public static final long FOCUSED = 0xFFFFFFFFL << 32;
+    /** The screen's base background (the theme background, 0xFF040305). */
+    public static final long BASE = 0xFF040305L << 32;
+    /** A translucent white behind a control without focus. */
+    public static final long HIGHLIGHT = 0x33FFFFFFL << 32;
+
     /** Read where R8 left the Color.Companion access; unused. */
     public static final int KIND = 0;
 

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CommonUtils {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     /** Compose geometry's Float.toStringAsFixed(1), as Offset.toString prints its coordinates. */
     public static String formatDecimal(float value) {

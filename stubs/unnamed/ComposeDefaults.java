@@ -14,4 +14,9 @@ public final class ComposeDefaults implements SnapshotMutationPolicy<Object> {
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Brush.horizontalGradient(vararg colorStops): stops are (Float, ColorValue) pairs. */
+    public static androidx.compose.ui.graphics.Brush gradient(ContentTypeInfo[] stops) {
+        return Defaults2.horizontalGradient(stops);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeScreens {
+    /** updateChangedFlags: the changed bits a restart lambda hands on. */
+    public static int mixBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static void actionButton(String label, ActionIcon icon, int padding, int minWidth, int fontSize, int iconSize,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, Callback onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

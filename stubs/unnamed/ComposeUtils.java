@@ -12,6 +12,12 @@ public final class ComposeUtils {
         return Rows.rowPolicy(Arrangements.spacedBy(Dimens.scaled(units, scaleComposer)), alignment, composer, changed);
     }
 
+    /** rowPolicySpaced under the name DownloadItemView uses, in dialect form. */
+    public static DialectPolicy rowPolicy(int units, Composer scaleComposer,
+            androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return Rows.rowPolicy(Arrangements.spacedBy(Dimens.scaled(units, scaleComposer)), alignment, composer, changed);
+    }
+
     /** Modifier.clip(RoundedCornerShape(units scaled)). */
     public static androidx.compose.ui.Modifier clipRounded(int units, Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, Shapes.rounded(Dimens.scaled(units, composer)));
@@ -20,6 +26,11 @@ public final class ComposeUtils {
     /** Modifier.background(color, RoundedCornerShape(units scaled)). */
     public static androidx.compose.ui.Modifier backgroundRounded(int units, Composer composer, androidx.compose.ui.Modifier modifier, long color) {
         return androidx.compose.foundation.a.b(modifier, color, Shapes.rounded(Dimens.scaled(units, composer)));
+    }
+
+    /** clipRounded under a second R8 outline name (DownloadItemView: a 56x80 thumbnail, a 3 dp track), in dialect form. */
+    public static WG wrapGroup(int units, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return DialectModifier.wrap(clipRounded(units, composer, modifier));
     }
 
     /** end(isNode) of the previous group, startReplaceGroup(key), then the next remembered value. */

@@ -33,4 +33,21 @@ public final class ConstraintsFactory {
     public static androidx.compose.ui.Modifier.Node findNode(androidx.compose.ui.Modifier.Node node, int kindMask) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compose IntSize.toSize(): a packed int size as a packed float size (R8 name P). */
+    public static long P(long intSize) {
+        float w = (float) (int) (intSize >> 32);
+        float h = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** Compose IntSize(width, height) packed (R8 name c). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Compose packInts(a, b) (IntOffset). */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

@@ -13,7 +13,7 @@ public final class Defaults2 implements SnapshotMutationPolicy<Object> {
     public static final Defaults2 DEFAULT = new Defaults2();
     public static final Defaults2 INSTANCE = new Defaults2();
 
-    private Defaults2() {
+    public Defaults2() {
     }
 
     /** structuralEqualityPolicy: equal values are equivalent. */
@@ -25,6 +25,11 @@ public final class Defaults2 implements SnapshotMutationPolicy<Object> {
     /** Brush.verticalGradient(vararg colorStops): stops are (Float, ColorValue) pairs. */
     public static androidx.compose.ui.graphics.Brush verticalGradient(ContentTypeInfo[] stops) {
         return gradient(stops, 0x000000007F800000L);
+    }
+
+    /** Brush.horizontalGradient(vararg colorStops). */
+    public static androidx.compose.ui.graphics.Brush horizontalGradient(ContentTypeInfo[] stops) {
+        return gradient(stops, 0x7F80000000000000L);
     }
 
     /** Brush.linearGradient(vararg colorStops) from the top left to the far bottom right. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * app's block, wraps the composer argument (Te.wrap) and hands the call on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DialectLambda implements Function2, Function3, Function4, Function5, Function6 {
+public final class DialectLambda implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private DialectLambda(Object block) {
@@ -23,6 +23,19 @@ public final class DialectLambda implements Function2, Function3, Function4, Fun
 
     public static Object wrap(Object block) {
         return block instanceof DialectLambda ? block : new DialectLambda(block);
+    }
+
+    /**
+     * The block's arity: the runtime checks it before calling a composable lambda's block, and a class
+     * that implements several FunctionN would otherwise count as a Function2.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : block instanceof Function6 ? 6 : -1;
     }
 
     /** Two wrappers of equal blocks are equal, so a remembered composable lambda sees no new block. */
@@ -40,6 +53,12 @@ public final class DialectLambda implements Function2, Function3, Function4, Fun
         return argument instanceof Composer ? Te.wrap((Composer) argument) : argument;
     }
 
+    /** A lazy list's item scope goes on in its dialect class (ItemScope) too. */
+    private static Object s(Object argument) {
+        return argument instanceof androidx.compose.foundation.lazy.LazyItemScope
+                ? ItemScope.wrap((androidx.compose.foundation.lazy.LazyItemScope) argument) : argument;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(c(composer), changed);
@@ -47,12 +66,12 @@ public final class DialectLambda implements Function2, Function3, Function4, Fun
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, c(composer), changed);
+        return ((Function3) block).invoke(s(p1), c(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, c(composer), changed);
+        return ((Function4) block).invoke(s(p1), p2, c(composer), changed);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for ui MeasurePolicy under every policy dialect (td, KD, wU, MeasurePolicyBox, RowPolicy, ColumnPolicy and the tree's IntrinsicMeasurePolicy), handing every call on to the real policy.
+// Stands in for ui MeasurePolicy under every policy dialect (td, KD, wU, MeasurePolicyBox, RowPolicy, ColumnPolicy, BoxPolicy, BoxMeasurePolicy and the tree's IntrinsicMeasurePolicy), handing every call on to the real policy.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
-public final class DialectPolicy extends DialectPolicyBase implements td, KD, wU, IntrinsicMeasurePolicy, MeasurePolicyBox, RowPolicy, ColumnPolicy {
+public final class DialectPolicy extends DialectPolicyBase implements td, KD, wU, IntrinsicMeasurePolicy, MeasurePolicyBox, RowPolicy, ColumnPolicy, BoxPolicy, BoxMeasurePolicy, LinearPolicy {
     private DialectPolicy(MeasurePolicy real) {
         super(real);
     }

@@ -23,7 +23,7 @@ class DialectShape private constructor(@JvmField val real: Shape) : Shape by rea
 }
 
 /** An alignment under every alignment dialect (AlignmentSpec, N8). */
-class DialectAlignment private constructor(@JvmField val real: Alignment) : Alignment by real, AlignmentSpec, N8, BoxAlign {
+class DialectAlignment private constructor(@JvmField val real: Alignment) : Alignment by real, AlignmentSpec, N8, BoxAlign, AlignValue, BoxAlignment {
     override fun equals(other: Any?): Boolean = other is DialectAlignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -32,7 +32,7 @@ class DialectAlignment private constructor(@JvmField val real: Alignment) : Alig
 }
 
 /** A horizontal alignment under its dialect name L8. */
-class DialectHorizontal private constructor(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, L8, HorizontalAlign {
+class DialectHorizontal private constructor(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, L8, HorizontalAlign, HorizontalAlignment {
     override fun equals(other: Any?): Boolean = other is DialectHorizontal && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -41,7 +41,7 @@ class DialectHorizontal private constructor(@JvmField val real: Alignment.Horizo
 }
 
 /** A vertical alignment under its dialect name VerticalAlign. */
-class DialectVertical private constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlign {
+class DialectVertical private constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlign, VerticalAlignment, M8 {
     override fun equals(other: Any?): Boolean = other is DialectVertical && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -52,8 +52,17 @@ class DialectVertical private constructor(@JvmField val real: Alignment.Vertical
 /** The real measure policy that DialectPolicy (td, KD, wU, IntrinsicMeasurePolicy) hands every call on to. */
 abstract class DialectPolicyBase(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
 
+/** A row arrangement under its R8 name eR. */
+class DialectRowArrangement private constructor(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, eR {
+    override fun equals(other: Any?): Boolean = other is DialectRowArrangement && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    companion object {
+        @JvmStatic fun wrap(arrangement: Arrangement.Horizontal): DialectRowArrangement = arrangement as? DialectRowArrangement ?: DialectRowArrangement(arrangement)
+    }
+}
+
 /** A spaced arrangement under its dialect name S5. */
-class DialectArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, S5 {
+class DialectArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : S5(real), SpacedArrangement {
     override fun equals(other: Any?): Boolean = other is DialectArrangement && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {

@@ -1,10 +1,14 @@
-// Stands in for Android Compose's resource Font(resId, weight): on desktop the res/font file's bytes feed Font(identity, bytes).
+// Stands in for Android Compose's resource Font(resId, weight): on desktop the res/font file's bytes feed Font(identity, bytes); wrap hands a modifier through.
 package unnamed
 
 import android.app.Application
 import androidx.compose.ui.text.platform.Font as BytesFont
 
 object FontLoader {
+    /** A modifier the main screen hands through this R8-merged holder unchanged. */
+    @JvmStatic
+    fun wrap(modifier: androidx.compose.ui.Modifier): WG = DialectModifier.wrap(modifier)
+
     /** The bytes are read from the running application's resources the first time the font is used. */
     @JvmStatic
     fun load(resId: Int, weight: FontWeightValue): FontFace =

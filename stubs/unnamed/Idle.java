@@ -1,5 +1,6 @@
-// Compile-only stand-in for the state type StateHolder holds
+// Compile-only stand-in for an idle-state marker (StateHolder's state type; the frame awaited by boundsTrackSuspend)
 package unnamed;
 
 public class Idle {
+    public static final Idle instance = new Idle();
 }

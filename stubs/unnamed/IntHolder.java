@@ -23,6 +23,11 @@ public final class IntHolder implements MutableIntState {
         state.setIntValue(value);
     }
 
+    /** getIntValue under its R8 name k. */
+    public int k() {
+        return state.getIntValue();
+    }
+
     /** getIntValue, as PlayerSheets.kt reads it. */
     public int intValue() {
         return state.getIntValue();

@@ -57,4 +57,7 @@ public class IntStateFactory {
             default: throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         }
     }
+
+    /** The app's action that opens the TV rail on the current tab (NavigationKt publishes it). */
+    public static ClickLambda handler;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LD {
+public interface LD extends MeasureOutcome {
     int f();
 
     int g();

@@ -13,6 +13,21 @@ public final class LayoutHelper {
         return LayoutHelpers.applyRowPolicy(composer, policy, same, locals);
     }
 
+    /** Row measure policy with Arrangement.spacedBy(scaled spacing) and the given vertical alignment. */
+    public static wU rowPolicy(int spacingUnits, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, Composer same, int changed) {
+        return vU.a(U5.g(Dimens.scaled(spacingUnits, composer)), alignment, composer, changed);
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(scaled radius)). */
+    public static WG roundedBackground(int radiusUnits, Composer composer, androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.a.b(modifier, color, pU.a(Dimens.scaled(radiusUnits, composer)));
+    }
+
+    /** Modifier.clip(RoundedCornerShape(scaled radius)). */
+    public static WG roundedClip(int radiusUnits, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Wy.h(modifier, pU.a(Dimens.scaled(radiusUnits, composer)));
+    }
+
     private LayoutHelper() {
     }
 }

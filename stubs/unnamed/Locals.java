@@ -1,4 +1,4 @@
-// Stands in for the Compose UI composition locals (LocalDensity …), spelled Locals.
+// Stands in for the Compose UI composition locals (LocalDensity …) and the app's HANDLE, spelled Locals.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,6 +9,12 @@ public final class Locals {
     public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
 
     public static final ProvidableCompositionLocal<android.content.Context> context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalDensity read as AnnotatedText (density()). */
+    public static final ProvidableCompositionLocal<AnnotatedText> LocalDensity = AnnotatedText.local;
+
+    /** The app's LocalHandle (NavigationKt reads it). */
+    public static final ProvidableCompositionLocal<LocalHandle> HANDLE = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(LocalHandle::new);
 
     private Locals() {
     }

@@ -123,4 +123,7 @@ public final class MathUtil {
         int index = high + 1 < longArray.size && longArray.get(high + 1) == value ? high + 1 : high;
         return Math.max(0, index);
     }
+
+    /** SDK_INT under its Media3 name. */
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 }

@@ -133,6 +133,7 @@ class Me @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null
                 }
             }
         }
+        if (scene == null && width > 0 && height > 0 && content != null) createScene(width, height)
         scheduleFrame()
     }
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose helpers: Constraints(...) $default, AnimatedContent, LaunchedEffect.
+// Stands in for an R8-merged holder of Compose helpers: Constraints(...) $default, AnimatedContent, LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope.
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -35,6 +35,47 @@ public final class Ops {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, Te.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, Te.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchForKeys(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, Te.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchForKey(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, Te.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block), argument order (composer, block, key). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, Te.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect); an effect that answers no DisposableEffectResult disposes of nothing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) scope -> {
+            Object result = effect.invoke(scope);
+            return result instanceof androidx.compose.runtime.DisposableEffectResult
+                    ? (androidx.compose.runtime.DisposableEffectResult) result
+                    : (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, Te.unwrap(composer), 0);
+    }
+
+    /** The coroutine scope rememberCoroutineScope() keeps (the caller remembers it). */
+    public static ActionHandler rememberScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Te.unwrap(composer));
+        return scope::getCoroutineContext;
     }
 
     /** Media3 Log.e for the download service. */

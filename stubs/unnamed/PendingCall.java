@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates, spelled PendingCall (VisibilityState.lastCall).
 package unnamed;
 
-public interface PendingCall extends androidx.compose.ui.layout.LayoutCoordinates {
+public interface PendingCall extends LayoutCoordinates {
 }

@@ -13,4 +13,22 @@ public final class RectBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /**
+     * Rect.center as a packed Offset, under the name the focus-scale modifier calls it: it scales the
+     * bounds around this point by half their size each way.
+     */
+    public long topLeft() {
+        float x = (left + right) / 2.0f;
+        float y = (top + bottom) / 2.0f;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
 }

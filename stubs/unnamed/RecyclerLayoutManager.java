@@ -20,4 +20,19 @@ public class RecyclerLayoutManager {
     public int getPaddingBottom() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public int widthMode;
+    public int heightMode;
+
+    public void getTransformedBoundingBox(android.view.View child, android.graphics.Rect out) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public void offsetChildrenHorizontal(int dx) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public void offsetChildrenVertical(int dy) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

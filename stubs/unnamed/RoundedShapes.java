@@ -8,4 +8,8 @@ public final class RoundedShapes {
     public static DialectShape of(float size) {
         return Shapes.rounded(size);
     }
+
+    public static DialectShape rounded(float size) {
+        return Shapes.rounded(size);
+    }
 }

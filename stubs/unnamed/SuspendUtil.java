@@ -13,4 +13,9 @@ public final class SuspendUtil {
     public static java.nio.ByteBuffer mapUri(android.content.Context context, android.net.Uri uri) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: Compose TraversableNode.findNearestAncestor(node, key). */
+    public static Object findNearestAncestor(Object node, Object key) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object U5 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: DialectRowArrangement = DialectRowArrangement.wrap(Arrangement.Start)
     @JvmField val b: Arrangement.Vertical = Arrangement.Top
 
     /** spacedBy(space), the space in dp. */

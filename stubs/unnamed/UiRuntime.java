@@ -39,7 +39,7 @@ public final class UiRuntime {
             Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior fling, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled,
-                null, (Function1) content, composer, changed, defaults | 256);
+                null, LazyListScope.content(content), composer, changed, defaults | 256);
     }
 
     /** LazyColumn with its Kotlin $default mask (overscroll always at its default). */
@@ -47,7 +47,7 @@ public final class UiRuntime {
             Arrangement.Vertical arrangement, Alignment.Horizontal alignment, FlingBehavior fling, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled,
-                null, (Function1) content, composer, changed, defaults | 256);
+                null, LazyListScope.content(content), composer, changed, defaults | 256);
     }
 
     private UiRuntime() {

@@ -13,4 +13,9 @@ public final class Wy {
     public static ComposableLambda J(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, DialectLambda.wrap(block), composer, 54);
     }
+
+    /** Modifier.clip(shape). */
+    public static WG h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return DialectModifier.wrap(androidx.compose.ui.draw.ClipKt.clip(DialectModifier.unwrap(modifier), shape));
+    }
 }

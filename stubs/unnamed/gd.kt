@@ -11,6 +11,8 @@ class gd(@JvmField val a: Long) {
     companion object {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
+        /** The class's compose $stable marker (0, stable). */
+        @JvmField val h: Int = 0
 
         @JvmStatic fun g(value: Long): kd = kd(Color(value.toULong()).colorSpace)
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface if_ extends NodeCreator {
+    /** The empty callback {} (a gesture's default onDragCancel). */
+    Action p = () -> kotlin.Unit.INSTANCE;
 }

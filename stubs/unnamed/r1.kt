@@ -14,7 +14,7 @@ object r1 {
     @JvmField val s: DialectAlignment = DialectAlignment.wrap(Alignment.BottomCenter)
     @JvmField val t: DialectAlignment = DialectAlignment.wrap(Alignment.BottomEnd)
     @JvmField val u: Alignment.Vertical = Alignment.Top
-    @JvmField val v: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val v: DialectVertical = DialectVertical.wrap(Alignment.CenterVertically)
     @JvmField val w: Alignment.Vertical = Alignment.Bottom
     @JvmField val x: DialectHorizontal = DialectHorizontal.wrap(Alignment.Start)
     @JvmField val y: DialectHorizontal = DialectHorizontal.wrap(Alignment.CenterHorizontally)

@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.ui.text.font.FontWeight
 
 object xs {
+    /** The holder itself (FontWeight.Companion), read into an unused local. */
+    @JvmField val l: xs = this
     @JvmField val p: FontWeight = FontWeight.Normal
     @JvmField val q: FontWeight = FontWeight.Medium
     @JvmField val r: FontWeight = FontWeight.SemiBold

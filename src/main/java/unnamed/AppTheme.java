@@ -157,4 +157,18 @@ public abstract class AppTheme {
       posterBackground = secondaryColor;
       cardGradient = gradientBrush;
    }
+
+   /** The TV rail's colours and easing: labels and expanded icons (light grey), collapsed icons (grey), the selection mark (red). */
+   public static final long primary = textSecondaryColor;
+
+   public static final long muted = iconColor;
+
+   public static final long accent = textPrimaryColor;
+
+   public static final Hsl easing = accentHsl;
+
+   /** The downloads card: its background and its secondary text and icon colour. */
+   public static final long cardBackground = posterBackground;
+
+   public static final long secondary = subtitleColor;
 }

@@ -7,6 +7,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The root of the layout that holds these coordinates (findRootCoordinates). */
+    public static LayoutCoordinateScope findRoot(LayoutCoordinates coordinates) {
+        return DialectCoordinates.root(coordinates);
+    }
+
     /**
      * A "<minutes> min" duration written with hours from one hour up, as the update screen writes
      * times: "95 min" becomes "1 h 35 min"; shorter ones are kept.

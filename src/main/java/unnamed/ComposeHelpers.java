@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,6 +24,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeHelpers {
+    /** The composite key hash node update, as PlayerSheets.kt calls it. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember { FocusRequester() } after a miss, as PlayerSheets.kt calls it. */
+    public static FocusRequester newFocusRequester(androidx.compose.runtime.Composer composer) {
+        return ComposeSupport.rememberNewTarget(composer);
+    }
+
     /**
      * Renders the detail screen for one item id. Each argument owns a bit group in `changed`: id
      * in bits 1-2 (mask 6), focus in bits 4-6 (mask 0x70). Within a group, 4 or 32 means "changed"
@@ -118,31 +126,31 @@ public abstract class ComposeHelpers {
             boolean invalid3 = changedArgKey == 4;
             Object actionsSlot = composer.rememberedValue();
             FocusRequester actionsTarget = (FocusRequester) (invalid3 || actionsSlot == empty
-                    ? MiscUtils.createFocusRequester(composer) : actionsSlot);
+                    ? ComposeSupport.rememberNewTarget(composer) : actionsSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121880884);
             boolean invalid4 = changedArgKey == 4;
             Object tabsSlot = composer.rememberedValue();
             FocusRequester tabsTarget = (FocusRequester) (invalid4 || tabsSlot == empty
-                    ? MiscUtils.createFocusRequester(composer) : tabsSlot);
+                    ? ComposeSupport.rememberNewTarget(composer) : tabsSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121879188);
             boolean invalid5 = changedArgKey == 4;
             Object episodesSlot = composer.rememberedValue();
             FocusRequester episodesTarget = (FocusRequester) (invalid5 || episodesSlot == empty
-                    ? MiscUtils.createFocusRequester(composer) : episodesSlot);
+                    ? ComposeSupport.rememberNewTarget(composer) : episodesSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121877428);
             boolean invalid6 = changedArgKey == 4;
             Object similarSlot = composer.rememberedValue();
             FocusRequester similarTarget = (FocusRequester) (invalid6 || similarSlot == empty
-                    ? MiscUtils.createFocusRequester(composer) : similarSlot);
+                    ? ComposeSupport.rememberNewTarget(composer) : similarSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-121875796);
             boolean invalid7 = changedArgKey == 4;
             Object recommendedSlot = composer.rememberedValue();
             FocusRequester recommendedTarget = (FocusRequester) (invalid7 || recommendedSlot == empty
-                    ? MiscUtils.createFocusRequester(composer) : recommendedSlot);
+                    ? ComposeSupport.rememberNewTarget(composer) : recommendedSlot);
             composer.endReplaceGroup();
             List seasonSource;
             if (matchedPlayer != null) {
@@ -324,20 +332,20 @@ public abstract class ComposeHelpers {
             // The target offset is negated so content moves up, and it animates over 520 ms with
             // the theme easing. The result is read back as a y offset by the content box further
             // down.
-            State detailOffset = Animations.animateDp(Dimens.dp(-activeSectionOffset, composer),
+            AnimatedValue detailOffset = Animations.animateDp(Dimens.dp(-activeSectionOffset, composer),
                     SpecFactory.tween(520, 0, AppTheme.getEasing(), 2), "detailY", composer, 384);
             // Expanding fades the hero overlay out in 320 ms and brings the dim layer up to 0.6 in
             // 500 ms. Collapsing reverses both.
-            State heroOverlayAlpha = Animations.animateFloat(
+            AnimatedValue heroOverlayAlpha = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 1.0F,
                     SpecFactory.tween(320, 0, null, 6), "upper", composer, 3120);
-            State detailDim = Animations.animateFloat(
+            AnimatedValue detailDim = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.6F : 0.0F,
                     SpecFactory.tween(500, 0, null, 6), "dim", composer, 3120);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fillMaxSize = androidx.compose.foundation.layout.d.d();
             UiModifier background = androidx.compose.foundation.a.c(AppTheme.getBackgroundColor(), fillMaxSize);
-            Alignment topStart = Alignments.TOP_START;
+            BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicyBox rootPolicy = Boxes.boxPolicy(topStart, false);
             int rootKey = Composables.currentKeyHash(composer);
             LocalsMap rootLocals = composer.compositionLocals();
@@ -384,7 +392,7 @@ public abstract class ComposeHelpers {
             Boxes.emptyBox(0, composer, androidx.compose.foundation.a.c(AppTheme.getBackgroundColor(), dimLayered));
             // The compact header is visible only while expanded with the first section focused. At
             // any other section both hero headers are hidden.
-            State detailTopBarVisible = Animations.animateFloat(
+            AnimatedValue detailTopBarVisible = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() && sectionIndex.getIntValue() == 0 ? 1.0F : 0.0F,
                     SpecFactory.tween(320, 0, null, 6), "header", composer, 3120);
             UiModifier heroSizeModifier = androidx.compose.foundation.layout.a.d(root, Dimens.dp(166, composer),
@@ -400,7 +408,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             UiModifier detailHeroModifier = androidx.compose.ui.graphics.a.a(heroSizeModifier, headerLayer);
             Arrangement.Vertical topArrangement = Arrangements.TOP;
-            Alignment.Horizontal start = Alignments.START;
+            HorizontalAlign start = Alignments.START;
             ColumnPolicy headerPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
             int headerKey = Composables.currentKeyHash(composer);
             LocalsMap headerLocals = composer.compositionLocals();
@@ -419,7 +427,7 @@ public abstract class ComposeHelpers {
                 ComposeSupport.applyCompositeKey(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), headerMaterialized);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy badgeRowPolicy = LayoutHelpers.spacedRowPolicy(16, composer, centerVertically, composer, 48);
             int badgeKey = Composables.currentKeyHash(composer);
             LocalsMap badgeLocals = composer.compositionLocals();
@@ -648,7 +656,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1996514104);
             boolean noGenres = episode.genres.isEmpty();
-            Alignment.Vertical topAlign = Alignments.TOP;
+            VerticalAlign topAlign = Alignments.TOP;
             if (!noGenres) {
                 UiModifier genreModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(22, composer),
                         0.0F, 0.0F, 13);
@@ -1400,7 +1408,7 @@ public abstract class ComposeHelpers {
         return stateHolder.getIntValue();
     }
 
-    public static final float getAnimatedFloat(State value) {
+    public static final float getAnimatedFloat(AnimatedValue value) {
         return ((Dp) value.getValue()).getValue();
     }
 

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
-class DelayedFlowCollector(
+internal class DelayedFlowCollector(
     private val flow: (InputScope, PackedOffset, Continuation<Any?>) -> Any?,
     private val dispatcher: InputScope,
-    private val interval: KeyedCloseable,
+    private val interval: OffsetHolder,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {

@@ -80,4 +80,11 @@ object Dimens {
         size: Int, weight: FontWeight?, color: Long, lineHeight: Float, letterSpacing: Float,
         composer: Composer, changed: Int, defaults: Int,
     ): g40 = g40(textStyle(size, weight, color, lineHeight, letterSpacing, composer, changed, defaults))
+
+    /** textStyle under the name the downloads card (DownloadsListContent) uses. */
+    @JvmStatic
+    fun style(
+        size: Int, weight: FontWeight?, color: Long, lineHeight: Float, letterSpacing: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ): TextStyle = textStyle(size, weight, color, lineHeight, letterSpacing, composer, changed, defaults)
 }

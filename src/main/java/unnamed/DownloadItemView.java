@@ -149,7 +149,7 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
                 MiscUtils.setNodeAndApply(hash3, composer, hash3, ComposeNodeFactory.SET_SLOT_INDEX);
             }
             NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, columnContent);
-            LabelStyle titleStyle = Dimens.textStyle(15, FontFamilies.title, 0L, 0.0f, 0.0f, composer, 54, 28);
+            androidx.compose.ui.text.TextStyle titleStyle = Dimens.textStyle(15, FontFamilies.title, 0L, 0.0f, 0.0f, composer, 54, 28);
             PosterComposables.label(item.title, titleStyle, null, 1, false, composer, 3072, 20);
             // Same pattern as the overlay: the subtitle label lives in its own group because it is
             // conditional.

@@ -57,7 +57,7 @@ public final class DownloadSyncAction implements ClickLambda {
                 SignatureKeys signatureKeys = DownloadKeys.signatureKeys;
                 // The lookup key combines seriesId with the episode id. A null map value counts as
                 // missing.
-                String key = DownloadKeys.keyFor(this.seriesId, ((EpisodeEntry) episode).id);
+                String key = DownloadKeys.keyFor(this.seriesId, ((EpisodeMeta) episode).id);
                 if (this.downloadMap.get(key) == null) {
                     missingEpisodes.add(episode);
                 }
@@ -65,7 +65,7 @@ public final class DownloadSyncAction implements ClickLambda {
             // All missing episodes are gathered first, and only then are events sent.
             for (Object episode : missingEpisodes) {
                 ContentTypeInfo[] params = new ContentTypeInfo[2];
-                String episodeId = ((EpisodeEntry) episode).id;
+                String episodeId = ((EpisodeMeta) episode).id;
                 String id = this.seriesId;
                 // seriesId must be non-null before it goes into the event parameters.
                 Assertions3.checkParameter(id, "id");

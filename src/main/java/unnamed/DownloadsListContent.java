@@ -15,7 +15,7 @@ public final class DownloadsListContent implements Lambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // kind 0 draws the downloads header card. Any other kind draws the downloads list.
         UnitValue unit = UnitValue.INSTANCE;
-        Token cacheKey = Tokens.EMPTY;
+        Object cacheKey = Tokens.EMPTY;
         List downloads = this.downloads;
         switch (this.kind) {
             case 0: {

@@ -46,7 +46,7 @@ fun RingIndicator(ring: FocusRect) {
     LaunchedEffect(ring, ringEffect)
 
     // Alpha animates toward 1 while the ring is visible and toward 0 otherwise.
-    val ringAlpha = Animations.animateFloat(
+    val ringAlpha = animateFloat(
         if (ringVisible.value) 1.0f else 0.0f, AnimationSpecs.tween(160), "ringAlpha"
     )
 

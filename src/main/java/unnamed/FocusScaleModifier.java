@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Composed modifier that scales an element on focus, tracks its focus bounds
  * and handles focus and key events.

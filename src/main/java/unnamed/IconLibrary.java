@@ -181,4 +181,17 @@ public abstract class IconLibrary {
     public static VectorIcon getWifi() {
         return Wifi;
     }
+
+    // The TV rail and the main screen's back arrow name these icons otherwise.
+    public static final VectorIcon Settings = Search;
+    public static final VectorIcon Sort = Tv;
+    public static final VectorIcon Users = Monitor;
+    public static final VectorIcon Car = Movie;
+    public static final VectorIcon Link = Plus;
+    public static final VectorIcon Bell = Help;
+    public static final VectorIcon ArrowRight = ChevronRight;
+
+    // The downloads list's play mark and its remove button.
+    public static final VectorIcon PlayTriangle = Play;
+    public static final VectorIcon TrailingAction = Trash;
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier
 object IconViews {
     @JvmStatic
     @Composable
-    fun SizedIcon(icon: At, size: Float, tint: Long, modifier: Modifier? = null, unused: Float = 0f, strokeScale: Float = 1f) {
-        VectorFactory.icon(icon, size, tint, modifier, unused, strokeScale)
+    fun SizedIcon(icon: At, size: Float, tint: Long, modifier: Modifier? = null, height: Float = size, strokeScale: Float = 1f) {
+        VectorFactory.icon(icon, size, tint, modifier, height, strokeScale)
     }
 
     @JvmStatic
     @Composable
-    fun icon(icon: At, size: Float, tint: Long, modifier: Modifier? = null, unused: Float = 0f, strokeScale: Float = 1f) {
-        VectorFactory.icon(icon, size, tint, modifier, unused, strokeScale)
+    fun icon(icon: At, size: Float, tint: Long, modifier: Modifier? = null, height: Float = size, strokeScale: Float = 1f) {
+        VectorFactory.icon(icon, size, tint, modifier, height, strokeScale)
     }
 }

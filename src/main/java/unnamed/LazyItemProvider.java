@@ -47,7 +47,7 @@ public final class LazyItemProvider {
       ScopeUpdate endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          // Re-runs this item when the restart scope is invalidated
-         endRestartGroup.block = new RenderItemRestart(this, index, key, changed);
+         endRestartGroup.updateScope(new RenderItemRestart(this, index, key, changed));
       }
    }
 
@@ -59,7 +59,7 @@ public final class LazyItemProvider {
         IntervalEntry interval = intervals.intervals.findInterval(index);
         int localIndex = index - interval.startIndex;
 
-        return ((Holder2) interval.interval.content).invoke(localIndex);
+        return ((kotlin.jvm.functions.Function1) interval.interval.content).invoke(localIndex);
     }
 
     public final int getItemCount() {
@@ -96,7 +96,7 @@ public final class LazyItemProvider {
         IntervalEntry interval = intervals.intervals.findInterval(index);
         int localIndex = index - interval.startIndex;
 
-        Holder2 keyProvider = (Holder2) interval.interval.key;
+        kotlin.jvm.functions.Function1 keyProvider = (kotlin.jvm.functions.Function1) interval.interval.key;
         Object key = keyProvider == null ? null : keyProvider.invoke(localIndex);
 
         return (key != null) ? key : new PlaceholderKey(index);

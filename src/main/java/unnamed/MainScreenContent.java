@@ -50,7 +50,7 @@ public final class MainScreenContent implements SuspendFunction2 {
          // keys must stay unique and stable, or slots would be matched to the wrong values.
          composer.startGroup(152590850);
          Object value = composer.rememberedValue();
-         final EmptyMarker empty = Markers.EMPTY;
+         final Object empty = Markers.EMPTY;
          if (value == empty) {
             value = new StateCallback(this.queryState, 1);
             composer.recordValue(value);
@@ -170,7 +170,7 @@ public final class MainScreenContent implements SuspendFunction2 {
          }
          else {
             composer.startGroup(1103703035);
-            ComposeScreens.HomeScreen(currentRoute, navState, composer, 0);
+            TvScreens.HomeScreen(currentRoute, navState, composer, 0);
             composer.endGroup(false);
          }
          // Closes the inner box node.

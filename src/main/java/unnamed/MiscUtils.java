@@ -34,6 +34,23 @@ public abstract class MiscUtils implements Marker {
       return focusRequester;
    }
 
+   /** setNodeAndApply for a key-hash setter of any dialect: remembers the hash and applies it to the node. */
+   public static void applyKeyHash(final int n, final ComposerScope composer, final int compositeKey, final kotlin.jvm.functions.Function2 setter) {
+      composer.recordValue(n);
+      composer.apply(compositeKey, setter);
+   }
+
+   /** setNodeAndApply under the name DownloadsListContent uses. */
+   public static void updateKeyHash(final int n, final ComposeContext composer, final int compositeKey, final NodeSetter setter) {
+      composer.recordValue(n);
+      composer.apply(compositeKey, setter);
+   }
+
+   /** createFocusRequester under the name the focus-scale modifier uses. */
+   public static FocusRequester rememberFocusRequester(final ComposerScope composer) {
+      return createFocusRequester(composer);
+   }
+
    /**
     * Produces start, a, mid, b in that order. For example, (3, 7, "x=", ",") gives "x=3,7".
     */

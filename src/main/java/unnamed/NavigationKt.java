@@ -79,7 +79,7 @@ public abstract class NavigationKt {
             composer.startGroup(1988933432);
             boolean scrimChanged = composer.changed(scrimAlpha);
             Object scrimBlock = composer.rememberedValue();
-            Stub empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The layer block is rebuilt only when the animated state object changes or on first
             // composition; otherwise the remembered one is reused.
             if (scrimChanged || scrimBlock == empty) {
@@ -210,7 +210,7 @@ public abstract class NavigationKt {
                 long iconColor = focus.isVisible() ? ColorValue.FOCUSED : isExpanded ? AppTheme.primary : AppTheme.muted;
                 // Placed 22 above the tab's top, e.g. home at 503. The focus map must hold every
                 // tab id, or getOrThrow throws.
-                ViewModifier tabFocus = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.d(base, Dimens.scaled(19, composer), Dimens.scaled(tab.top - 22, composer)), (FocusTarget) MapUtils.getOrThrow(focusState.tabFocus, tab.id));
+                ViewModifier tabFocus = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.d(base, Dimens.scaled(19, composer), Dimens.scaled(tab.top - 22, composer)), (FocusHandle) MapUtils.getOrThrow(focusState.tabFocus, tab.id));
                 composer.startGroup(-119065683);
                 boolean tabChanged = composer.changedInstance(tab) | composer.changedInstance(focusState);
                 Object clickBlock = composer.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class NavigationKt {
                 composer.endGroup(false);
                 // Label x is 93 plus the animated offset (-24 to 0); y is scaled 40 minus scaled
                 // 19.
-                ViewModifier labelArea = androidx.compose.foundation.layout.a.d(base, Dimens.scaled(93, composer) + ((DpValue) labelOffset.getValue()).value, Dimens.scaled(40, composer) - Dimens.scaled(19, composer));
+                ViewModifier labelArea = androidx.compose.foundation.layout.a.d(base, Dimens.scaled(93, composer) + ((androidx.compose.ui.unit.Dp) labelOffset.getValue()).getValue(), Dimens.scaled(40, composer) - Dimens.scaled(19, composer));
                 composer.startGroup(-917856235);
                 // Labels share the scrim's animated value, so they fade in and out together with
                 // it.
@@ -327,7 +327,7 @@ public abstract class NavigationKt {
         // flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabBarRestart(focusState, isExpanded, onNavigate, flags);
+            scope.updateScope(new TabBarRestart(focusState, isExpanded, onNavigate, flags));
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class NavigationKt {
             // Created once, with no keys, and kept for the life of this composition slot.
             composer.startGroup(-244979553);
             Object holderValue = composer.rememberedValue();
-            Stub empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (holderValue == empty) {
                 holderValue = new ContentHolder();
                 composer.updateRememberedValue(holderValue);
@@ -444,7 +444,7 @@ public abstract class NavigationKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(flags, 7);
+            scope.updateScope(new RestartLambda(flags, 7));
         }
     }
 }

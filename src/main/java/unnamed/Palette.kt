@@ -17,6 +17,10 @@ object Palette {
     @JvmField
     val toastBackground: Long = AppTheme.overlayColor
 
+    /** The theme accent (AppTheme.accentColor): the downloads card's icon. */
+    @JvmField
+    val accent: Long = AppTheme.accentColor
+
     /**
      * Called white, but used where nothing should show: the unselected tab background and the
      * clear ends of the detail screen's shades. It is Color.Transparent.

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * kind selects the action. The two constructors differ only in parameter order.
  */
-public final class PlayerActionHandler implements Function1 {
+public final class PlayerActionHandler implements Callback {
     public final int kind;
     public final PlayerActivity activity;
     public final PlayerState state;

@@ -13,7 +13,7 @@ import java.util.List;
  * including a skipped pass.
  */
 public final class PlayerScreen implements Ws {
-    public final KotlinType playerState;
+    public final PlayerState playerState;
     public final float dragOffset;
     public final PlayerActivity activity;
     public final AudioManager audioManager;
@@ -32,7 +32,7 @@ public final class PlayerScreen implements Ws {
     /**
      * All values are stored as given, without checks.
      */
-    public PlayerScreen(KotlinType playerState, float dragOffset, PlayerActivity activity, AudioManager audioManager,
+    public PlayerScreen(PlayerState playerState, float dragOffset, PlayerActivity activity, AudioManager audioManager,
             float gestureRange, xL gestureTracker, xL qualityOption, fI hudText, zL lastTapTime, long endTime,
             long durationMs) {
         this.playerState = playerState;
@@ -57,7 +57,7 @@ public final class PlayerScreen implements Ws {
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {
-            KotlinType state = this.playerState;
+            PlayerState state = this.playerState;
             // The target is 1 while controls are visible and 0 otherwise. The resulting value both
             // gates and fades the overlay below.
             B00 controlsAlpha = F4.b(state.controlsVisible() ? 1.0F : 0.0F, cy.T(250, 0, null, 6), "mctl", composer, 3120);
@@ -66,7 +66,7 @@ public final class PlayerScreen implements Ws {
             composer.V(211419124);
             boolean stateChanged = composer.f(state);
             Object tapHandlerObj = composer.K();
-            Ka empty = Oe.a;
+            Object empty = Oe.a;
             // The tap handler is kept across passes. It is rebuilt only when state changes or
             // nothing has been stored yet, so it always holds the current state.
             if (stateChanged || tapHandlerObj == empty) {
@@ -90,7 +90,7 @@ public final class PlayerScreen implements Ws {
             // A new gesture handler captures the values of nine fields at that moment. Between
             // rebuilds it keeps the ones it was made with.
             if (gestureKeysChanged || gestureHandlerObj == empty) {
-                KotlinType stateRef = this.playerState;
+                PlayerState stateRef = this.playerState;
                 float dragOffsetValue = this.dragOffset;
                 PlayerActivity activityRef = this.activity;
                 AudioManager audio = this.audioManager;
@@ -99,7 +99,7 @@ public final class PlayerScreen implements Ws {
                 fI hudTextState = this.hudText;
                 float rangeValue = this.gestureRange;
                 zL tapTimeState = this.lastTapTime;
-                gestureHandlerObj = new PlayerGestureHandler(dragOffsetValue, activityRef, audio, trackerState, levelState,
+                gestureHandlerObj = new AudioFocusCoroutine(dragOffsetValue, activityRef, audio, trackerState, levelState,
                         hudTextState, stateRef, rangeValue, tapTimeState, null);
                 composer.f0(gestureHandlerObj);
             }
@@ -208,7 +208,7 @@ public final class PlayerScreen implements Ws {
                 boolean backChanged = composer.h(act);
                 Object backActionObj = composer.K();
                 if (backChanged || backActionObj == empty) {
-                    backActionObj = new ActivityAction(act, 3);
+                    backActionObj = new PlayerLambda(act, 3);
                     composer.f0(backActionObj);
                 }
                 Rs backAction = (Rs) backActionObj;
@@ -241,7 +241,7 @@ public final class PlayerScreen implements Ws {
                 if (state.isLive()) {
                     List channelList = (List) state.channels.getValue();
                     // When no channel comes back for channelIndex, the subtitle stays empty.
-                    ChannelEntry channel = (ChannelEntry) Yc.C0(state.channelIndex(), channelList);
+                    Channel channel = (Channel) Yc.C0(state.channelIndex(), channelList);
                     if (channel != null) {
                         subtitle = channel.name;
                         int channelNumber = channel.number;
@@ -274,7 +274,7 @@ public final class PlayerScreen implements Ws {
                     boolean nextKeysChanged = composer.h(act) | composer.f(state);
                     Object nextActionObj = composer.K();
                     if (nextKeysChanged || nextActionObj == empty) {
-                        nextActionObj = new ActivityStateAction(act, state, 0);
+                        nextActionObj = new PlayerAction(act, state, 0);
                         composer.f0(nextActionObj);
                     }
                     Rs nextAction = (Rs) nextActionObj;
@@ -331,7 +331,7 @@ public final class PlayerScreen implements Ws {
                     boolean previousChanged = composer.h(act);
                     Object previousActionObj = composer.K();
                     if (previousChanged || previousActionObj == empty) {
-                        previousActionObj = new ActivityAction(act, 4);
+                        previousActionObj = new PlayerLambda(act, 4);
                         composer.f0(previousActionObj);
                     }
                     Rs previousAction = (Rs) previousActionObj;
@@ -347,7 +347,7 @@ public final class PlayerScreen implements Ws {
                     boolean rewindKeysChanged = composer.h(act) | composer.f(state);
                     Object rewindActionObj = composer.K();
                     if (rewindKeysChanged || rewindActionObj == empty) {
-                        rewindActionObj = new ActivityStateAction(act, state, 1);
+                        rewindActionObj = new PlayerAction(act, state, 1);
                         composer.f0(rewindActionObj);
                     }
                     Rs rewindAction = (Rs) rewindActionObj;
@@ -371,7 +371,7 @@ public final class PlayerScreen implements Ws {
                     boolean playChanged = composer.h(act);
                     Object playActionObj = composer.K();
                     if (playChanged || playActionObj == empty) {
-                        playActionObj = new ActivityAction(act, 5);
+                        playActionObj = new PlayerLambda(act, 5);
                         composer.f0(playActionObj);
                     }
                     Rs playAction = (Rs) playActionObj;
@@ -386,7 +386,7 @@ public final class PlayerScreen implements Ws {
                     boolean nextChannelChanged = composer.h(act);
                     Object nextChannelActionObj = composer.K();
                     if (nextChannelChanged || nextChannelActionObj == empty) {
-                        nextChannelActionObj = new ActivityAction(act, 6);
+                        nextChannelActionObj = new PlayerLambda(act, 6);
                         composer.f0(nextChannelActionObj);
                     }
                     Rs nextChannelAction = (Rs) nextChannelActionObj;
@@ -400,7 +400,7 @@ public final class PlayerScreen implements Ws {
                     boolean forwardKeysChanged = composer.h(act) | composer.f(state);
                     Object forwardActionObj = composer.K();
                     if (forwardKeysChanged || forwardActionObj == empty) {
-                        forwardActionObj = new ActivityStateAction(act, state, 2);
+                        forwardActionObj = new PlayerAction(act, state, 2);
                         composer.f0(forwardActionObj);
                     }
                     Rs forwardAction = (Rs) forwardActionObj;

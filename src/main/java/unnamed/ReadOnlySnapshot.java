@@ -56,7 +56,7 @@ public final class ReadOnlySnapshot extends Snapshot {
 
    @Override
    public final void recordModified(StateObjectRef state) {
-      DrawContextRef emptyState = Snapshots.emptyState;
+      Object emptyState = Snapshots.emptyState;
       // Every write attempt fails, because this snapshot never accepts modifications.
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
    }

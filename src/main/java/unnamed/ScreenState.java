@@ -11,6 +11,11 @@ public final class ScreenState {
 
    public final LinkedHashMap tabStates;
 
+   /** The rail's focus handle and its tab handles by route (tabStates), as NavigationKt names them. */
+   public final FocusHandle barFocus = new FocusHandle();
+
+   public final LinkedHashMap tabFocus;
+
    /**
     * Each view gets its own focus handle, plus one handle per tab.
     */
@@ -35,5 +40,6 @@ public final class ScreenState {
          m.put((Object)tabSpec.key, new FocusHandle());
       }
       this.tabStates = m;
+      this.tabFocus = m;
    }
 }

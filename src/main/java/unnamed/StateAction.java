@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A click action on a state, chosen by kind. Kind 4 is the support screen's "Borrar historial"
- * button: it closes the open option by clearing the selected option's state.
+ * button: it closes the open option by clearing the selected option's state. Kind 6 is a cancelled
+ * drag on the player's progress bar: it drops the dragged fraction.
  */
 public final class StateAction implements ClickLambda, Rs {
     public final Object target;
@@ -19,6 +20,7 @@ public final class StateAction implements ClickLambda, Rs {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
+            case 6:
                 ((MutableState) this.target).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -15,17 +15,27 @@ open class VectorFactory(
     @JvmField val height: Float,
     @JvmField val strokeWidth: Float,
     @JvmField val elements: List<PathElement>,
-) : At {
+) : At, IconImage, IconAsset {
     companion object {
         /**
-         * The icon in tint (packed color), fitted into a square of size dp; strokeScale widens its
-         * strokes. No caller passes the fifth parameter, so it is not read.
+         * The icon in tint (packed color), fitted and centred into a box size dp wide and height dp
+         * high (square unless height is given); strokeScale widens its strokes.
          */
         @JvmStatic
         @Composable
-        fun icon(icon: At, size: Float, tint: Long, modifier: Modifier? = null, unused: Float = 0f, strokeScale: Float = 1f) {
+        fun icon(icon: At, size: Float, tint: Long, modifier: Modifier? = null, height: Float = size, strokeScale: Float = 1f) {
             val drawer = GlyphDrawer(icon as VectorFactory, tint, strokeScale)
-            Canvas(DialectModifier.unwrap(modifier ?: Modifier).size(size.dp)) { drawer.invoke(CanvasScope(this)) }
+            Canvas(DialectModifier.unwrap(modifier ?: Modifier).size(size.dp, height.dp)) { drawer.invoke(CanvasScope(this)) }
+        }
+
+        /**
+         * The app logo's place, width by height dp: the logo is an Android drawable, which the desktop
+         * UI does not draw, so the place stays empty.
+         */
+        @JvmStatic
+        @Composable
+        fun logo(width: Float, height: Float, modifier: Modifier?, tint: Long) {
+            androidx.compose.foundation.layout.Box(DialectModifier.unwrap(modifier ?: Modifier).size(width.dp, height.dp))
         }
     }
 }

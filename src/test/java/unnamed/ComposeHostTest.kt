@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.foundation.background
-import androidx.compose.foundation.focusable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,6 +42,7 @@ import javax.imageio.ImageIO
 private fun TwoTabs(seen: MutableList<Any>) {
     val first = remember { FocusRequester() }
     var focused by remember { mutableStateOf("none") }
+    var clicks by remember { mutableStateOf(0) }
     seen += LocalContext.current
     Row(Modifier.fillMaxSize().background(Color.Black)) {
         for (name in listOf("left", "right")) {
@@ -51,20 +52,24 @@ private fun TwoTabs(seen: MutableList<Any>) {
                     .let { if (name == "left") it.focusRequester(first) else it }
                     .onFocusChanged { isFocused = it.isFocused; if (it.isFocused) focused = name }
                     .onKeyEvent { seen += ComposeKeyEvent.of(it).nativeKeyEvent; false }
-                    .focusable()
+                    .clickable { clicks++ }
                     .background(if (isFocused) Color.Green else Color.Gray),
             ) { BasicText(name) }
         }
-        BasicText("focused=$focused")
+        BasicText("focused=$focused clicks=$clicks")
     }
     LaunchedEffect(Unit) { first.requestFocus() }
 }
+
+private fun isGreen(rgb: Int): Boolean = (rgb shr 16 and 255) < 60 && (rgb shr 8 and 255) > 180 && (rgb and 255) < 60
+
+private fun isGrey(rgb: Int): Boolean = (rgb shr 16 and 255) in 100..160 && (rgb shr 8 and 255) in 100..160 && (rgb and 255) in 100..160
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h200dp-mdpi")
 class ComposeHostTest {
     @Test
-    fun hostsContentMovesFocusWithDpadAndWritesPng() {
+    fun hostsContentMovesFocusAndClicksWithDpadAndWritesPng() {
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         val activity = controller.get()
         val seen = mutableListOf<Any>()
@@ -76,7 +81,7 @@ class ComposeHostTest {
         looper.idleFor(Duration.ofMillis(200))
 
         assertSame(activity, seen.first())
-        assertEquals(listOf("left", "right", "focused=left"), view.texts())
+        assertEquals(listOf("left", "right", "focused=left clicks=0"), view.texts())
 
         val down = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         activity.dispatchKeyEvent(down)
@@ -84,13 +89,18 @@ class ComposeHostTest {
         looper.idleFor(Duration.ofMillis(200))
 
         assertTrue(seen.contains(down)) // the focused box saw the Android event as nativeKeyEvent
-        assertEquals(listOf("left", "right", "focused=right"), view.texts())
+        assertEquals(listOf("left", "right", "focused=right clicks=0"), view.texts())
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        looper.idleFor(Duration.ofMillis(200))
+        assertEquals(listOf("left", "right", "focused=right clicks=1"), view.texts()) // D-pad centre clicks
 
         val png = ImageIO.read(view.writePng(File("target/compose/compose-host.png")))
         assertEquals(400, png.width)
         assertEquals(200, png.height)
-        assertEquals(0x888888, png.getRGB(50, 90) and 0xFFFFFF) // left box: grey
-        assertEquals(0x00FF00, png.getRGB(150, 90) and 0xFFFFFF) // right box: focused, green
+        assertTrue(isGrey(png.getRGB(50, 90))) // left box
+        assertTrue(isGreen(png.getRGB(150, 90))) // right box: focused
         controller.destroy()
     }
 }

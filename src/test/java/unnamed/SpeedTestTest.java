@@ -53,9 +53,10 @@ public class SpeedTestTest {
         System.setProperty("debug.arvix.speed_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/__down");
     }
 
-    private void runSpeedTest() throws Exception {
+    private void startSpeedTest() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ConnectionInfo.INSTANCE.runSpeedTest(ctx, cont));
+        // The screen's start action launches the test in its scope; runBlocking waits for it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new RepeatAction(scope, ctx, 1).invoke());
     }
 
     @After
@@ -67,7 +68,7 @@ public class SpeedTestTest {
     @Test
     public void measuresLatencyAndSpeedAndRatesThem() throws Exception {
         serve(200);
-        runSpeedTest();
+        startSpeedTest();
         assertEquals("done", ConnectionInfo.status.getValue());
         assertEquals(3, latencyHits.get());
         assertTrue(ConnectionInfo.sampleCount.getValue() >= 40);
@@ -80,7 +81,7 @@ public class SpeedTestTest {
     @Test
     public void failingServerGivesTheErrorState() throws Exception {
         serve(503);
-        runSpeedTest();
+        startSpeedTest();
         assertEquals("error", ConnectionInfo.status.getValue());
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 object a {
     private fun v(value: Float, mask: Int, bit: Int): Float = if (mask and (1 shl bit) != 0) 0f else value
 
-    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues = PaddingValues(horizontal = v(horizontal, mask, 0).dp)
+    @JvmStatic fun a(horizontal: Float, mask: Int): unnamed.DialectPadding = unnamed.DialectPadding.wrap(PaddingValues(horizontal = v(horizontal, mask, 0).dp))
 
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(v(start, mask, 0).dp, v(top, mask, 1).dp, v(end, mask, 2).dp, v(bottom, mask, 3).dp)

@@ -11,6 +11,7 @@ object a {
         DialectModifier.wrap(m.focusProperties { (block as Function1<Any?, Any?>).invoke(this) })
 
     @JvmStatic fun b(m: Modifier, requester: FocusRequester): WG = DialectModifier.wrap(m.focusRequester(requester))
+    @JvmStatic fun b(m: Modifier, requester: unnamed.FocusHandle): WG = b(m, requester.real)
     @JvmStatic fun c(m: Modifier): WG = DialectModifier.wrap(m.focusTarget())
 
     @Suppress("UNCHECKED_CAST")

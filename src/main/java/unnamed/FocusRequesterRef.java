@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The main screen's focus reference (MainScreenContent.focusRequester).
+ */
+public interface FocusRequesterRef {
+}

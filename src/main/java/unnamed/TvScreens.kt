@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The TV tab screens the main screen picks by route. Each shows its title (the tab's label) right of
+ * the collapsed rail; the grid also names its item count.
+ */
+object TvScreens {
+    @JvmStatic
+    @Composable
+    fun TitledItemGrid(title: String, items: List<*>, navState: ScreenState) {
+        ScreenTitle(title, items.size.toString())
+    }
+
+    @JvmStatic
+    @Composable
+    fun SearchScreen(navState: ScreenState) = ScreenTitle(tabLabel("search"), null)
+
+    @JvmStatic
+    @Composable
+    fun ChannelGuide(navState: ScreenState) = ScreenTitle(tabLabel("live"), null)
+
+    @JvmStatic
+    @Composable
+    fun MyListScreen(navState: ScreenState) = ScreenTitle(tabLabel("mylist"), null)
+
+    @JvmStatic
+    @Composable
+    fun SpeedTestScreen(navState: ScreenState) = ScreenTitle(tabLabel("support"), null)
+
+    /** Home and the routes with no screen of their own (series, movies) under their tab's label. */
+    @JvmStatic
+    @Composable
+    fun HomeScreen(route: String, navState: ScreenState) = ScreenTitle(tabLabel(route), null)
+
+    /** The label of the rail tab with this route (the route itself when no tab has it). */
+    @JvmStatic
+    fun tabLabel(route: String): String =
+        (NavigationKt.tabs as List<*>).filterIsInstance<NavTab>().firstOrNull { it.id == route }?.label ?: route
+
+    @Composable
+    private fun ScreenTitle(title: String, subtitle: String?) {
+        val composer = currentComposer
+        Column(Modifier.padding(start = Dimens.scaled(200, composer).dp, top = Dimens.scaled(90, composer).dp)) {
+            BasicText(title, style = Dimens.textStyle(64, FontWeights.strong, AppTheme.primary, 0f, 0f, composer, 0, 24))
+            if (subtitle != null) {
+                BasicText(subtitle, style = Dimens.textStyle(36, FontWeights.plain, AppTheme.muted, 0f, 0f, composer, 0, 24))
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Media3 ExtractorOutput
+package unnamed;
+
+public interface ExtractorSink {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for the Compose pointer change whose packed offset DelayedFlowCollector reads
+package unnamed;
+
+public interface OffsetHolder {
+    long getOffset();
+}

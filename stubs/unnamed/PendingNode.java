@@ -1,0 +1,5 @@
+// Compile-only stand-in for the pending Compose node NodeCallbacks dispatches
+package unnamed;
+
+public class PendingNode {
+}

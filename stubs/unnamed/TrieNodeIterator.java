@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose runtime's TrieNodeBaseIterator
+package unnamed;
+
+public abstract class TrieNodeIterator {
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for Compose AnimationVector2D with its public fields
+package unnamed;
+
+public final class Vector2 {
+    public float v1;
+    public float v2;
+
+    public Vector2(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
+}
