@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Alignment {
-    long align(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

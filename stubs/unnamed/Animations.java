@@ -40,4 +40,13 @@ public final class Animations {
     public static DialectState animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed) {
         return DialectState.wrap(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, Te.unwrap(composer), changed, 4 | 16));
     }
+
+    /** animateFloat and animateDp under the names the player controls use. */
+    public static DialectState animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed) {
+        return animateFloat(targetValue, animationSpec, label, composer, changed);
+    }
+
+    public static DialectState animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed) {
+        return animateDp(targetValue, animationSpec, label, composer, changed);
+    }
 }

@@ -9,11 +9,15 @@ object Arrangements {
     @JvmField val start: HorizontalArrangement = HorizontalArrangementWrapper(Arrangement.Start)
     @JvmField val end: Arrangement.Horizontal = Arrangement.End
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangementWrapper = VerticalArrangementWrapper(Arrangement.Top)
     @JvmField val bottom: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    /** SpaceBetween as the player controls' menu row spreads four or more items. */
+    @JvmField val spread: DialectArrangement = DialectArrangement.wrap(Arrangement.SpaceBetween)
+    /** The holder the player sheets read into an unused local (R8 typed it as Defaults2). */
+    @JvmField val horizontalStart: Defaults2 = Defaults2.DEFAULT
 
     /** Arrangement.spacedBy(space) with the space in dp. */
     @JvmStatic
@@ -29,3 +33,6 @@ object Arrangements {
 
 /** Arrangement.Horizontal under the dialect type HorizontalArrangement. */
 class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement
+
+/** Arrangement.Vertical under the dialect type VerticalArrangement. */
+class VerticalArrangementWrapper(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement

@@ -20,4 +20,19 @@ public class Assertions2 {
     public static void b0(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
         continuation.resumeWith(result);
     }
+
+    /** build under the list type the player controls hold (the items are built in place). */
+    public static <T> ListBuilder<T> build(ListBuilder<T> builder) { return builder; }
+
+    /** The font weights of the player controls' title, position and remaining-time labels (R8 left them as getters here). */
+    public static androidx.compose.ui.text.font.FontWeight titleFamily() { return androidx.compose.ui.text.font.FontWeight.Companion.getBold(); }
+    public static androidx.compose.ui.text.font.FontWeight labelFamily() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
+    public static androidx.compose.ui.text.font.FontWeight timeFamily() { return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); }
+
+    /** Compile-only: the foundation text-field content composable ContentRecomposeLambda re-invokes (not served under this shape). */
+    public static void renderContent(WG layoutState, XA density, jL fontFamilyResolver, boolean enabled, boolean readOnly, Qq textStyle,
+            boolean singleLine, int maxLines, L8 selectionRegistry, T5 colors, M8 keyboardOptions, R5 imeAction, Ss onValueChange,
+            Te composer, int changed, int changed1, int maxHeight) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

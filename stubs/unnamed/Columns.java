@@ -14,4 +14,10 @@ public final class Columns {
 
     private Columns() {
     }
+
+    /** columnPolicy as the player controls call it; an arrangement that is no Arrangement.Vertical (R8 merged Start with Top) is Top. */
+    public static DialectPolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) arrangement : Arrangement.INSTANCE.getTop(),
+                alignment, composer, changed);
+    }
 }

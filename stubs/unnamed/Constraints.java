@@ -8,4 +8,7 @@ public class Constraints {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** LayoutDirection.Ltr as HorizontalBias (BiasAlignment.Horizontal) reads it under this name. */
+    public static final Constraints Ltr = new Constraints();
 }

@@ -30,7 +30,7 @@ public final class ConstraintsFactory {
     }
 
     /** Compile-only: Compose DelegatableNode traversal to the first node of the kind mask (internal there). */
-    public static androidx.compose.ui.Modifier.Node findNode(androidx.compose.ui.Modifier.Node node, int kindMask) {
+    public static ModifierNode findNode(androidx.compose.ui.Modifier.Node node, int kindMask) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
@@ -49,5 +49,10 @@ public final class ConstraintsFactory {
     /** Compose packInts(a, b) (IntOffset). */
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xffffffffL);
+    }
+
+    /** Compose IntSize(width, height) packed, under the name of(...). */
+    public static long of(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -13,6 +13,12 @@ public final class Defaults2 implements SnapshotMutationPolicy<Object> {
     public static final Defaults2 DEFAULT = new Defaults2();
     public static final Defaults2 INSTANCE = new Defaults2();
 
+    /** Alignment constants as the player controls read them from this holder. */
+    public static final DialectHorizontal horizontalStart = DialectHorizontal.wrap(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final DialectVertical verticalCenter = DialectVertical.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final DialectAlignment boxAlignment = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final DialectAlignment contentAlignment = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
+
     public Defaults2() {
     }
 

@@ -29,7 +29,22 @@ public class DetailUiUtils {
     }
 
     /** Compose materializeModifier(composer, modifier) (ComposedModifierKt). */
+    /** The episode's backdrop image filling modifier (the options sheet's header); index and description default (mask 12). */
+    public static void episodeImage(Episode2 episode, androidx.compose.ui.Modifier modifier, int index, String description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.NetworkImage(episode.backdrop, modifier, episode.title, null, 1.0F, Te.unwrap(composer), 0, 0);
+    }
+
+    /** rememberComposeModifier under the name the player sheets use. */
+    public static WG materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return rememberComposeModifier(composer, modifier);
+    }
+
     public static WG rememberComposeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return EE.M(composer, modifier);
+    }
+
+    /** Guava CollectPreconditions.checkNonnegative under the name MergingSource calls. */
+    public static int requireNonNegative(int value, String name) {
+        return checkNonnegative(value, name);
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
 
-/** A shape under every shape dialect (RR, ShapeSpec, RoundedShape). */
-class DialectShape private constructor(@JvmField val real: Shape) : Shape by real, RR, ShapeSpec, RoundedShape {
+/** A shape under every shape dialect (RR, ShapeSpec, RoundedShape, CornerShape). */
+class DialectShape private constructor(@JvmField val real: Shape) : Shape by real, RR, ShapeSpec, RoundedShape, CornerShape, RectShape, RoundShape {
     override fun equals(other: Any?): Boolean = other is DialectShape && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -23,7 +23,7 @@ class DialectShape private constructor(@JvmField val real: Shape) : Shape by rea
 }
 
 /** An alignment under every alignment dialect (AlignmentSpec, N8). */
-class DialectAlignment private constructor(@JvmField val real: Alignment) : Alignment by real, AlignmentSpec, N8, BoxAlign, AlignValue, BoxAlignment {
+class DialectAlignment private constructor(@JvmField val real: Alignment) : Alignment by real, AlignmentSpec, N8, BoxAlign, AlignValue, BoxAlignment, PointAlignment {
     override fun equals(other: Any?): Boolean = other is DialectAlignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -62,7 +62,7 @@ class DialectRowArrangement private constructor(@JvmField val real: Arrangement.
 }
 
 /** A spaced arrangement under its dialect name S5. */
-class DialectArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : S5(real), SpacedArrangement {
+class DialectArrangement private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : S5(real), SpacedArrangement, ArrangementValue {
     override fun equals(other: Any?): Boolean = other is DialectArrangement && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -71,7 +71,7 @@ class DialectArrangement private constructor(@JvmField val real: Arrangement.Hor
 }
 
 /** A state under every state dialect (B00, AnimatedFloat, FloatAnimState). */
-class DialectState private constructor(@JvmField val real: State<Any?>) : State<Any?> by real, B00, AnimatedFloat, FloatAnimState, AnimatedValue {
+class DialectState private constructor(@JvmField val real: State<Any?>) : State<Any?> by real, B00, AnimatedFloat, FloatAnimState, AnimatedValue, AnimatedState {
     override fun equals(other: Any?): Boolean = other is DialectState && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {

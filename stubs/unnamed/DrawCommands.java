@@ -34,7 +34,7 @@ public interface DrawCommands {
 
     void drawArc(float left, float top, float right, float bottom, float radius, Paint2 paint);
 
-    void drawPathShape(androidx.compose.ui.graphics.Path path, Paint2 paint);
+    void drawPathShape(Path path, Paint2 paint);
 
     void drawImage(Image image, long topLeft, Paint2 paint);
 

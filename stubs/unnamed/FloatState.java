@@ -23,6 +23,11 @@ public final class FloatState implements MutableFloatState {
         state.setFloatValue(value);
     }
 
+    /** getFloatValue, as PlayerOverlayContent reads it. */
+    public float current() {
+        return state.getFloatValue();
+    }
+
     /** getFloatValue, as PlayerSheets.kt reads it. */
     public float floatValue() {
         return state.getFloatValue();

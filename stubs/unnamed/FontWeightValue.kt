@@ -10,5 +10,7 @@ class FontWeightValue private constructor(@JvmField val real: FontWeight) {
         @JvmField val SEMI_BOLD = FontWeightValue(FontWeight.SemiBold)
         @JvmField val BOLD = FontWeightValue(FontWeight.Bold)
         @JvmField val EXTRA_BOLD = FontWeightValue(FontWeight.ExtraBold)
+        @JvmField val medium = MEDIUM
+        @JvmField val bold = BOLD
     }
 }

@@ -33,6 +33,16 @@ public final class IntHolder implements MutableIntState {
         return state.getIntValue();
     }
 
+    /** getIntValue, as PlayerOverlayContent reads it. */
+    public int current() {
+        return state.getIntValue();
+    }
+
+    /** setIntValue, as UpdateUi writes it. */
+    public void set(int value) {
+        state.setIntValue(value);
+    }
+
     public void l(int value) {
         state.setIntValue(value);
     }

@@ -11,6 +11,16 @@ public final class Key {
     public static final DialectAlignment TOP_START = Alignments.CENTER;
     public static final DialectAlignment CENTER = Alignments.TOP_START;
 
+    /** The Alignment.Companion constants under their own names, as the player sheets read them. */
+    public static final DialectAlignment topStart = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final DialectAlignment topCenter = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getTopCenter());
+    public static final DialectAlignment center = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final DialectAlignment bottomStart = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    public static final DialectAlignment bottomCenter = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final DialectHorizontal start = DialectHorizontal.wrap(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final DialectVertical top = DialectVertical.wrap(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final DialectVertical centerVertically = DialectVertical.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
     private Key() {
     }
 }

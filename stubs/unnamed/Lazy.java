@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState, spelled Lazy (what ComposeHelpers.createState returns is one).
+// Stands in for androidx.compose.runtime.MutableState, spelled Lazy (what ComposeHelpers.createState returns is one; an ObservableValue too).
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface Lazy extends MutableValue {
+public interface Lazy extends MutableValue, ObservableValue {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListBuilder extends ArrayList<Object> {
+public final class ListBuilder<E> extends ArrayList<E> {
     public ListBuilder(int initialCapacity) {
         super(initialCapacity);
     }

@@ -10,4 +10,9 @@ public class MathRound {
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Compose text's Float.ceilToIntPx(): ceil then round to int. */
+    public static int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -4,6 +4,15 @@ package unnamed;
 public final class Modifiers {
     public static final WG none = DialectModifier.EMPTY;
 
-    private Modifiers() {
+    /** The same name is Media3's ConditionVariable in MediaCodecQueue: its open flag and block(), compile-only. */
+    public boolean isOpen;
+
+    public synchronized void block() throws InterruptedException {
+        while (!isOpen) {
+            wait();
+        }
+    }
+
+    public Modifiers() {
     }
 }

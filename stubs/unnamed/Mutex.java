@@ -7,4 +7,9 @@ import kotlinx.coroutines.JobKt;
 
 public class Mutex {
     public static Job jobOf(CoroutineContext context) { return JobKt.getJob(context); }
+
+    /** Compile-only: Compose foundation's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth) (internal there). */
+    public static long resolveConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

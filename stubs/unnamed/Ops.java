@@ -37,6 +37,20 @@ public final class Ops {
         EffectsKt.LaunchedEffect(key, block, Te.unwrap(composer), 0);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) with its
+     * $default mask. ScrollPosition holds no LazyListState in this build, so the list keeps its own;
+     * an arrangement argument that is no Arrangement.Vertical leaves the default.
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, ScrollPosition state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior fling,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        boolean vertical = arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical;
+        UiRuntime.lazyColumn(DialectModifier.unwrap(modifier), null, contentPadding, reverseLayout,
+                vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement : null, alignment, fling, userScrollEnabled,
+                content, Te.unwrap(composer), changed, defaults | 2 | (vertical ? 0 : 16));
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
@@ -166,5 +180,25 @@ public final class Ops {
     /** Compile-only: kotlinx Channel(capacity, onBufferOverflow) as the tree's ChannelCoroutine dialect types it. */
     public static BufferedChannel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** LaunchedEffect(key, block) with the composer first, as the player controls call it. */
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, Te.unwrap(composer), 0);
+    }
+
+    /** Compose Constraints(minWidth, maxWidth, minHeight, maxHeight) as a packed value. */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose Constraints(minWidth, maxWidth, minHeight, maxHeight) as a packed value. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

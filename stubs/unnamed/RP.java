@@ -8,4 +8,9 @@ public final class RP {
     public static zL u(long value) {
         return new zL(value);
     }
+
+    /** Compose runtime updateChangedFlags(flags) under its R8 name B (internal in the runtime). */
+    public static int B(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -14,4 +14,9 @@ public final class Rows {
 
     private Rows() {
     }
+
+    /** rowPolicy under the name the player controls use. */
+    public static DialectPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

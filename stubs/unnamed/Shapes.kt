@@ -9,6 +9,10 @@ object Shapes {
     @JvmField
     val DEFAULT: DialectShape = DialectShape.wrap(androidx.compose.foundation.shape.CircleShape)
 
+    /** CircleShape. */
+    @JvmStatic
+    fun circle(): DialectShape = DEFAULT
+
     /** RoundedCornerShape(radius) with the radius in dp. */
     @JvmStatic
     fun rounded(radius: Float): DialectShape = DialectShape.wrap(RoundedCornerShape(radius.dp))

@@ -7,6 +7,9 @@ public final class SlotDefaults {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object empty = Composer.Companion.getEmpty();
 
-    private SlotDefaults() {
+    /** The same name is androidx.core WindowInsetsCompat in SlotTable (its BuilderImpl): the insets' impl, compile-only. */
+    public InsetsImpl impl;
+
+    public SlotDefaults() {
     }
 }

@@ -12,4 +12,9 @@ public final class Spacers {
 
     private Spacers() {
     }
+
+    /** spacer under the name the player controls use. */
+    public static void place(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

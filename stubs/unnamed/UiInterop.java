@@ -13,4 +13,9 @@ public final class UiInterop {
     public static void asyncImage(LoadRequest request, androidx.compose.ui.Modifier modifier, Object contentScale, float alpha, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int mask) {
         AsyncImages.asyncImage(request, DialectModifier.unwrap(modifier), (androidx.compose.ui.layout.ContentScale) contentScale, alpha, filterQuality, Te.unwrap(composer), 0, 0);
     }
+
+    /** Rect.toAndroidRectF() for the tree's Rect stand-in (spelled Path). */
+    public static android.graphics.RectF toRectF(Path rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -14,4 +14,10 @@ public final class V80 {
     public static long c0(long timeUs) {
         return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000L;
     }
+
+    /** Util.createHandlerForCurrentLooper(callback) under its R8 name. */
+    public static android.os.Handler m(android.os.Handler.Callback callback) {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
+    }
 }

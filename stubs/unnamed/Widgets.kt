@@ -43,6 +43,18 @@ object Widgets {
     }
 
     /** The app's one-style text (style a TextStyle or a g40): BasicText with an ellipsis, wrapping unless it is one line. */
+    /** Label under the name the player sheets call it by (style a TextStyle or a g40). */
+    @JvmStatic
+    @Composable
+    fun text(text: String, style: Any, modifier: Modifier? = null, maxLines: Int = Int.MAX_VALUE, softWrap: Boolean = true) =
+        Label(text, style, modifier, maxLines, softWrap)
+
+    /** NetworkImage under the name the player sheets call it by. */
+    @JvmStatic
+    @Composable
+    fun image(url: String?, modifier: Modifier, contentDescription: String?, contentScale: Any? = null, alpha: Float = 1f) =
+        NetworkImage(url, modifier, contentDescription, contentScale, alpha)
+
     @JvmStatic
     @Composable
     fun Label(text: String, style: Any, modifier: Modifier? = null, maxLines: Int = Int.MAX_VALUE, softWrap: Boolean = true) {

@@ -13,4 +13,7 @@ public class Zw extends MS {
     public static Vw j() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** A static ImmutableList-related constant the decompiled MergingSource initializer reads (R8 name l). */
+    public static final Ww l = new Ww();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlphaModifierNode extends androidx.compose.ui.Modifier.Node implements ParentDataModifier {
+public final class AlphaModifierNode extends ModifierNode implements ParentDataModifier {
     public float alpha;
     public boolean enabled;
 

@@ -7,6 +7,13 @@ public final class AppIcons {
     public static final IconAsset leadingIcon = IconLibrary.Download;
     public static final IconAsset trailingIcon = IconLibrary.ChevronRight;
 
+    // The player sheets' icons.
+    public static final IconImage arrowLeft = IconLibrary.ArrowBack;
+    public static final IconImage arrowRight = IconLibrary.ArrowRight;
+    public static final IconImage check = IconLibrary.Check;
+    public static final IconImage chevronRight = IconLibrary.ChevronRight;
+    public static final IconImage close = IconLibrary.Close;
+
     private AppIcons() {
     }
 }

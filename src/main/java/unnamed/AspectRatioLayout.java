@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AspectRatioLayout extends androidx.compose.ui.Modifier.Node implements MeasuringModifier {
+public final class AspectRatioLayout extends ModifierNode implements MeasuringModifier {
 
     // Share of the incoming maximum size to fill.
     public float fraction;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 public final class BiasAbsoluteAlignment implements Alignment {
 
     public final float horizontalBias;

@@ -7,11 +7,11 @@ import java.util.Arrays;
  * never compared, but it must be non-null.
  */
 public final class CompositeKey {
-    public final RequestSpec spec;
+    public final ImageRequestSpec spec;
     public final KeyScheme scheme;
     public final KeyExtras extras;
 
-    public CompositeKey(RequestSpec spec, KeyScheme scheme, KeyExtras extras) {
+    public CompositeKey(ImageRequestSpec spec, KeyScheme scheme, KeyExtras extras) {
         this.spec = spec;
         this.scheme = scheme;
         this.extras = extras;
@@ -24,9 +24,9 @@ public final class CompositeKey {
         }
         if (obj instanceof CompositeKey) {
             CompositeKey compositeKey = (CompositeKey) obj;
-            RequestSpec other = compositeKey.spec;
+            ImageRequestSpec other = compositeKey.spec;
             this.scheme.getClass();
-            RequestSpec spec = this.spec;
+            ImageRequestSpec spec = this.spec;
             boolean sameSpec;
             // Identical or both-null specs match immediately, and a single null side compares
             // unequal through areEqual.
@@ -61,7 +61,7 @@ public final class CompositeKey {
     @Override
     public final int hashCode() {
         this.scheme.getClass();
-        RequestSpec spec = this.spec;
+        ImageRequestSpec spec = this.spec;
         int i;
         // A null spec contributes 0, so only the extras decide the hash.
         if (spec == null) {

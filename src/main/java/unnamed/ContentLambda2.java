@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 returns a DisposeAction for the owner. Other kinds ignore the packed offset and only
  * refresh the owner.
  */
-public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements Callback {
+public final class ContentLambda2 extends Holder2 implements Callback {
     public final int kind;
     public final SessionController owner;
 

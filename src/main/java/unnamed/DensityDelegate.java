@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Forwards density and font scale to the holder on every call. Nothing is cached.
  */
-public final class DensityDelegate implements androidx.compose.ui.unit.Density {
-    public final androidx.compose.ui.unit.Density delegate;
+public final class DensityDelegate implements DensityScope {
+    public final DensityHolder delegate;
 
-    public DensityDelegate(androidx.compose.ui.unit.Density delegate) {
+    public DensityDelegate(DensityHolder delegate) {
         this.delegate = delegate;
     }
 

@@ -56,18 +56,18 @@ object Dimens {
     /**
      * Body text in the app's font: size, line height and letter spacing in design units. Set bits of
      * defaults mean "not given": 2 weight (normal), 4 color (white), 8 line height, 16 letter
-     * spacing.
+     * spacing. The weight is a FontWeight or a FontWeightValue (as the player sheets pass it).
      */
     @JvmStatic
     fun textStyle(
-        size: Int, weight: FontWeight?, color: Long, lineHeight: Float, letterSpacing: Float,
+        size: Int, weight: Any?, color: Long, lineHeight: Float, letterSpacing: Float,
         composer: Composer, changed: Int, defaults: Int,
     ): TextStyle {
         val spPerUnit = composer.consume(localScale) / composer.consume(LocalDensity).density
         return TextStyle(
             color = if (defaults and 4 != 0) Color.White else Color(color.toULong()),
             fontSize = (size * spPerUnit).sp,
-            fontWeight = if (defaults and 2 != 0 || weight == null) FontWeight.Normal else weight,
+            fontWeight = if (defaults and 2 != 0 || weight == null) FontWeight.Normal else (weight as? FontWeightValue)?.real ?: weight as FontWeight,
             fontFamily = AppTheme.bodyFontFamily.family,
             letterSpacing = if (defaults and 16 != 0) TextUnit.Unspecified else (letterSpacing * spPerUnit).sp,
             lineHeight = if (defaults and 8 != 0) TextUnit.Unspecified else (lineHeight * spPerUnit).sp,

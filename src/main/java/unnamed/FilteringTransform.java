@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FilteringTransform extends kotlin.jvm.internal.Lambda implements Callback {
+public final class FilteringTransform extends ZeroToByteviewAdapterTest implements Callback {
     public final Condition condition;
     public final int kind;
 

@@ -150,6 +150,6 @@ class ScopeListener(@JvmField val source: CoroutineScope) : RememberObserver {
 }
 
 /** The keyboard navigation of a list (rememberNavState): its state, scope and focused index. */
-class NavHolder(@JvmField val state: NavState, @JvmField val source: CoroutineScope) {
+class NavHolder(@JvmField val state: NavState, @JvmField val source: CoroutineScope) : NavIndexSource {
     @JvmField var focusIndex: Int = 0
 }

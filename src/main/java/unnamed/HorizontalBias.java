@@ -12,8 +12,8 @@ public final class HorizontalBias {
      * at the end. A non-Ltr direction flips the sign. For example, i=100, i2=300 and bias 0.5 give
      * 150 for Ltr and 50 otherwise.
      */
-    public final int align(int i, int i2, androidx.compose.ui.unit.LayoutDirection constraints) {
-        androidx.compose.ui.unit.LayoutDirection constraints2 = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public final int align(int i, int i2, Constraints constraints) {
+        Constraints constraints2 = Constraints.Ltr;
         float f = this.bias;
         return Math.round(((i2 - i) / 2.0f) * (1 + (constraints != constraints2 ? f * (-1) : f)));
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Values view over a HeaderMap (kind 0) or a TrieMapBuilder (kind 1); clear and remove write
  * through to the backing map.
  */
-public final class MapValuesView extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker {
    public final int kind;
    public final Object backing;
 

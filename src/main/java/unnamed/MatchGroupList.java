@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchGroupList extends kotlin.collections.AbstractList {
+public final class MatchGroupList extends AbstractReadOnlyList {
 
     public final MatchData matcher;
 

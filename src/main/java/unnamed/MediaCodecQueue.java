@@ -22,7 +22,7 @@ public final class MediaCodecQueue implements CodecQueue {
      */
     public static final ArrayDeque sharedPool = new ArrayDeque<>();
     public static final Object poolLock = new Object();
-    public final CodecCondition conditionVariable;
+    public final Modifiers conditionVariable;
     public final MediaCodec codec;
     public QueueHandler handler;
     public final AtomicReference pendingError;
@@ -30,7 +30,7 @@ public final class MediaCodecQueue implements CodecQueue {
     public final HandlerThread thread;
 
     public MediaCodecQueue(MediaCodec mediaCodec, HandlerThread handlerThread) {
-        CodecCondition modifiers = new CodecCondition();
+        Modifiers modifiers = new Modifiers();
         this.codec = mediaCodec;
         this.thread = handlerThread;
         this.conditionVariable = modifiers;
@@ -159,7 +159,7 @@ public final class MediaCodecQueue implements CodecQueue {
                 handler.getClass();
                 // Drops every pending message before the flush is posted.
                 handler.removeCallbacksAndMessages(null);
-                CodecCondition conditionVariable = this.conditionVariable;
+                Modifiers conditionVariable = this.conditionVariable;
                 synchronized (conditionVariable) {
                     // Close the condition before posting 3, so block() cannot return on an earlier
                     // open state.

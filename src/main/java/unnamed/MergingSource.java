@@ -14,7 +14,7 @@ import java.util.List;
 public final class MergingSource extends Xe {
     public static final rE SOURCE_INFO;
     public final ArrayList childPeriods;
-    public final Ka combiner;
+    public final PeriodCombiner combiner;
     public int periodCount;
     public long[][] periodOffsets;
     public final ArrayList pendingSources;
@@ -34,7 +34,7 @@ public final class MergingSource extends Xe {
     }
 
     public MergingSource(u8... sources) {
-        Ka ka = new Ka(13);
+        PeriodCombiner ka = new PeriodCombiner(13);
         this.sources = sources;
         this.combiner = ka;
         // Holds sources whose timeline has not arrived yet. p refills it.

@@ -68,6 +68,10 @@ public abstract class MiscUtils implements Marker {
          .toString();
    }
 
+   public static String concat(final String s, final String mid, final String end) {
+      return concat3(s, mid, end);
+   }
+
    public static String concat3(final String s, final String mid, final String end) {
       return new StringBuilder(s)
          .append(mid)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFilterElement extends androidx.compose.ui.Modifier.Node implements ScopeObserver {
+public final class NodeFilterElement extends ModifierNode implements ScopeObserver {
     public Callback predicate;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParallelLoadCoroutine extends SuspendBlock implements Lambda2 {
+public final class ParallelLoadCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadSource loader;
     public final CacheStore cache;
     public Object scope;
@@ -32,7 +32,7 @@ public final class ParallelLoadCoroutine extends SuspendBlock implements Lambda2
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         TaskScope coroutineScope = (TaskScope) this.scope;
-        StartMode startStrategy   = StartMode.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart startStrategy   = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         LoadSource source   = this.loader;
         CacheStore cache = this.cache;
         // UNDISPATCHED runs the first task on the current thread until it first suspends, and only

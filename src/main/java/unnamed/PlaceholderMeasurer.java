@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface PlaceholderMeasurer extends Zx {
+public interface PlaceholderMeasurer extends Zx, DensityScope {
 
     /**
      * Only forwards the same four arguments to createInternal.

@@ -17,10 +17,20 @@ public final class PlayerAction implements ClickLambda {
         this.episode = playerState;
     }
 
+    /**
+     * The options sheet's close action (id 7) needs only the state.
+     */
+    public PlayerAction(PlayerState playerState, int i) {
+        this(null, playerState, i);
+    }
+
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.actionId) {
+            case 7:
+                this.episode.setOpenMenu(null);
+                return unitValue;
             case 0:
                 // The result passed back is the "episode:" prefix joined with the current search
                 // query.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.veldetec.app.PlayerActivity;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 composer.startReplaceGroup(1137442456);
                 boolean z = composer.changed(animateFloatAsState);
                 Object obj3 = composer.rememberedValue();
-                EmptySentinel invalidationFn = Composers.EMPTY;
+                Object invalidationFn = Composers.EMPTY;
                 // Remember pattern used throughout: rebuild only on the first composition (the
                 // EMPTY sentinel) or when a key reports a change. Otherwise the stored instance is
                 // reused.
@@ -257,7 +258,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     // subtitle.
                     if (loading) {
                         List value = (List) playerState.seasons.getValue();
-                        ChannelInfo channel = (ChannelInfo) CollectionUtil.getOrNull(playerState.getSelectedIndex(), value);
+                        Channel channel = (Channel) CollectionUtil.getOrNull(playerState.getSelectedIndex(), value);
                         if (channel != null) {
                             int number = channel.number;
                             if (number > 0) {

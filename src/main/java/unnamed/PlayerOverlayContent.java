@@ -37,7 +37,7 @@ public final class PlayerOverlayContent implements Lambda3 {
         Object targetValue = this.target;
         Object modelValue = this.model;
         // This is the marker a slot holds before anything has been remembered in it.
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         Object stateValue = this.state;
         ModifierRoot root = ModifierRoot.INSTANCE;
         switch (kind) {
@@ -252,7 +252,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         FontWeightValue bold = FontWeightValue.bold;
-                        TextStyleValue titleStyle = Dimens.textStyle(18, bold, 0L, 0.0F, 0.0F, composer, 54, 28);
+                        androidx.compose.ui.text.TextStyle titleStyle = Dimens.textStyle(18, bold, 0L, 0.0F, 0.0F, composer, 54, 28);
                         Widgets.text(this.text, titleStyle, null, 1, false, composer, 3072, 20);
                         UiModifier closeBackground = androidx.compose.foundation.a.b(ClipKit.clip(androidx.compose.foundation.layout.d.k(root,
                                 Dimens.scaled(32, composer)), ShapeKit.circle), Assertions.colorOfInt(536870911), rectangle);
@@ -369,7 +369,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                                             // explanatory note is emitted outside that group but
                                             // inside the branch group.
                                             composer.end(false);
-                                            TextStyleValue noteStyle = Dimens.textStyle(12, null, AppTheme.textSecondary, 17.0F, 0.0F, composer, 3078, 18);
+                                            androidx.compose.ui.text.TextStyle noteStyle = Dimens.textStyle(12, null, AppTheme.textSecondary, 17.0F, 0.0F, composer, 3078, 18);
                                             float noteStart = Dimens.scaled(8, composer);
                                             float noteEnd = Dimens.scaled(8, composer);
                                             Widgets.text("Autom\u00e1tica ajusta la calidad seg\u00fan tu conexi\u00f3n.", noteStyle,

@@ -83,3 +83,23 @@ class OptionListContent(val options: List<*>, val selectedIndex: Int, val focusT
 class OptionClick(val onSelect: Callback, val index: Int) : Action {
     override fun invoke(): Any? = onSelect.invoke(index)
 }
+
+/** The seek bar's box content: TextOverlayLambda kind 1 (the bar, with the state that gets the box width). */
+typealias ProgressContent = TextOverlayLambda
+
+/**
+ * The phone's volume and brightness overlay: the box's content composes PlayerScreen with the box's
+ * size. A drag left of the middle sets the brightness, elsewhere the volume; a drag over the box's
+ * height moves the level from 0 to 1.
+ */
+class VolumeOverlayContent(
+    val p: PlayerState, val activity: PlayerActivity, val manager: android.media.AudioManager, val brightness: FloatState,
+    val level: FloatState, val hudText: ObjectState, val changedAt: LongState, val position: Long, val duration: Long,
+) : (androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val size = scope.constraints
+        @Suppress("UNCHECKED_CAST")
+        (PlayerScreen(p, size.maxWidth / 2f, activity, manager, size.maxHeight.toFloat(), brightness, level, hudText, changedAt, position, duration)
+            as Function2<Any?, Any?, Any?>).invoke(Te.wrap(composer), changed)
+    }
+}

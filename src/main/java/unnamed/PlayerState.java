@@ -262,4 +262,41 @@ public final class PlayerState {
     public final int currentItem() {
         return channelIndex.getIntValue();
     }
+
+    // PlayerScreen's and PlayerOverlayContent's names for the same states.
+    public final IntHolder selectedQuality = qualityIndex;
+    public final IntHolder selectedSubtitle = subtitleIndex;
+    public final IntHolder selectedAudio = audioIndex;
+    public final FloatState playbackSpeed = speed;
+    public final Lazy subtitleTracks = subtitleLabelsState;
+    /** The poster stands in for an episode without its own thumbnail. */
+    public final Lazy fallbackThumbnail = poster;
+
+    public final String getOpenSheet() {
+        return (String) getOpenMenu();
+    }
+
+    public final Object activeSheet() {
+        return getOpenMenu();
+    }
+
+    public final boolean isPlaying() {
+        return isPlayingState();
+    }
+
+    public final boolean channelListOpen() {
+        return isChannelListVisible();
+    }
+
+    public final boolean controlsVisible() {
+        return isControlsVisible();
+    }
+
+    public final int channelIndex() {
+        return channelIndex.getIntValue();
+    }
+
+    public final String speedLabel() {
+        return getSpeedLabel();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iteration runs while index < size. reset does not check size against buffer.length, so callers
  * must keep it within bounds.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker {
     /**
      * This starts on the shared empty buffer with size 0, so hasNext is false until reset.
      */

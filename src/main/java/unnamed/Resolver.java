@@ -4,5 +4,5 @@ package unnamed;
  * Turns a ValuePair into the GeometryOp to apply.
  */
 public interface Resolver {
-    GeometryOp resolve(kotlin.Pair valuePair);
+    GeometryOp resolve(ValuePair valuePair);
 }

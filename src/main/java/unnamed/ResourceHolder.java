@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 public final class ResourceHolder implements RememberHook {
-    public DisposableEffectResult current;
+    public EffectHandle current;
     public final Callback factory;
 
     public ResourceHolder(Callback callback) {
@@ -15,7 +13,7 @@ public final class ResourceHolder implements RememberHook {
      */
     @Override // unnamed.RememberHook
     public final void dispose() {
-        DisposableEffectResult handle = this.current;
+        EffectHandle handle = this.current;
         if (handle != null) {
             handle.dispose();
         }
@@ -24,7 +22,7 @@ public final class ResourceHolder implements RememberHook {
 
     @Override // unnamed.RememberHook
     public final void attach() {
-        this.current = (DisposableEffectResult) this.factory.invoke(Ops.disposableScope);
+        this.current = (EffectHandle) this.factory.invoke(Ops.disposableScope);
     }
 
     /**

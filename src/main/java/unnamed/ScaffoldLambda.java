@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +69,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
             );
             FocusRequester focusRequester3 = this.focusRequester3;
             // A null third requester falls back to FocusRequester.defaultRequester.
-            FocusRequester nextFocus = focusRequester3 == null ? FocusRequester.defaultRequester : focusRequester3;
+            FocusRequester nextFocus = focusRequester3 == null ? FocusRequester.Companion.getDefault() : focusRequester3;
             FocusRequester focusRequester2 = this.focusRequester2;
             Modifier focusModifier = FocusModifiers.focusNeighbors(modifier, focusRequester, focusRequester2, nextFocus, 56);
             ArrayList items = this.items;

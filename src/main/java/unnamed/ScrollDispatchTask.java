@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScrollDispatchTask extends kotlin.jvm.internal.Lambda implements ClickLambda {
+public final class ScrollDispatchTask extends Holder2 implements ClickLambda {
     public final HitTestDispatcher dispatcher;
-    public final androidx.compose.ui.Modifier.Node layoutNode;
+    public final ModifierNode layoutNode;
     public final NodeScope measureScope;
     public final long offset;
     public final ResultCollector flingBehavior;
     public final boolean reverse;
     public final boolean enabled;
 
-    public ScrollDispatchTask(HitTestDispatcher dispatcher, androidx.compose.ui.Modifier.Node layoutNode, NodeScope measureScope, long offset, ResultCollector flingBehavior, boolean reverse, boolean enabled) {
+    public ScrollDispatchTask(HitTestDispatcher dispatcher, ModifierNode layoutNode, NodeScope measureScope, long offset, ResultCollector flingBehavior, boolean reverse, boolean enabled) {
         super(0);
         this.dispatcher = dispatcher;
         this.layoutNode = layoutNode;
@@ -24,7 +24,7 @@ public final class ScrollDispatchTask extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        androidx.compose.ui.Modifier.Node iterator = ConstraintsFactory.findNode(this.layoutNode, this.measureScope.kindMask());
+        ModifierNode iterator = ConstraintsFactory.findNode(this.layoutNode, this.measureScope.kindMask());
         this.dispatcher.dispatch(iterator, this.measureScope, this.offset, this.flingBehavior, this.reverse, this.enabled);
         return Unit.INSTANCE;
     }

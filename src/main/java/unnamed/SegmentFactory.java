@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements BinaryFunction {
+public final class SegmentFactory extends FunctionRef implements BinaryFunction {
     public static final SegmentFactory INSTANCE = new SegmentFactory(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override // unnamed.BinaryFunction

@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class SlotTable {
-  public final InsetsWrapper defaults;
+  public final SlotDefaults defaults;
   public Slot[] slots;
 
   public SlotTable() {
-    this(new InsetsWrapper());
+    this(new SlotDefaults());
   }
 
-  public SlotTable(InsetsWrapper defaults) {
+  public SlotTable(SlotDefaults defaults) {
     this.defaults = defaults;
   }
 
@@ -19,7 +19,7 @@ public abstract class SlotTable {
       // 1 uses default 2.
       Slot first = current[0];
       Slot second = current[1];
-      InsetsWrapper defaults = this.defaults;
+      SlotDefaults defaults = this.defaults;
       Slot secondOrDefault = second;
       if (second == null) {
         secondOrDefault = defaults.impl.getSlot(2);
@@ -50,7 +50,7 @@ public abstract class SlotTable {
 
   }
 
-  public abstract InsetsWrapper getDefaults();
+  public abstract SlotDefaults getDefaults();
 
   public abstract void onSlotStart(Slot slot);
 

@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
 public final class StateEventDispatcher {
 
-    public Lifecycle.State state;
-    public LifecycleEventObserver observer;
+    public LifecycleState state;
+    public LifecycleObserver observer;
 
-    public final void dispatchEvent(LifecycleOwner provider, Lifecycle.Event event) {
-        Lifecycle.State targetState = event.getTargetState();
-        Lifecycle.State state1 = state;
+    public final void dispatchEvent(LifecycleOwner provider, LifecycleEvent event) {
+        LifecycleState targetState = event.getTargetState();
+        LifecycleState state1 = state;
         Assertions3.checkNotNull(state1, "state1");
         // While the observer runs, state is the lower of old and target. Afterwards it becomes the
         // target.

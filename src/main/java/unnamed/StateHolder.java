@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder extends androidx.compose.ui.Modifier.Node implements Stateful {
+public final class StateHolder extends ModifierNode implements Stateful {
    /**
     * No initial value is set, so the state starts null.
     */

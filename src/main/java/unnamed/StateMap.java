@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface StateMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
+public interface StateMap extends Map, MapMarker {
     StateMapBuilder toStateMap();
 }

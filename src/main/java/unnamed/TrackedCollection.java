@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Marker type that adds no members beyond Collection and the two marker interfaces.
  */
-public interface TrackedCollection extends kotlin.jvm.internal.markers.KMappedMarker, Collection, kotlin.jvm.internal.markers.KMutableCollection {
+public interface TrackedCollection extends BaseMarker, Collection, MutableMarker {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-
 /**
  * Every DrawCommands method here throws UnsupportedOperationException, so any draw, clip, path,
  * layer or state call fails at once instead of doing nothing.

@@ -16,9 +16,9 @@ object a {
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): WG = DialectModifier.wrap(m.background(Color(color.toULong()), shape))
     @JvmStatic fun c(color: Long, m: Modifier): WG = DialectModifier.wrap(m.background(Color(color.toULong()), RectangleShape))
 
-    /** clickable(interactionSource, indication = null, onClick); mask bit 2 leaves enabled at its default (true). */
-    @JvmStatic fun e(m: Modifier, source: MutableInteractionSource?, enabled: Boolean, onClick: Function0<*>, mask: Int): WG =
-        DialectModifier.wrap(m.clickable(source, null, enabled = mask and 4 != 0 || enabled) { onClick.invoke() })
+    /** clickable(interactionSource, indication = null, onClick); mask bit 2 leaves enabled at its default (true); the source may be an EventFlow. */
+    @JvmStatic fun e(m: Modifier, source: Any?, enabled: Boolean, onClick: Function0<*>, mask: Int): WG =
+        DialectModifier.wrap(m.clickable(unnamed.EventFlowSource.of(source), null, enabled = mask and 4 != 0 || enabled) { onClick.invoke() })
 
     /** clickable(enabled, onClickLabel, onClick); mask bits 0 and 1 leave enabled and the label at their defaults. */
     @JvmStatic fun f(m: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int): WG =

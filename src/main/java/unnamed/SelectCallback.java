@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback of the episode header's play button: it receives the header's title.
+ */
+public interface SelectCallback extends Callback {
+}

@@ -1,0 +1,16 @@
+// Stands in for the app's design-unit scaling (Dimens.scaled) under the holder name DimensionResources.
+package unnamed;
+
+public final class DimensionResources {
+    /** units of the 2564 by 1479 design grid in dp. */
+    public static float dimension(int units, androidx.compose.runtime.Composer composer) {
+        return Dimens.scaled(units, composer);
+    }
+
+    public static float scaledDp(int units, androidx.compose.runtime.Composer composer) {
+        return Dimens.scaled(units, composer);
+    }
+
+    private DimensionResources() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose foundation DragScope
+package unnamed;
+
+public interface DragReceiver {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the environment a tracked request processes against
+package unnamed;
+
+public interface Environment {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Coil MemoryCache.Key extras
+package unnamed;
+
+public class KeyExtras {
+}

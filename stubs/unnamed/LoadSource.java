@@ -1,0 +1,5 @@
+// Compile-only stand-in for the source ParallelLoadCoroutine loads from
+package unnamed;
+
+public interface LoadSource {
+}

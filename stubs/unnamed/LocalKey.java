@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose ModifierLocal key
+package unnamed;
+
+public class LocalKey {
+}
