@@ -22,6 +22,11 @@ public final class Alignments {
     public static final DialectHorizontal horizontalStart = START;
     public static final DialectVertical verticalCenter = CENTER_VERTICALLY;
 
+    /** The alignments the detail header reads: its columns at the start, its row at the top. */
+    public static final DialectHorizontal columnStart = DialectHorizontal.wrap(Alignment.Companion.getStart());
+    public static final DialectHorizontal columnAlignment = columnStart;
+    public static final DialectVertical rowTop = DialectVertical.wrap(Alignment.Companion.getTop());
+
     private Alignments() {
     }
 }

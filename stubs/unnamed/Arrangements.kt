@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object Arrangements {
-    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val start: HorizontalArrangement = HorizontalArrangementWrapper(Arrangement.Start)
+    @JvmField val start: HorizontalArrangementWrapper = HorizontalArrangementWrapper(Arrangement.Start)
+    @JvmField val START: HorizontalArrangementWrapper = start
     @JvmField val end: Arrangement.Horizontal = Arrangement.End
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val top: VerticalArrangementWrapper = VerticalArrangementWrapper(Arrangement.Top)
+    @JvmField val TOP: VerticalArrangementWrapper = top
     @JvmField val bottom: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
@@ -18,6 +18,8 @@ object Arrangements {
     @JvmField val spread: DialectArrangement = DialectArrangement.wrap(Arrangement.SpaceBetween)
     /** The holder the player sheets read into an unused local (R8 typed it as Defaults2). */
     @JvmField val horizontalStart: Defaults2 = Defaults2.DEFAULT
+    /** The same holder as the speed test reads it into an unused local. */
+    @JvmField val defaults: Defaults2 = Defaults2.DEFAULT
 
     /** Arrangement.spacedBy(space) with the space in dp. */
     @JvmStatic
@@ -29,10 +31,17 @@ object Arrangements {
 
     /** The Arrangement object itself (DownloadsListContent reads it and uses nothing of it). */
     @JvmField val DEFAULT: ArrangementSpec = object : ArrangementSpec {}
+
+    /** Top and Start as the episode cards read them. */
+    @JvmField val vertical: Arrangement.Vertical = Arrangement.Top
+    @JvmField val horizontal: Arrangement.Horizontal = Arrangement.Start
+
+    /** The Arrangement object as the item content reads it into an unused local. */
+    @JvmField val defaultArrangement: unnamed.Arrangement = object : unnamed.Arrangement {}
 }
 
 /** Arrangement.Horizontal under the dialect type HorizontalArrangement. */
-class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement
+class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement, EqualityPolicy
 
 /** Arrangement.Vertical under the dialect type VerticalArrangement. */
 class VerticalArrangementWrapper(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 public class Assertions {
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) { return CoroutineContextKt.newCoroutineContext(scope, context); }
     /** Compose Color(argb: Long) as its packed value. */
+    /** Color(argb int) as its packed long value. */
+    public static long color(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
     public static long colorFromLong(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
     /** Compose Color(argb: Int) as its packed value. */
     public static long colorFromInt(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }

@@ -8,6 +8,17 @@ public class Assertions2 {
     public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
     public static <T> List<T> x(List<T> builder) { return CollectionsKt.build(builder); }
     public static <T> List<T> build(List<T> builder) { return CollectionsKt.build(builder); }
+    /** The support screen's option row (app composable, see SupportRows); its changed bits told of other parameters, so it compares them all. */
+    public static void settingsOption(At icon, String title, String subtitle, boolean selected, boolean divider,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        SupportRows.settingsOption(icon, title, subtitle, selected, divider, onClick, content, composer, 0);
+    }
+
+    /** The support screen's section title (app composable, see SectionHeaders). */
+    public static void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeaders.header(title, composer, 0);
+    }
+
     /** The support screen's device-information row (app composable, see SupportRows). */
     public static void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         SupportRows.infoRow(label, value, composer, changed);

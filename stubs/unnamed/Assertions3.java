@@ -7,6 +7,9 @@ public class Assertions3 {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     /** ui-graphics RectangleShape (DownloadItemView). */
     public static final DialectShape RECTANGLE_SHAPE = Checks.rectangleShape;
+    public static final DialectShape defaultShape = Checks.rectangleShape;
+    /** RectangleShape as the speed test names it. */
+    public static final DialectShape defaultBrush = Checks.rectangleShape;
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalTo(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean l(Object a, Object b) { return Intrinsics.areEqual(a, b); }

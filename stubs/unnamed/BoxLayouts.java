@@ -13,6 +13,16 @@ public final class BoxLayouts {
         return DialectPolicy.wrap(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    /** measurePolicy as the speed test names it. */
+    public static DialectPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** emptyBox as the speed test names it. */
+    public static void box(int changed, Composer composer, Modifier modifier) {
+        B9.a(changed, composer, modifier);
+    }
+
     public static void emptyBox(int changed, Composer composer, Modifier modifier) {
         B9.a(changed, composer, modifier);
     }

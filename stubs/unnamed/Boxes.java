@@ -20,6 +20,16 @@ public final class Boxes {
         BoxKt.Box(modifier, Te.unwrap(composer), changed);
     }
 
+    /** boxPolicy as the detail header names it. */
+    public static DialectPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** boxPolicy as the item content names it. */
+    public static DialectPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     private Boxes() {
     }
 }

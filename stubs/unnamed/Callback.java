@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1 {
+public interface Callback extends Function1, ValueCallback {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

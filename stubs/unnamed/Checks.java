@@ -48,8 +48,18 @@ public class Checks {
     /** Compose RectangleShape, under the names the files use. */
     public static final DialectShape rectangleShape = DialectShape.wrap(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final DialectShape defaultShape = rectangleShape;
+    public static final DialectShape rectangle = rectangleShape;
     /** Intrinsics.checkNotNullParameter(value, parameterName). */
     public static void checkStrings(String value, String parameterName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): drawn in place over the screen (the content draws its own scrim). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismiss, DialogOptions options, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = Te.unwrap(composer);
+        real.startReplaceGroup(-2032877254);
+        content.invoke(real, 6);
+        real.endReplaceGroup();
     }
 }

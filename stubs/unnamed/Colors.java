@@ -14,4 +14,14 @@ public final class Colors {
     public static long fromArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color.Unspecified, Color.White and a marker int the card reads into unused locals. */
+    public static final long UNSPECIFIED = UpdateColors.unspecified();
+    public static final long white = ColorKt.Color(0xFFFFFFFF);
+    public static final int MARKER = 0;
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return UpdateColors.withAlpha(color, alpha);
+    }
 }

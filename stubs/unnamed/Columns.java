@@ -15,6 +15,11 @@ public final class Columns {
     private Columns() {
     }
 
+    /** columnMeasurePolicy as the item content calls it, with the arrangement and alignment in their dialect types. */
+    public static DialectPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+
     /** columnPolicy as the player controls call it; an arrangement that is no Arrangement.Vertical (R8 merged Start with Top) is Top. */
     public static DialectPolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnPolicy(arrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) arrangement : Arrangement.INSTANCE.getTop(),

@@ -30,4 +30,10 @@ public final class ComposeScreens {
     public static boolean allAboveThreshold(BP event) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** A title's card in a list; the focus state and the two layout ints (always at their defaults) are not used. */
+    public static void episodeCard(Episode2 item, Object focusState, androidx.compose.ui.Modifier modifier, int a, int b, Float progress,
+            ClickLambda onClick, ClickLambda onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EpisodeCards.card(item, modifier, progress, onClick, onDismiss, Te.unwrap(composer), 0);
+    }
 }

@@ -50,4 +50,9 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** Modifier.clip(shape). */
+    public static WG clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Clip.clip(modifier, shape);
+    }
 }

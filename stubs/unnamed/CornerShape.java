@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    static DialectShape of(androidx.compose.foundation.shape.CornerSize topStart, androidx.compose.foundation.shape.CornerSize topEnd,
+            androidx.compose.foundation.shape.CornerSize bottomEnd, androidx.compose.foundation.shape.CornerSize bottomStart) {
+        return DialectShape.wrap(new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart));
+    }
 }

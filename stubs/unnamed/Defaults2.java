@@ -12,6 +12,8 @@ public final class Defaults2 implements SnapshotMutationPolicy<Object> {
     public static final Defaults2 structural = new Defaults2();
     public static final Defaults2 DEFAULT = new Defaults2();
     public static final Defaults2 INSTANCE = new Defaults2();
+    /** The snap position (SnapPosition.Start) as the detail header's snapping row reads it from this holder. */
+    public static final Defaults2 snapStart = new Defaults2();
 
     /** Alignment constants as the player controls read them from this holder. */
     public static final DialectHorizontal horizontalStart = DialectHorizontal.wrap(androidx.compose.ui.Alignment.Companion.getStart());
@@ -29,7 +31,7 @@ public final class Defaults2 implements SnapshotMutationPolicy<Object> {
     }
 
     /** Brush.verticalGradient(vararg colorStops): stops are (Float, ColorValue) pairs. */
-    public static androidx.compose.ui.graphics.Brush verticalGradient(ContentTypeInfo[] stops) {
+    public static androidx.compose.ui.graphics.Brush verticalGradient(ContentTypeInfo... stops) {
         return gradient(stops, 0x000000007F800000L);
     }
 

@@ -55,6 +55,9 @@ public final class DialectLambda implements Function2, Function3, Function4, Fun
 
     /** A lazy list's item scope goes on in its dialect class (ItemScope) too. */
     private static Object s(Object argument) {
+        if (argument instanceof androidx.compose.animation.AnimatedVisibilityScope && !(argument instanceof VisibilityScope)) {
+            return new VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) argument);
+        }
         return argument instanceof androidx.compose.foundation.lazy.LazyItemScope
                 ? ItemScope.wrap((androidx.compose.foundation.lazy.LazyItemScope) argument) : argument;
     }

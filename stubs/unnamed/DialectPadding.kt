@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class DialectPadding private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, PaddingSpec {
+class DialectPadding private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, PaddingSpec, InsetPadding {
     override fun equals(other: Any?): Boolean = other is DialectPadding && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

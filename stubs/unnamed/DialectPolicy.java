@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
-public final class DialectPolicy extends DialectPolicyBase implements td, KD, wU, IntrinsicMeasurePolicy, MeasurePolicyBox, RowPolicy, ColumnPolicy, BoxPolicy, BoxMeasurePolicy, LinearPolicy {
+public final class DialectPolicy extends DialectPolicyBase implements td, KD, wU, IntrinsicMeasurePolicy, MeasurePolicyBox, RowPolicy, ColumnPolicy, BoxPolicy, BoxMeasurePolicy, LinearPolicy, RowMeasurePolicy, Loader, ColumnMeasurePolicy, unnamed.MeasurePolicy {
     private DialectPolicy(MeasurePolicy real) {
         super(real);
     }

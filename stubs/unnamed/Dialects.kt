@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
 
 /** A shape under every shape dialect (RR, ShapeSpec, RoundedShape, CornerShape). */
-class DialectShape private constructor(@JvmField val real: Shape) : Shape by real, RR, ShapeSpec, RoundedShape, CornerShape, RectShape, RoundShape {
+class DialectShape private constructor(@JvmField val real: Shape) : Shape by real, RR, ShapeSpec, RoundedShape, CornerShape, RectShape, RoundShape, RectangleShape {
     override fun equals(other: Any?): Boolean = other is DialectShape && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -41,7 +41,7 @@ class DialectHorizontal private constructor(@JvmField val real: Alignment.Horizo
 }
 
 /** A vertical alignment under its dialect name VerticalAlign. */
-class DialectVertical private constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlign, VerticalAlignment, M8 {
+class DialectVertical private constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlign, VerticalAlignment, M8, VerticalBias {
     override fun equals(other: Any?): Boolean = other is DialectVertical && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {
@@ -71,7 +71,7 @@ class DialectArrangement private constructor(@JvmField val real: Arrangement.Hor
 }
 
 /** A state under every state dialect (B00, AnimatedFloat, FloatAnimState). */
-class DialectState private constructor(@JvmField val real: State<Any?>) : State<Any?> by real, B00, AnimatedFloat, FloatAnimState, AnimatedValue, AnimatedState {
+class DialectState private constructor(@JvmField val real: State<Any?>) : State<Any?> by real, B00, AnimatedFloat, FloatAnimState, AnimatedValue, AnimatedState, StateRef, AnimatedFloatState {
     override fun equals(other: Any?): Boolean = other is DialectState && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {

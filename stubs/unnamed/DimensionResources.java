@@ -13,4 +13,10 @@ public final class DimensionResources {
 
     private DimensionResources() {
     }
+
+    /** Dimens.textStyle under the name the update buttons use. */
+    public static androidx.compose.ui.text.TextStyle textStyle(int size, Object weight, long color, float lineHeight, float letterSpacing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Dimens.textStyle(size, weight, color, lineHeight, letterSpacing, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,6 @@ import androidx.compose.ui.text.font.FontWeight
 
 object FontFamilies {
     @JvmField val title: FontWeight = FontWeight.SemiBold
+    /** The speed test buttons' weight (SemiBold too). */
+    @JvmField val defaultFamily: FontWeight = FontWeight.SemiBold
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class FontWeightValue private constructor(@JvmField val real: FontWeight) {
+open class FontWeightValue protected constructor(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val REGULAR = FontWeightValue(FontWeight.Normal)
         @JvmField val MEDIUM = FontWeightValue(FontWeight.Medium)

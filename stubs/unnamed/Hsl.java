@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
-public final class Hsl implements Easing {
+public final class Hsl implements Easing, EasingType {
     private final CubicBezierEasing curve;
 
     public Hsl(float a, float b, float c) {

@@ -12,6 +12,12 @@ public final class Key {
     public static final DialectAlignment CENTER = Alignments.TOP_START;
 
     /** The Alignment.Companion constants under their own names, as the player sheets read them. */
+    /** The alignments the episode cards read: column start, box top-start, progress at the bottom, overlay centred, row centred. */
+    public static final DialectHorizontal columnHorizontal = DialectHorizontal.wrap(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final DialectAlignment boxContent = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final DialectAlignment progressAnchor = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    public static final DialectAlignment overlayAnchor = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final DialectVertical rowVertical = DialectVertical.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final DialectAlignment topStart = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final DialectAlignment topCenter = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getTopCenter());
     public static final DialectAlignment center = DialectAlignment.wrap(androidx.compose.ui.Alignment.Companion.getCenter());
@@ -20,6 +26,11 @@ public final class Key {
     public static final DialectHorizontal start = DialectHorizontal.wrap(androidx.compose.ui.Alignment.Companion.getStart());
     public static final DialectVertical top = DialectVertical.wrap(androidx.compose.ui.Alignment.Companion.getTop());
     public static final DialectVertical centerVertically = DialectVertical.wrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    /** The speed test's column alignment (Start), row alignment (Top) and button box alignment (Center). */
+    public static final DialectHorizontal spacedBy = start;
+    public static final DialectVertical startAlignment = top;
+    public static final DialectAlignment alignment = center;
 
     private Key() {
     }

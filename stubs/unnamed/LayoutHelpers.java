@@ -51,4 +51,14 @@ public final class LayoutHelpers {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Modifier.padding(all = units scaled). */
+    public static WG scaledPadding(int units, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a.f(modifier, Dimens.dp(units, composer));
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(units scaled), alignment), as the update buttons call it. */
+    public static DialectPolicy rowPolicy(int units, Composer scaleComposer, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return ComposeUtils.rowPolicy(units, scaleComposer, alignment, composer, changed);
+    }
 }

@@ -36,6 +36,11 @@ public class LazyListScope implements androidx.compose.foundation.lazy.LazyListS
         real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 
+    /** item(key, content) with its Kotlin $default mask (the content type at its default). */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
     @Override
     public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function4 content) {
         real.stickyHeader(key, contentType, content);

@@ -18,4 +18,6 @@ public final class Locals {
 
     private Locals() {
     }
+    /** LocalContext under the name the update card reads it by. */
+    public static final ProvidableCompositionLocal<android.content.Context> localContext = context;
 }

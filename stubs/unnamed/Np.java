@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class Np extends v8 {
+public final class Np extends PlaybackController {
     static final long TIME_UNSET = -9223372036854775807L;
 
     /** listeners. */
@@ -24,7 +24,6 @@ public final class Np extends v8 {
     public rN g0 = new rN();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ak mediaSourceFactory;
     private final Runnable endOfMedia = this::onEndOfMedia;
     private vk parameters = new vk(new uk());
     private Pu source;
@@ -45,6 +44,7 @@ public final class Np extends v8 {
     public Np(Cp builder) {
         Object factory = builder.d != null ? builder.d.get() : null;
         this.mediaSourceFactory = factory instanceof ak ? (ak) factory : new ak(null, null);
+        this.playbackInfo = g0;
     }
 
     /** setPlayWhenReady. */
@@ -184,6 +184,41 @@ public final class Np extends v8 {
         g0.n = parameters;
         g0.parameters = parameters;
         scheduleEnd();
+    }
+
+    @Override
+    public void verifyThread() {
+        c0();
+    }
+
+    @Override
+    public Timeline getCurrentTimeline() {
+        return g0.timeline;
+    }
+
+    @Override
+    public int getCurrentWindowIndex() {
+        return u();
+    }
+
+    @Override
+    public long getCurrentPositionMs() {
+        return w();
+    }
+
+    @Override
+    public long getContentDuration() {
+        return B();
+    }
+
+    @Override
+    public void applyMediaSources(long startPositionMs, List sources) {
+        P(startPositionMs, sources);
+    }
+
+    /** BasePlayer's seekToWindowInternal (seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem)). */
+    public void seekToWindowInternal(int windowIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        h(windowIndex, positionMs, isRepeatingCurrentItem);
     }
 
     /** release: stops loading and calls no listener again. */

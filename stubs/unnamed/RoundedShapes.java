@@ -12,4 +12,8 @@ public final class RoundedShapes {
     public static DialectShape rounded(float size) {
         return Shapes.rounded(size);
     }
+
+    public static DialectShape roundedShape(float size) {
+        return Shapes.rounded(size);
+    }
 }

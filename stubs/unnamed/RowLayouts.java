@@ -10,6 +10,11 @@ public final class RowLayouts {
         return Columns.columnPolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) as the speed test names it. */
+    public static DialectPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return DialectPolicy.wrap(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, Te.unwrap(composer), changed));
+    }
+
     private RowLayouts() {
     }
 }

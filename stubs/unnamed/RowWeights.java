@@ -7,6 +7,11 @@ public final class RowWeights {
     private RowWeights() {
     }
 
+    /** weightOne under the name the detail header uses. */
+    public static WG fill() {
+        return weightOne();
+    }
+
     public static WG weightOne() {
         return DialectModifier.wrap(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
     }

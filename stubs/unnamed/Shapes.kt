@@ -13,6 +13,10 @@ object Shapes {
     @JvmStatic
     fun circle(): DialectShape = DEFAULT
 
+    /** The start button's fill colour as the speed test passes it to background (white at alpha 0x2E, as the progress track). */
+    @JvmField
+    val roundedShape: Long = androidx.compose.ui.graphics.Color(0x2EFFFFFF).value.toLong()
+
     /** RoundedCornerShape(radius) with the radius in dp. */
     @JvmStatic
     fun rounded(radius: Float): DialectShape = DialectShape.wrap(RoundedCornerShape(radius.dp))

@@ -14,6 +14,12 @@ public final class AppIcons {
     public static final IconImage chevronRight = IconLibrary.ChevronRight;
     public static final IconImage close = IconLibrary.Close;
 
+    // The support screen's options.
+    public static final At connectionTest = IconLibrary.Wifi;
+    public static final At deviceInfo = IconLibrary.Tv;
+    public static final At adultContent = IconLibrary.Heart;
+    public static final At clearHistory = IconLibrary.Trash;
+
     private AppIcons() {
     }
 }

@@ -171,4 +171,23 @@ public abstract class AppTheme {
    public static final long cardBackground = posterBackground;
 
    public static final long secondary = subtitleColor;
+
+   /** The update card: its title and body text, the accent and the secondary text colour. */
+   public static final long titleColor = titleText;
+
+   public static final long bodyColor = textSecondaryColor;
+
+   public static long accentColor() {
+      return accentColor;
+   }
+
+   public static long secondaryTextColor() {
+      return subtitleColor;
+   }
+
+   /** The support screen's card background. */
+   public static final long surfaceColor = secondaryColor;
+
+   /** The episode cards' runtime and description colour. */
+   public static final long secondaryText = hintColor;
 }

@@ -1741,4 +1741,42 @@ public abstract class ComposeHelpers {
     }
 
     public abstract Flags decodeBuffer(DecoderInput input, ByteBuffer data);
+
+    /** createState under the name the update card uses. */
+    public static StateValue mutableStateOf(Object initialValue, Object policy) {
+        return createState(initialValue, (SnapshotMutationPolicy) policy);
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius units)). */
+    public static WG withBackground(int radius, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, long color) {
+        return LayoutHelpers.roundedBackground(radius, composer, modifier, color);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(units scaled), alignment). */
+    public static DialectPolicy rowMeasurePolicy(int units, androidx.compose.runtime.Composer scaleComposer,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ComposeUtils.rowPolicy(units, scaleComposer, alignment, composer, changed);
+    }
+
+    public static if_ beginNode(Object companion, androidx.compose.runtime.Composer composer) {
+        return LayoutHelpers.beginNode(companion, composer);
+    }
+
+    public static t2 applyRowPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer same, Object locals) {
+        return LayoutHelpers.applyRowPolicy(composer, policy, same, locals);
+    }
+
+    public static t2 applyBoxPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer same, Object locals) {
+        return LayoutHelpers.applyBoxPolicy(composer, policy, same, locals);
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatAround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The composite key hash write (MiscUtils.setNodeAndApply) under the name the episode cards use. */
+    public static void updateCompositeKeyHash(int hash, ComposerScope composer, int compositeKey, NodeSetter setter) {
+        MiscUtils.setNodeAndApply(hash, composer, compositeKey, setter);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContentLambda3 implements ContentLambda {
+public final class ContentLambda3 implements TwoArgLambda {
     public final Verdict config;
     public final boolean showGuide;
     public final boolean editedSkip;

@@ -9,4 +9,11 @@ data class EpisodeMeta(
     @JvmField val description: String,
     @JvmField val minutes: Int,
     @JvmField val thumb: String,
-)
+) {
+    /** The same episode under the names the episode cards read it by. */
+    @JvmField val wideImage: String = thumb
+    @JvmField val runtimeMinutes: Int = minutes
+
+    /** The card's title line: the episode's number, then its title. */
+    fun displayTitle(): String = if (number > 0) "$number. $title" else title
+}

@@ -14,6 +14,11 @@ public final class FocusRingKt {
         return FocusRingKtKt.rememberFocusState(composer, 0);
     }
 
+    /** rememberFocusState for the item content that holds its composer as a ComposeContext. */
+    public static VisibilityState rememberFocusState(ComposeContext composer) {
+        return FocusRingKtKt.rememberFocusState(composer, 0);
+    }
+
     /**
      * focusScaleModifier with the Kotlin default mask: bit 4 f1 (1), 8 f2 (0.96), 16 z (true), 32
      * onFocus (does nothing), 128 r (none).
@@ -25,9 +30,9 @@ public final class FocusRingKt {
     }
 
     /** withFocusKeys with the Kotlin default mask: bit 2 f (none), 4 f1 (none); z is left at true. */
-    public static androidx.compose.ui.Modifier withFocusKeys(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester cr,
+    public static WG withFocusKeys(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester cr,
             androidx.compose.ui.focus.FocusRequester f, androidx.compose.ui.focus.FocusRequester f1, int mask) {
-        return FocusRingKtKt.withFocusKeys(modifier, cr, (mask & 2) != 0 ? null : f, (mask & 4) != 0 ? null : f1, true);
+        return DialectModifier.wrap(FocusRingKtKt.withFocusKeys(modifier, cr, (mask & 2) != 0 ? null : f, (mask & 4) != 0 ? null : f1, true));
     }
 
     /** withFocusKeys(cr, f, f1, z) as FocusRingKt.kt declares it. */
@@ -41,13 +46,13 @@ public final class FocusRingKt {
     }
 
     /** focusScaleModifier under the name the poster cards use. */
-    public static androidx.compose.ui.Modifier focusRing(androidx.compose.ui.Modifier modifier, VisibilityState state, float f, float f1, float f2,
+    public static WG focusRing(androidx.compose.ui.Modifier modifier, VisibilityState state, float f, float f1, float f2,
             boolean z, ClickLambda onFocus, ClickLambda keyModifiers, ClickLambda r, int mask) {
-        return focusScaleModifier(modifier, state, f, f1, f2, z, onFocus, keyModifiers, r, mask);
+        return DialectModifier.wrap(focusScaleModifier(modifier, state, f, f1, f2, z, onFocus, keyModifiers, r, mask));
     }
 
-    public static androidx.compose.ui.Modifier withNavIndex(androidx.compose.ui.Modifier modifier, NavHolder nav, int index) {
-        return FocusRingKtKt.withNavIndex(modifier, nav, index);
+    public static WG withNavIndex(androidx.compose.ui.Modifier modifier, NavHolder nav, int index) {
+        return DialectModifier.wrap(FocusRingKtKt.withNavIndex(modifier, nav, index));
     }
 
     /** RingContent for any composable content: the content runs with the ring defaults provided. */

@@ -194,4 +194,7 @@ public abstract class IconLibrary {
     // The downloads list's play mark and its remove button.
     public static final VectorIcon PlayTriangle = Play;
     public static final VectorIcon TrailingAction = Trash;
+
+    // The episode card's focused play mark.
+    public static final VectorIcon overlay = Play;
 }

@@ -84,7 +84,7 @@ public final class ListItemContent extends AbstractFunction implements Lambda4 {
                     | composer.changed(itemAction)
                     | composer.changedFloat(itemScale);
             Object clickAction = composer.rememberedValue();
-            Token emptySlot = Tokens.EMPTY;
+            Object emptySlot = Tokens.EMPTY;
             // EMPTY marks a slot that has never been written. This ensures an action is always
             // created on first composition.
             if (changed || clickAction == emptySlot) {

@@ -87,7 +87,7 @@ public final class MediaDetailScreen implements TriFunction {
             // Remembered without keys: the header measure callback is created once, when the slot
             // is empty, and is reused for as long as this position exists.
             Object rememberComposeActivityResultKey = composer.nextSlot();
-            EmptySlot emptyConstructor0 = SlotMarkers.empty;
+            Object emptyConstructor0 = SlotMarkers.empty;
             if (rememberComposeActivityResultKey == emptyConstructor0) {
                 rememberComposeActivityResultKey = new HeaderMeasure();
                 composer.updateSlot(rememberComposeActivityResultKey);

@@ -34,6 +34,13 @@ public abstract class MiscUtils implements Marker {
       return focusRequester;
    }
 
+   /** createFocusRequester for the FocusHandle dialect: the new handle is recorded in the composer. */
+   public static FocusHandle rememberFocusHandle(final ComposerScope composer) {
+      final FocusHandle focusHandle = new FocusHandle();
+      composer.recordValue(focusHandle);
+      return focusHandle;
+   }
+
    /** setNodeAndApply for a key-hash setter of any dialect: remembers the hash and applies it to the node. */
    public static void applyKeyHash(final int n, final ComposerScope composer, final int compositeKey, final kotlin.jvm.functions.Function2 setter) {
       composer.recordValue(n);

@@ -3,23 +3,23 @@ package unnamed;
 /**
  * The coroutine body runs once with no suspension point, then returns the unit value.
  */
-public final class MountedSignalCoroutine extends Z10 implements ContentLambda {
+public final class MountedSignalCoroutine extends Z10 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MountTracker tracker;
 
-    public MountedSignalCoroutine(MountTracker tracker, Bg bg) {
+    public MountedSignalCoroutine(MountTracker tracker, kotlin.coroutines.Continuation bg) {
         super(2, bg);
         this.tracker = tracker;
     }
 
     @Override
-    public final Bg h(Bg bg, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation bg, Object obj) {
         return new MountedSignalCoroutine(this.tracker, bg);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        MountedSignalCoroutine coroutine = (MountedSignalCoroutine) h((Bg) obj2, scope);
+        MountedSignalCoroutine coroutine = (MountedSignalCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = i80.a;
         coroutine.l(unit);
         return unit;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -101,14 +100,6 @@ private fun tabHandle(screen: ScreenState, route: String): FocusHandle? = screen
 private fun keyDown(event: Any?, keyCode: Int): Boolean {
     val native = (event as ComposeKeyEvent).nativeKeyEvent
     return native.action == android.view.KeyEvent.ACTION_DOWN && native.keyCode == keyCode
-}
-
-/** graphicsLayer block: alpha follows the animated value (kinds 10 scrim, 11 logo, 12 labels). */
-class LayerBlock(@JvmField val state: AnimatedValue, @JvmField val kind: Int) : Callback {
-    override fun invoke(p1: Any?): Any? {
-        (p1 as GraphicsLayerScope).alpha = ((state as androidx.compose.runtime.State<*>).value as Number).toFloat()
-        return Unit
-    }
 }
 
 /** focusProperties of the rail: entering it focuses the current route's tab. */

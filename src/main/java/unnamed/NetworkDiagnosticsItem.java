@@ -88,7 +88,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             // afterwards, so it keeps the filterState from its first composition.
             composer2.V(-1240791785);
             Object netAction = composer2.K();
-            Ka empty = Oe.a;
+            Object empty = Oe.a;
             if (netAction == empty) {
                 // The index given to SettingsSelectAction matches the option's position, 0 to 3.
                 netAction = new SettingsSelectAction(selected, 0);

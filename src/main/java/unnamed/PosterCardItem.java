@@ -19,6 +19,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
 
     public PosterCardItem(List items, BoolState playingIdState, FocusRequesterList tvFocusMap, ActionHandler process,
             ScrollPosition wrapperSize, float focusScale, Episode2 tmdb, String selectedId, float borderWidth) {
+        super(4);
         this.$items = items;
         this.$playingIdState = playingIdState;
         this.$tvFocusMap = tvFocusMap;
@@ -28,7 +29,6 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
         this.$tmdb = tmdb;
         this.$selectedId = selectedId;
         this.$borderWidth = borderWidth;
-        super(4);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             te.skipToGroupEnd();
         } else {
             // intValue must be a valid index into $items, or get throws.
-            Diff episodeItem = (Diff) this.$items.get(intValue);
+            EpisodeMeta episodeItem = (EpisodeMeta) this.$items.get(intValue);
             te.startReplaceGroup(-273219874);
             VisibilityState tvFocusItemState = FocusRingKt.rememberFocusState(te);
             boolean dimmed;
@@ -70,7 +70,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             te.startReplaceGroup(1515209014);
             boolean dimmedChanged = te.changedBoolean(dimmed);
             Object layerValue = te.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.INSTANCE;
+            Object empty = ComposerDefaults.INSTANCE;
             // The layer block is rebuilt only when dimmed changes or nothing is remembered yet.
             if (dimmedChanged || layerValue == empty) {
                 layerValue = new LayerBlock(dimmed);

@@ -461,6 +461,11 @@ public abstract class PosterComposables {
      * Defaults bit 4 means no modifier was given (Modifiers.none is used). Bit 8 means maxLines
      * was not given (Integer.MAX_VALUE is used).
      */
+    /** label under the name the update card calls it by. */
+    public static void text(String text, TextStyle textStyle, Modifier modifier, int maxLines, boolean applied, ComposerScope composerScope, int changed, int defaults) {
+        label(text, textStyle, modifier, maxLines, applied, composerScope, changed, defaults);
+    }
+
     public static final void label(String text, TextStyle textStyle, Modifier modifier, int maxLines, boolean applied, ComposerScope composerScope, int changed, int defaults) {
         int dirty;
         Modifier textModifier;
@@ -511,6 +516,19 @@ public abstract class PosterComposables {
         if (restartScope != null) {
             restartScope.updateScope(new LabelRestart(text, textStyle, textModifier, maxLines, applied, changed, defaults));
         }
+    }
+
+    /** loadImage, loadPoster and a progress bar under the names the episode cards call them by. */
+    public static void image(String imageUrl, Modifier modifier, String cacheType, ScaleMode scaleMode, float alpha, ComposerScope composerScope, int changed, int defaults) {
+        loadImage(imageUrl, modifier, cacheType, scaleMode, alpha, composerScope, changed, defaults);
+    }
+
+    public static void placeholder(String posterPath, float posterHeight, Modifier modifier, float alpha, String str, ComposerScope composerScope, int changed) {
+        loadPoster(posterPath, posterHeight, modifier, alpha, str, composerScope, changed);
+    }
+
+    public static void progressBar(float fraction, float height, Modifier modifier, long color, float radius, ComposerScope composerScope, int changed, int defaults) {
+        EpisodeCards.progressBar(fraction, height, modifier, color, radius, composerScope, 0);
     }
 
     // Returns a window of at most six positions that keeps the selection near its start.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body called with the composer and its change flags. It builds a vertical list whose
@@ -53,7 +54,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             composer.startReplaceGroup(805665205);
             boolean searchChanged = composer.changed(this.onSearch);
             Object rememberedFocus = composer.rememberedValue();
-            EmptySlot emptySlot = SlotMarkers.EMPTY;
+            Object emptySlot = SlotMarkers.EMPTY;
             if (searchChanged || rememberedFocus == emptySlot) {
                 rememberedFocus = new BoundAction(this.onSearch, 5, this.queryState);
                 composer.updateRememberedValue(rememberedFocus);

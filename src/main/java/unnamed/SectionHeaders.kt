@@ -12,4 +12,12 @@ object SectionHeaders {
     fun header(title: String) {
         BasicText(title, style = Dimens.textStyle(12, FontWeight.Bold, AppTheme.hintColor, 0f, 1.5f, currentComposer, 0, 8))
     }
+
+    /** A section's title with a count or note beside it. */
+    @JvmStatic
+    @Composable
+    fun header(title: String, note: String = "") {
+        header(title)
+        if (note.isNotEmpty()) BasicText(note, style = Dimens.textStyle(12, null, AppTheme.hintColor, 0f, 0f, currentComposer, 0, 26))
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Arrays;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The screen is chosen by ConnectionInfo.status. "run" shows a progress bar and "done" shows

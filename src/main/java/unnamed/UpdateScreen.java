@@ -71,7 +71,7 @@ public final class UpdateScreen implements SuspendFunction2 {
             StateRef stateRef3 = this.speedState;
             boolean zChanged4 = zChanged3 | composer.changed(stateRef3);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The progress lambda is rebuilt when any of its four inputs changes, or when the slot
             // still holds the EMPTY sentinel, which means it has never been filled. Otherwise the
             // remembered instance is reused so the graphics layer is not replaced on every
@@ -101,7 +101,7 @@ public final class UpdateScreen implements SuspendFunction2 {
             int i2 = updateDimens.horizontalPadding;
             UiModifier modifierI = androidx.compose.foundation.layout.a.i(modifierH, ResourceDimens.toDp(i2, composer), ResourceDimens.toDp(updateDimens.topPadding, composer), ResourceDimens.toDp(i2, composer), ResourceDimens.toDp(updateDimens.bottomPadding, composer));
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalBias horizontalBias = Alignments.start;
+            DialectHorizontal horizontalBias = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, horizontalBias, composer, 0);
             // The key hash and composition locals are read before startNode, so they belong to the
             // position where the node is created.
@@ -163,8 +163,8 @@ public final class UpdateScreen implements SuspendFunction2 {
             PosterComposables.text(title, ResourceDimens.textStyle(titleSize, titleWeight, titleColor, 0.0f, 0.14f * titleSize, composer, 48, 8), null, 1, false, composer, 3072, 20);
             composer.endBlock(true);
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.titleSpacing, composer)));
-            LazyValue unusedCached = UpdateChecker.cached;
-            String other = verdict.version;
+            Object unusedCached = UpdateChecker.updateState;
+            String other = verdict.latest;
             // Drop trailing ".0" parts, keeping at least two components
             ArrayList mutableList = CollectionUtil.toMutableList(StringUtil.split(other, new char[]{'.'}));
             while (mutableList.size() > 2 && Checks.areEqual(CollectionUtil.last(mutableList), "0")) {
@@ -191,7 +191,7 @@ public final class UpdateScreen implements SuspendFunction2 {
             // This group wraps the optional changelog, so the slot layout stays aligned whether
             // the list is empty or not.
             composer.startReplaceableGroup(623796249);
-            List list = verdict.changes;
+            List list = verdict.notes;
             boolean isEmpty = list.isEmpty();
             VerticalBias topAlignment = Alignments.top;
             // An empty changes list emits neither the spacer nor the column.
@@ -343,7 +343,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         // A blank error message from AppUpdater falls back to the fixed "check
                         // your connection" text.
                         String reason = StringUtil.isBlank(str) ? "Revisa tu conexión." : str;
-                        String hint = browserHint ? "  También puedes descargarla en ".concat(StringUtil.removePrefix(StringUtil.removePrefix(verdict.downloadUrl, "https://"), "http://")) : "";
+                        String hint = browserHint ? "  También puedes descargarla en ".concat(StringUtil.removePrefix(StringUtil.removePrefix(verdict.file, "https://"), "http://")) : "";
                         String errorText = reason + hint;
                         TextWeights normalWeight = TextWeights.NORMAL;
                         long secondaryColor = AppTheme.secondaryTextColor();
@@ -501,7 +501,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                     // 50% corners on every side make the track a pill whose ends are half-circles
                     // at any bar height.
                     PercentCorner corner = new PercentCorner(50);
-                    UiModifier modifierClip = Clip.clip(modifierG2, new RoundedShape(corner, corner, corner, corner));
+                    UiModifier modifierClip = Clip.clip(modifierG2, RoundedShape.of(corner, corner, corner, corner));
                     UiModifier modifierC = androidx.compose.foundation.a.c(UpdateUi.colorDivider, modifierClip);
                     BoxPolicy boxPolicy = BoxHelper.measurePolicy(Alignments.topStart, false);
                     int iS4 = ComposeKeys.currentKeyHash(composer);
@@ -598,14 +598,14 @@ public final class UpdateScreen implements SuspendFunction2 {
             } else {
                 composer.startReplaceableGroup(-2136221922);
                 SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.messageTopSpacing, composer)));
-                int timesSkipped = verdict.timesSkipped;
+                int timesSkipped = verdict.skips;
                 String str2;
                 // The message is chosen in priority order. BLOCKED uses the verdict's own message
                 // and MANDATORY uses a fixed text. Otherwise skips == 0 reports how often the
                 // update was already skipped, with the singular form only for exactly 1. Any other
                 // value tells how many skips remain.
                 if (updateKind2 == updateKind) {
-                    str2 = verdict.blockedMessage;
+                    str2 = verdict.message;
                 } else if (updateKind2 == UpdateKind.MANDATORY) {
                     str2 = "Esta actualización es obligatoria. Descárgala para seguir usando Arvix.";
                 } else if (skips == 0) {
@@ -665,7 +665,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                     for (int i7 = 0; i7 < dotCount; i7++) {
                         UiModifier modifierD2 = androidx.compose.foundation.layout.d.l(emptyModifier, ResourceDimens.toDp(updateDimens.dotWidth, composer), ResourceDimens.toDp(updateDimens.dotHeight, composer));
                         PercentCorner dotCorner = new PercentCorner(50);
-                        UiModifier clippedDot = Clip.clip(modifierD2, new RoundedShape(dotCorner, dotCorner, dotCorner, dotCorner));
+                        UiModifier clippedDot = Clip.clip(modifierD2, RoundedShape.of(dotCorner, dotCorner, dotCorner, dotCorner));
                         long dotColor;
                         // Dots with an index below skips take the icon tint, and the rest take the
                         // accent colour. For example, timesSkipped 4 and skips 2 give two tinted

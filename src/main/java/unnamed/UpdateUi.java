@@ -166,7 +166,7 @@ public abstract class UpdateUi {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    itemModifier = new LayoutWeightElement(ValueUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                    itemModifier = DialectModifier.wrap(new LayoutWeightElement(ValueUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false));
                 } else {
                     itemModifier = modifierCompanion;
                 }
@@ -176,7 +176,7 @@ public abstract class UpdateUi {
                 // click lambda stays stable.
                 boolean invalidSelect = (dirtyAll & 0x380000) == 1048576 | composer.changedInt(index);
                 Object selectBlock = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 if (invalidSelect || selectBlock == empty) {
                     selectBlock = new ActionClickLambda(onSelect, index, 1);
                     composer.updateRememberedValue(selectBlock);
@@ -208,9 +208,15 @@ public abstract class UpdateUi {
         // re-invokes the function with the same arguments and the original changed bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateActionsRestarter(dimens, list, selectedIndex, pressed, skipsLeft, compactLayout, onSelect,
-                    onAction, changed);
+            scope.updateScope(new UpdateActionsRestarter(dimens, list, selectedIndex, pressed, skipsLeft, compactLayout, onSelect,
+                    onAction, changed));
         }
+    }
+
+    /** UpdateActions as the card body calls it, with the composer in its ComposerScope dialect (the same composer). */
+    public static final void UpdateActions(UpdateDimens dimens, List list, int selectedIndex, boolean pressed, int skipsLeft,
+            boolean compactLayout, ValueCallback onSelect, ValueCallback onAction, ComposerScope composer, int changed) {
+        UpdateActions(dimens, list, selectedIndex, pressed, skipsLeft, compactLayout, onSelect, onAction, (UiComposer) composer, changed);
     }
 
     public static final void UpdateActionButton(UpdateDimens dimens, String label, VectorIcon icon, String badge, boolean selected,
@@ -271,7 +277,7 @@ public abstract class UpdateUi {
             composer.startReplaceGroup(-1289523439);
             boolean scaleChanged = composer.changed(scale);
             Object layerBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (scaleChanged || layerBlock == empty) {
                 layerBlock = new ButtonClickLambda(scale, 20);
                 composer.updateRememberedValue(layerBlock);
@@ -297,7 +303,7 @@ public abstract class UpdateUi {
                 pressBlock = new ButtonPressLambda(onSelect, onClick, null);
                 composer.updateRememberedValue(pressBlock);
             }
-            ContentLambda pressHandler = (ContentLambda) pressBlock;
+            Lambda2 pressHandler = (Lambda2) pressBlock;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.layout.a.h(Clickables.clickable(filled, onClick, pressHandler),
                     DimensionResources.scaledDp(dimens.buttonPaddingH, composer), 0.0F, 2);
@@ -362,7 +368,7 @@ public abstract class UpdateUi {
                 // 50% corners on an equal width and height turn the badge into a circle.
                 CornerPercent corner = new CornerPercent(50);
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ComposeUtils.clip(badgeBox,
-                        new CornerShape(corner, corner, corner, corner)), selected ? AppTheme.accentColor : UpdateUi.colorAccentSoft, rectangle),
+                        CornerShape.of(corner, corner, corner, corner)), selected ? AppTheme.accentColor : UpdateUi.colorAccentSoft, rectangle),
                         DimensionResources.scaledDp(dimens.badgePaddingH, composer), 0.0F, 2);
                 BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int badgeKeyHash = composer.compoundKeyHash;
@@ -397,8 +403,8 @@ public abstract class UpdateUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateActionButtonRestarter(dimens, label, icon, badge, selected, pressed, modifier, onSelect, onClick,
-                    changed);
+            scope.updateScope(new UpdateActionButtonRestarter(dimens, label, icon, badge, selected, pressed, modifier, onSelect, onClick,
+                    changed));
         }
     }
 
@@ -430,7 +436,7 @@ public abstract class UpdateUi {
         } else {
             Context context = (Context) composer.consume(Locals.localContext);
             Object scopeHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The coroutine scope is created once and kept across recompositions, so launched work
             // is not tied to a single recomposition.
             if (scopeHolder == empty) {
@@ -457,7 +463,7 @@ public abstract class UpdateUi {
                 appearBlock = new DimLambda(visible, null);
                 composer.updateRememberedValue(appearBlock);
             }
-            ContentLambda appear = (ContentLambda) appearBlock;
+            Lambda2 appear = (Lambda2) appearBlock;
             composer.endGroup(false);
             // With a constant key, this effect runs once while the card stays in composition.
             ListOps.launchedEffect(composer, appear, onceKey);
@@ -475,7 +481,7 @@ public abstract class UpdateUi {
             AppUpdater updater = AppUpdater.instance;
             // A status only counts when it belongs to this verdict's version. A download recorded
             // for another version shows as IDLE here.
-            DownloadStatus status = Checks.areEqual((String) AppUpdater.downloadVersion.getValue(), verdict.version)
+            DownloadStatus status = Checks.areEqual((String) AppUpdater.downloadVersion.getValue(), verdict.latest)
                     ? (DownloadStatus) AppUpdater.status.getValue() : DownloadStatus.IDLE;
             int skipsLeft = UpdateChecker.remainingSkips(verdict);
             int ordinal = status.ordinal();
@@ -520,7 +526,7 @@ public abstract class UpdateUi {
                 resetBlock = new ListLambda(selectedIndex, null);
                 composer.updateRememberedValue(resetBlock);
             }
-            ContentLambda resetSelection = (ContentLambda) resetBlock;
+            Lambda2 resetSelection = (Lambda2) resetBlock;
             composer.endGroup(false);
             // Keyed on the action list, so this effect runs again whenever the set of buttons
             // changes.
@@ -537,7 +543,7 @@ public abstract class UpdateUi {
                 focusBlock = new FocusLambda(visible, focusHandle, null);
                 composer.updateRememberedValue(focusBlock);
             }
-            ContentLambda requestFocus = (ContentLambda) focusBlock;
+            Lambda2 requestFocus = (Lambda2) focusBlock;
             composer.endGroup(false);
             // Keyed on visibility, so the focus request runs again when the card appears or hides.
             ListOps.launchedEffect(composer, requestFocus, isVisible);
@@ -567,7 +573,7 @@ public abstract class UpdateUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateCardRestarter(verdict, compactLayout, hidePage, canSkip, onSkip, changed);
+            scope.updateScope(new UpdateCardRestarter(verdict, compactLayout, hidePage, canSkip, onSkip, changed));
         }
     }
 
@@ -581,11 +587,11 @@ public abstract class UpdateUi {
         } else {
             // Each early return must close the restart group and register a restarter itself,
             // because the shared tail below is never reached.
-            Verdict verdict = (Verdict) UpdateChecker.verdictState.getValue();
+            Verdict verdict = (Verdict) UpdateChecker.updateState.getValue();
             if (verdict == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BannerRestarter(changed, 1, compactLayout);
+                    scope.updateScope(new BannerRestarter(changed, 1, compactLayout));
                 }
                 return;
             }
@@ -594,7 +600,7 @@ public abstract class UpdateUi {
             if (kind == none) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BannerRestarter(changed, 2, compactLayout);
+                    scope.updateScope(new BannerRestarter(changed, 2, compactLayout));
                 }
                 return;
             }
@@ -606,12 +612,12 @@ public abstract class UpdateUi {
             } else {
                 forced = true;
             }
-            String version = verdict.version;
+            String version = verdict.latest;
             // A version the user already skipped is hidden, but only while the update is optional.
             if (!forced && Checks.areEqual((String) UpdateChecker.skippedVersion.getValue(), version)) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BannerRestarter(changed, 3, compactLayout);
+                    scope.updateScope(new BannerRestarter(changed, 3, compactLayout));
                 }
                 return;
             }
@@ -642,7 +648,7 @@ public abstract class UpdateUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestarter(changed, 4, compactLayout);
+            scope.updateScope(new BannerRestarter(changed, 4, compactLayout));
         }
     }
 
@@ -657,21 +663,21 @@ public abstract class UpdateUi {
         // it reaches 0, the message below warns that next time is mandatory.
         int remaining = UpdateChecker.remainingSkips(verdict) - 1;
         Checks.checkNotNull(context, "ctx");
-        Verdict current = (Verdict) UpdateChecker.verdictState.getValue();
+        Verdict current = (Verdict) UpdateChecker.updateState.getValue();
         // The counter changes only if the current verdict is an optional update with skips left.
         if (current != null) {
             UpdateKind update = UpdateKind.UPDATE;
             if (current.kind == update && UpdateChecker.remainingSkips(current) != 0) {
-                MutableValue skipsFor = UpdateChecker.skipsFor;
+                androidx.compose.runtime.MutableState skipsFor = UpdateChecker.skippedVersion;
                 String skippedFor = (String) skipsFor.getValue();
-                String version = current.version;
+                String version = current.latest;
                 if (!Checks.areEqual(skippedFor, version)) {
                     // A new version resets the skip counter
                     skipsFor.setValue(version);
                     Integer zero = 0;
-                    UpdateChecker.skipsUsed.setValue(zero);
+                    UpdateChecker.skipCount.setValue(zero);
                 }
-                MutableValue skipsUsed = UpdateChecker.skipsUsed;
+                androidx.compose.runtime.MutableState skipsUsed = UpdateChecker.skipCount;
                 // Counts this skip and marks the version as skipped, so the banner hides it until
                 // it becomes forced.
                 skipsUsed.setValue(((Number) skipsUsed.getValue()).intValue() + 1);
@@ -705,7 +711,7 @@ public abstract class UpdateUi {
                     if (!action.equals("page")) {
                         break;
                     }
-                    MutableValue verdictState = UpdateChecker.verdictState;
+                    androidx.compose.runtime.MutableState verdictState = UpdateChecker.updateState;
                     String url = verdict.url;
                     Checks.checkNotNull(context, "ctx");
                     Checks.checkNotNull(url, "url");

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,6 +33,13 @@ open class VectorFactory(
          * The app logo's place, width by height dp: the logo is an Android drawable, which the desktop
          * UI does not draw, so the place stays empty.
          */
+        /** An empty gap size dp high. */
+        @JvmStatic
+        @Composable
+        fun space(size: Float, modifier: Modifier?) {
+            androidx.compose.foundation.layout.Spacer(DialectModifier.unwrap(modifier ?: Modifier).height(size.dp))
+        }
+
         @JvmStatic
         @Composable
         fun logo(width: Float, height: Float, modifier: Modifier?, tint: Long) {

@@ -12,8 +12,8 @@ object a {
 
     @JvmStatic fun a(horizontal: Float, mask: Int): unnamed.DialectPadding = unnamed.DialectPadding.wrap(PaddingValues(horizontal = v(horizontal, mask, 0).dp))
 
-    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(v(start, mask, 0).dp, v(top, mask, 1).dp, v(end, mask, 2).dp, v(bottom, mask, 3).dp)
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.DialectPadding = unnamed.DialectPadding.wrap(
+        PaddingValues(v(start, mask, 0).dp, v(top, mask, 1).dp, v(end, mask, 2).dp, v(bottom, mask, 3).dp))
 
     @JvmStatic fun d(m: Modifier, x: Float, y: Float): WG = DialectModifier.wrap(m.offset(x.dp, y.dp))
     @JvmStatic fun e(m: Modifier, x: Float, y: Float, mask: Int): WG = DialectModifier.wrap(m.offset(v(x, mask, 0).dp, v(y, mask, 1).dp))
