@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 object Arrangements {
     @JvmField val start: HorizontalArrangementWrapper = HorizontalArrangementWrapper(Arrangement.Start)
     @JvmField val START: HorizontalArrangementWrapper = start
-    @JvmField val end: Arrangement.Horizontal = Arrangement.End
+    @JvmField val end: HorizontalArrangementWrapper = HorizontalArrangementWrapper(Arrangement.End)
     @JvmField val top: VerticalArrangementWrapper = VerticalArrangementWrapper(Arrangement.Top)
     @JvmField val TOP: VerticalArrangementWrapper = top
     @JvmField val bottom: Arrangement.Vertical = Arrangement.Bottom
@@ -41,7 +41,7 @@ object Arrangements {
 }
 
 /** Arrangement.Horizontal under the dialect type HorizontalArrangement. */
-class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement, EqualityPolicy
+class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement, AlignedArrangement, EqualityPolicy
 
 /** Arrangement.Vertical under the dialect type VerticalArrangement. */
 class VerticalArrangementWrapper(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement

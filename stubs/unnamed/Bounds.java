@@ -1,4 +1,4 @@
-// Stands in for Compose Constraints accessors on a packed value in RangeConstraint's dialect (hasFixed* = min == max)
+// Stands in for Compose Constraints accessors on a packed value in RangeConstraint's dialect (hasFixed* = min == max); as an instance, a Rect in bringIntoView
 package unnamed;
 
 public final class Bounds {
@@ -24,5 +24,10 @@ public final class Bounds {
 
     public static boolean hasFixedHeight(long c) {
         return minHeight(c) == maxHeight(c);
+    }
+
+    /** The same name is a Compose geometry Rect in bringIntoView: Rect.intersect(other), compile-only. */
+    public Bounds intersect(Bounds other) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -21,8 +21,8 @@ public final class Boxes {
     }
 
     /** boxPolicy as the detail header names it. */
-    public static DialectPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static DialectPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     /** boxPolicy as the item content names it. */

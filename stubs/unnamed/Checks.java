@@ -4,6 +4,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
+    /** Crossfade(targetState, modifier, animationSpec, label, content); a null modifier is the empty one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec,
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, spec, label,
+                (kotlin.jvm.functions.Function3) content, Te.unwrap(composer), changed, 0);
+    }
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 

@@ -12,6 +12,8 @@ public final class Defaults2 implements SnapshotMutationPolicy<Object> {
     public static final Defaults2 structural = new Defaults2();
     public static final Defaults2 DEFAULT = new Defaults2();
     public static final Defaults2 INSTANCE = new Defaults2();
+    /** The policy as the unused DefaultTextSpec reads it. */
+    public static final Defaults2 TEXT = new Defaults2();
     /** The snap position (SnapPosition.Start) as the detail header's snapping row reads it from this holder. */
     public static final Defaults2 snapStart = new Defaults2();
 

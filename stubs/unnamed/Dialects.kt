@@ -23,7 +23,17 @@ class DialectShape private constructor(@JvmField val real: Shape) : Shape by rea
 }
 
 /** An alignment under every alignment dialect (AlignmentSpec, N8). */
-class DialectAlignment private constructor(@JvmField val real: Alignment) : Alignment by real, AlignmentSpec, N8, BoxAlign, AlignValue, BoxAlignment, PointAlignment {
+class DialectAlignment private constructor(@JvmField val real: Alignment) : Alignment by real, AlignmentSpec, N8, BoxAlign, AlignValue, BoxAlignment, PointAlignment, unnamed.Alignment {
+    /** The tree's Java form of align: sizes and the offset packed in longs (width/x high, height/y low). */
+    override fun align(size: Long, space: Long, layoutDirection: unnamed.LayoutDirection): Long {
+        val offset = real.align(
+            androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+            androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
+            if (layoutDirection == unnamed.LayoutDirection.Rtl) androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr,
+        )
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+    }
+
     override fun equals(other: Any?): Boolean = other is DialectAlignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
     companion object {

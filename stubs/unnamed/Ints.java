@@ -17,4 +17,9 @@ public class Ints {
 
     /** Char.isWhitespace(). */
     public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    /** Compile-only: the transition the unused LayoutDefaults builds from an easing. */
+    public static ActionHandler actionFor(EasingSpec easing) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 
 public final class LayoutHelpers {
     /** startReusableNode, then the ComposeUiNode constructor for createNode. */
+    /** clip(RoundedCornerShape(units scaled)) as the detail header names it. */
+    public static WG roundedClip(int units, Composer composer, androidx.compose.ui.Modifier m) {
+        return DialectModifier.wrap(androidx.compose.ui.draw.ClipKt.clip(DialectModifier.unwrap(m),
+                Shapes.rounded(Dimens.scaled(units, composer))));
+    }
+
     public static if_ beginNode(Object companion, Composer composer) {
         composer.startReusableNode();
         return LayoutNodeSetter.CONSTRUCTOR;

@@ -17,6 +17,15 @@ public final class LazyLists {
                 content, composer, changed, defaults);
     }
 
+    /** LazyRow over a ScrollPosition's list state; an arrangement that is no Arrangement.Horizontal is Start. */
+    public static void row(Modifier modifier, ScrollPosition state, PaddingValues contentPadding, boolean reverseLayout,
+            Object arrangement, Alignment.Vertical alignment, FlingBehavior fling, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        UiRuntime.lazyRow(modifier == null ? Modifier.Companion : modifier, state.list(), contentPadding, reverseLayout,
+                arrangement instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arrangement : Arrangement.INSTANCE.getStart(),
+                alignment, fling, userScrollEnabled, content, Te.unwrap(composer), changed, defaults);
+    }
+
     private LazyLists() {
     }
 }

@@ -11,6 +11,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class Ops {
+    /** LazyColumn (UiRuntime.lazyColumn) over a ScrollPosition's list state; an arrangement that is no Arrangement.Vertical is Top. */
+    public static void verticalList(androidx.compose.ui.Modifier modifier, ScrollPosition state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior fling,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        UiRuntime.lazyColumn(modifier, state.list(), contentPadding, reverseLayout,
+                arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement
+                        : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                alignment, fling, userScrollEnabled, content, Te.unwrap(composer), changed, defaults);
+    }
+
+    /** Compile-only: an R8-outlined packing of two ints with a defaults mask, as the unused DefaultValues/LayoutDefaults holders call it. */
+    public static long pack(int first, int second, int mask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the border stroke the unused LayoutDefaults reads. */
+    public static StrokeStyle defaultStroke() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: pack under LayoutDefaults' name. */
+    public static long packValues(int first, int second, int mask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     private Ops() {
     }
 

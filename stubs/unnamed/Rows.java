@@ -15,6 +15,12 @@ public final class Rows {
     private Rows() {
     }
 
+    /** rowPolicy as the detail header and the item bodies call it, with the arrangement and alignment in their dialect types. */
+    public static DialectPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arrangement : Arrangement.INSTANCE.getStart(),
+                (Alignment.Vertical) alignment, composer, changed);
+    }
+
     /** rowPolicy under the name the player controls use. */
     public static DialectPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);

@@ -5,4 +5,25 @@ public class ScrollPosition {
     public Object positionKey;
     /** The scroll offset's animation state (animateTo springs it back). */
     public androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animationState;
+
+    private androidx.compose.foundation.lazy.LazyListState list;
+
+    /** Compile-only: the saver the unused LayoutDefaults.rememberSheetState names (no saver is built). */
+    public static final StateSaver saver = null;
+
+    public ScrollPosition() {
+    }
+
+    /** A position at the given first visible item and scroll offset (LazyListState(index, offset)). */
+    public ScrollPosition(int index, int offset) {
+        this.list = new androidx.compose.foundation.lazy.LazyListState(index, offset);
+    }
+
+    /** The real list state this position stands for, made when a list first asks for it. */
+    public androidx.compose.foundation.lazy.LazyListState list() {
+        if (list == null) {
+            list = new androidx.compose.foundation.lazy.LazyListState(0, 0);
+        }
+        return list;
+    }
 }

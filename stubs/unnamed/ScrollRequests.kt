@@ -1,9 +1,10 @@
-// Compile-only stand-ins for Compose foundation bring-into-view internals as requestScroll() reaches them (the responder node, its parent, bounds provider)
+// Compile-only stand-ins for Compose foundation bring-into-view internals as requestScroll() reaches them (the responder node, its content node, its parent, bounds provider)
 package unnamed
 
 abstract class ResponderNode {
     abstract val isAttached: Boolean
     abstract val node: ResponderNode
+    abstract val contentNode: ContentNode
 
     companion object {
         @JvmField val traverseKey: Any = Any()

@@ -43,4 +43,9 @@ public class Searches {
     public android.graphics.Typeface createFromProviders(android.content.Context context, FontUriEntry[] fonts) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: rememberSaveable(inputs, saver, init) as the unused LayoutDefaults.rememberSheetState calls it. */
+    public static Object rememberSaved(Object[] inputs, StateSaver saver, ClickLambda init, ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -20,4 +20,8 @@ object Shapes {
     /** RoundedCornerShape(radius) with the radius in dp. */
     @JvmStatic
     fun rounded(radius: Float): DialectShape = DialectShape.wrap(RoundedCornerShape(radius.dp))
+
+    /** A pill (fully rounded ends), as the detail header's round buttons use it. */
+    @JvmField
+    val pill: DialectShape = DialectShape.wrap(RoundedCornerShape(50))
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density;
 
 public final class UiLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+    /** The density in its AnnotatedText form, as the detail header's snapping row reads it. */
+    public static final ProvidableCompositionLocal<AnnotatedText> textLocal = AnnotatedText.local;
 
     private UiLocals() {
     }

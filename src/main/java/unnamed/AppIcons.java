@@ -20,6 +20,11 @@ public final class AppIcons {
     public static final At adultContent = IconLibrary.Heart;
     public static final At clearHistory = IconLibrary.Trash;
 
+    /** The detail header's back chevron, play and add-to-list marks. */
+    public static final IconImage chevron = IconLibrary.ChevronRight;
+    public static final IconImage play = IconLibrary.Play;
+    public static final IconImage add = IconLibrary.Plus;
+
     private AppIcons() {
     }
 }

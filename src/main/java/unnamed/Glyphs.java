@@ -12,6 +12,11 @@ public final class Glyphs {
         VectorFactory.icon(icon, size, tint, modifier, height, strokeScale, composer, changed, defaults);
     }
 
+    /** The logo's place (VectorFactory.logo). */
+    public static void logo(float width, float height, Modifier modifier, long tint, Composer composer, int changed) {
+        VectorFactory.logo(width, height, modifier, tint, composer, changed);
+    }
+
     private Glyphs() {
     }
 }

@@ -7,7 +7,7 @@ public abstract class LayoutDefaults {
     static {
         defaultSpacing = 1;
         SnapConfig padding = new SnapConfig();
-        EmptyActions arrangement = EmptyActions.INSTANCE;
+        java.util.List arrangement = EmptyActions.INSTANCE;
         LayoutOrientation alignment = LayoutOrientation.Vertical;
         ActionHandler transition = Ints.actionFor(EasingSpec.INSTANCE);
         StrokeStyle borderStroke = Ops.defaultStroke();

@@ -469,9 +469,9 @@ public final class MediaDetailScreen implements TriFunction {
                 TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier12);
                 composer.startGroup(1193141408);
                 // Page indicator dots around the selected episode; the selected dot is wider
-                IndexRange range = PosterComposables.visibleRange(collection.size(), ((Number) selectedIndex.getValue()).intValue());
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = PosterComposables.visibleRange(collection.size(), ((Number) selectedIndex.getValue()).intValue());
+                int first = range.getFirst();
+                int last = range.getLast();
                 // The range is inclusive, and when first exceeds last no dots are drawn. The loop
                 // stops on equality before incrementing, so it cannot overflow even when last is
                 // Integer.MAX_VALUE.

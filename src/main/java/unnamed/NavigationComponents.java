@@ -275,6 +275,11 @@ public abstract class NavigationComponents {
      * Text sets bits 0x6 to 4 or 2, and onClick sets bits 0x30 to 32 or 16. The body is skipped
      * when dirty & 0x13 is 18, that is 16 + 2 (both unchanged), and composer.B() holds.
      */
+    /** ActionButton for a caller that holds its composer in another dialect class. */
+    public static void ActionButton(String text, Rs onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButton(text, onClick, Te.wrap(composer), changed);
+    }
+
     public static final void ActionButton(String text, Rs onClick, Te composer, int changed) {
         composer.X(1322908744);
         int dirty;

@@ -8,9 +8,9 @@ public final class SizeKeyFactory extends AbstractFunction implements ClickLambd
     public final int offset;
 
     public SizeKeyFactory(int index, int offset) {
+        super(0);
         this.index = index;
         this.offset = offset;
-        super(0);
     }
 
     @Override

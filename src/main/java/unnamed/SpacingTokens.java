@@ -15,5 +15,9 @@ public final class SpacingTokens {
         this.extraHeight = value;
         this.scrimInset = value;
         this.toastInset = value;
+        this.topInset = value;
     }
+
+    /** The same space as the detail header adds it above its image. */
+    public final float topInset;
 }
