@@ -46,4 +46,9 @@ public class Assertions2 {
             Te composer, int changed, int changed1, int maxHeight) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the node invalidation DeferredAction's last kind runs. */
+    public static void markDirty(NodeElement element) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -15,6 +15,11 @@ public final class Boxes {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** emptyBox as the item bodies name it. */
+    public static void box(int changed, Composer composer, Modifier modifier) {
+        emptyBox(changed, composer, modifier);
+    }
+
     /** Box(modifier) without content. */
     public static void emptyBox(int changed, Composer composer, Modifier modifier) {
         BoxKt.Box(modifier, Te.unwrap(composer), changed);

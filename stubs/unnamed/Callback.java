@@ -9,6 +9,11 @@ public interface Callback extends Function1, ValueCallback {
         return apply(p1);
     }
 
+    /** Called without an argument (DelayedActionCoroutine's action): invoke with null. */
+    default Object invoke() {
+        return invoke(null);
+    }
+
     default Object apply(Object p1) {
         return invoke(p1);
     }

@@ -8,6 +8,8 @@ public final class ColorValue {
     public static final long black = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long white = 0xFFFFFFFFL << 32;
+    /** An icon's tint when none is chosen: white. */
+    public static final long defaultTint = white;
     /** Opaque black, the solid end of the fade masks. */
     public static final long SCRIM = 0xFF000000L << 32;
 

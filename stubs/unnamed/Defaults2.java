@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Defaults2 implements SnapshotMutationPolicy<Object> {
+public final class Defaults2 extends SharedDefaults implements SnapshotMutationPolicy<Object> {
     public static final Defaults2 POLICY = new Defaults2();
     public static final Defaults2 policy = new Defaults2();
     public static final Defaults2 equalityPolicy = new Defaults2();

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class ItemScope private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, gA, Ritem {
+class ItemScope private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, gA, Ritem, ListItemScope {
     override fun equals(other: Any?): Boolean = other is ItemScope && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

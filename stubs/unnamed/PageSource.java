@@ -5,6 +5,11 @@ public class PageSource {
     public Flag activeState;
     public Loader loader;
 
+    /** Compile-only: the value stored for key (PageFetchSuspend's starting value); unknown, so null. */
+    public Object valueAt(long key) {
+        return null;
+    }
+
     public interface Flag {
         boolean isSet();
     }

@@ -48,4 +48,9 @@ public class Searches {
     public static Object rememberSaved(Object[] inputs, StateSaver saver, ClickLambda init, ComposerScope composer, int changed, int defaults) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the node refresh DeferredAction's last kind runs. */
+    public static void refresh(NodeElement element) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -4,9 +4,15 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SharedDefaults {
+public class SharedDefaults {
     public static final SnapshotMutationPolicy<Object> statePolicy = SnapshotStateKt.structuralEqualityPolicy();
 
-    private SharedDefaults() {
+    /** Defaults2 extends this holder, so an unused local of this type can hold Arrangements.defaults. */
+    protected SharedDefaults() {
+    }
+
+    /** Brush.verticalGradient over (Float, ColorValue) stops, as a BrushStyle. */
+    public static BrushStyle gradient(ContentTypeInfo[] stops) {
+        return new BrushStyle(Defaults2.verticalGradient(stops));
     }
 }

@@ -14,7 +14,7 @@ data class Episode2(
     @JvmField val duration: String,
     @JvmField val seasons: Int,
     @JvmField val rating: String,
-) {
+) : HeroItem {
     /** The same item under the names the screens read it by: the wide image is the backdrop. */
     @JvmField val primaryImage: String = backdrop
     @JvmField val fallbackImage: String = poster

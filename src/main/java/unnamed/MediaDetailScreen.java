@@ -495,7 +495,7 @@ public final class MediaDetailScreen implements TriFunction {
                         // Width animates over 300 ms between 6 and 18, while the height stays 6
                         // and the clip radius of 3 rounds the ends. Only the selected dot is
                         // white.
-                        Modifier dotModifier = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(3, composer, androidx.compose.foundation.layout.d.l(EmptyModifier.instance, ((SizeValue) Animations.animateSize(dotWidth, AnimationSpecs.tween(300, 0, AppTheme.easing, 2), "dot", composer, 384).getValue()).value, Dimens.scaled(6, composer))), first == ((Number) selectedIndex.getValue()).intValue() ? ColorValue.white : ColorFactory.fromArgb(1509949439), shape);
+                        Modifier dotModifier = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(3, composer, androidx.compose.foundation.layout.d.l(EmptyModifier.instance, (SizeValue.of(Animations.animateSize(dotWidth, AnimationSpecs.tween(300, 0, AppTheme.easing, 2), "dot", composer, 384).getValue())).value, Dimens.scaled(6, composer))), first == ((Number) selectedIndex.getValue()).intValue() ? ColorValue.white : ColorFactory.fromArgb(1509949439), shape);
                         composer.startGroup(1193160485);
                         // The click action is rebuilt when the action handler instance, the scroll
                         // state or the dot index changes.

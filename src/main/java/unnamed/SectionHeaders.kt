@@ -13,6 +13,13 @@ object SectionHeaders {
         BasicText(title, style = Dimens.textStyle(12, FontWeight.Bold, AppTheme.hintColor, 0f, 1.5f, currentComposer, 0, 8))
     }
 
+    /** header with an optional note, as the item bodies call it. */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, note: String? = null) {
+        header(title, note ?: "")
+    }
+
     /** A section's title with a count or note beside it. */
     @JvmStatic
     @Composable

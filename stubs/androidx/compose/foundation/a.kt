@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Shape
 /** Colors arrive as their packed long value; callbacks as Kotlin function objects. */
 object a {
     @JvmStatic fun a(m: Modifier, brush: Brush): WG = DialectModifier.wrap(m.background(brush, RectangleShape))
+    @JvmStatic fun a(m: Modifier, brush: unnamed.BrushStyle): WG = a(m, brush.real)
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): WG = DialectModifier.wrap(m.background(Color(color.toULong()), shape))
     @JvmStatic fun c(color: Long, m: Modifier): WG = DialectModifier.wrap(m.background(Color(color.toULong()), RectangleShape))
 

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the load spec PageFetchSuspend hands to its PageLoader.
+package unnamed;
+
+public class LoadSpec {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for a runtime MutableState whose value DeferredAction reads
+package unnamed;
+
+public interface MutableValueState {
+    Object getValue();
+}

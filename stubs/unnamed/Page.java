@@ -1,0 +1,5 @@
+// Compile-only stand-in for the page value the paging suspend functions take.
+package unnamed;
+
+public class Page {
+}

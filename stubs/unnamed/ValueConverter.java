@@ -1,0 +1,5 @@
+// Compile-only stand-in for animation-core TwoWayConverter as DeferredAction reads it
+package unnamed;
+
+public interface ValueConverter {
+}
