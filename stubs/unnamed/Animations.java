@@ -46,7 +46,8 @@ public final class Animations {
         return animateFloat(targetValue, animationSpec, label, composer, changed);
     }
 
-    public static DialectState animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed) {
-        return animateDp(targetValue, animationSpec, label, composer, changed);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static AnimatedState animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed) {
+        return DpAnimation.animateDpValue(targetValue, animationSpec, label, Te.unwrap(composer), changed);
     }
 }

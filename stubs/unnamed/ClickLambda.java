@@ -14,6 +14,10 @@ public interface ClickLambda extends Action, Rs {
     }
 
     default Object run() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 }

@@ -13,4 +13,14 @@ object DpAnimation {
     @Composable
     fun animateDp(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String): State<Dp> =
         animateDpAsState(targetValue.dp, animationSpec, label = label)
+
+    /** animateDp whose value Java reads as a DpValue (the player controls' seek knob). */
+    @JvmStatic
+    @Composable
+    fun animateDpValue(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String): AnimatedState {
+        val state = animateDp(targetValue, animationSpec, label)
+        return object : AnimatedState {
+            override val value: Any? get() = DpValue(state.value.value)
+        }
+    }
 }

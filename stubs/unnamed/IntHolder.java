@@ -13,6 +13,11 @@ public final class IntHolder implements MutableIntState {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Wraps an existing state (a list's scroll position, read through ReadIntState). */
+    public IntHolder(MutableIntState state) {
+        this.state = state;
+    }
+
     @Override
     public int getIntValue() {
         return state.getIntValue();

@@ -19,6 +19,24 @@ public class ScrollPosition {
         this.list = new androidx.compose.foundation.lazy.LazyListState(index, offset);
     }
 
+    /** Moves the list to item index on its next layout (LazyListState.requestScrollToItem). */
+    public static void scrollToIndex(ScrollPosition position, int index) {
+        position.list().requestScrollToItem(index, 0);
+    }
+
+    /** LazyListState's scroll position: first visible item index and its scroll offset. */
+    public final Position scrollPosition = new Position();
+
+    public final class Position {
+        public final IntHolder index = new IntHolder(new ReadIntState(() -> list().getFirstVisibleItemIndex()));
+        public final IntHolder scrollOffset = new IntHolder(new ReadIntState(() -> list().getFirstVisibleItemScrollOffset()));
+    }
+
+    /** LazyListState.layoutInfo. */
+    public ListLayoutInfo layoutInfo() {
+        return new ListLayoutInfo(list().getLayoutInfo());
+    }
+
     /** The real list state this position stands for, made when a list first asks for it. */
     public androidx.compose.foundation.lazy.LazyListState list() {
         if (list == null) {

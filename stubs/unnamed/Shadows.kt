@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 object Shadows {
     /** shadow(elevation, shape) with both shadow colours set to color (packed value). */
     @JvmStatic
-    fun shadow(m: Modifier, elevation: Float, color: Long, shape: Shape): Modifier =
-        m.shadow(elevation.dp, shape, elevation > 0f, Color(color.toULong()), Color(color.toULong()))
+    fun shadow(m: Modifier, elevation: Float, color: Long, shape: Shape): WG =
+        DialectModifier.wrap(m.shadow(elevation.dp, shape, elevation > 0f, Color(color.toULong()), Color(color.toULong())))
 
     /** The pill (fully rounded) shape: RoundedCornerShape(50%). */
     @JvmStatic

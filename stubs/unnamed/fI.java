@@ -6,11 +6,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class fI implements MutableState<Object>, B00 {
+public class fI implements MutableState<Object>, B00 {
     private final MutableState<Object> state;
 
     public fI(Object value) {
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public fI(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     @Override

@@ -3,7 +3,11 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public abstract class v8 implements ExoPlayer {
+public abstract class v8 extends BasePlayer implements ExoPlayer {
+
+    protected v8() {
+        super(0);
+    }
 
     /** clearMediaItems. */
     public abstract void a();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class xL implements MutableFloatState {
+public class xL implements MutableFloatState {
     private final MutableFloatState state;
 
     public xL(float value) {

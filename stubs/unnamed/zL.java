@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class zL implements MutableLongState {
+public class zL implements MutableLongState {
     private final MutableLongState state;
 
     public zL(long value) {

@@ -190,4 +190,31 @@ public abstract class AppTheme {
 
    /** The episode cards' runtime and description colour. */
    public static final long secondaryText = hintColor;
+
+   /** The detail screen's names for the same colours and easing. */
+   public static final long ACCENT = accent;
+
+   public static final long PRIMARY_TEXT = titleText;
+
+   public static final long SUBTITLE = subtitleColor;
+
+   public static final long CAPTION = hintColor;
+
+   public static final long MUTED = muted;
+
+   public static Hsl getEasing() {
+      return easing;
+   }
+
+   /** The player overlay's sheet, note text and thumbnail colours. */
+   public static final long sheetBackground = accentColor;
+
+   public static final long textSecondary = hintColor;
+
+   public static final long surface = surfaceColor;
+
+   /** Text on a focused (accent) tab. */
+   public static long getFocusedTextColor() {
+      return titleText;
+   }
 }

@@ -29,6 +29,11 @@ public abstract class ComposeHelpers {
         ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The composite key hash node update, as the player overlay calls it. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.applyCompositeKey(hash, composer, value, setter);
+    }
+
     /** remember { FocusRequester() } after a miss, as PlayerSheets.kt calls it. */
     public static FocusRequester newFocusRequester(androidx.compose.runtime.Composer composer) {
         return ComposeSupport.rememberNewTarget(composer);
@@ -1773,6 +1778,26 @@ public abstract class ComposeHelpers {
     /** prefix + value + suffix. */
     public static String concatAround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** LayoutHelpers.nextRememberedValue under the name the player controls use. */
+    public static Object nextRemembered(int key, ComposerScope composer, boolean isNode) {
+        return LayoutHelpers.nextRememberedValue(key, composer, isNode);
+    }
+
+    /** background(surface colour, shape): the player's seek bubble. */
+    public static WG shapedBackground(int changed, ComposerScope composer, androidx.compose.ui.Modifier modifier, DialectShape shape) {
+        return DialectModifier.wrap(Palette.background(modifier, AppTheme.surface, shape));
+    }
+
+    /** clip(RoundedCornerShape(units scaled)) under the name the player controls use. */
+    public static WG roundedClip(int units, ComposerScope composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutHelpers.roundedClip(units, composer, modifier);
+    }
+
+    /** startReusableNode, then the ComposeUiNode constructor for createNode. */
+    public static if_ startNode(Object companion, ComposerScope composer) {
+        return LayoutHelpers.beginNode(companion, composer);
     }
 
     /** The composite key hash write (MiscUtils.setNodeAndApply) under the name the episode cards use. */

@@ -72,14 +72,6 @@ class BoundsAnimationAlt(
     continuation: Any?, bounds: FocusBoundsState, state: VisibilityState, animateBounds: Boolean,
 ) : BoundsAnimation(unfocusedScale, padding, lensAlpha, density, continuation, bounds, state, animateBounds)
 
-/** Kind 0: onPlaced keeps the element's coordinates; kind 1: focusProperties left at their defaults. */
-class FocusLambda(@JvmField val state: VisibilityState, @JvmField val kind: Int) : Callback {
-    override fun invoke(p1: Any?): Any? {
-        if (kind == 0 && p1 is UiCoordinates) state.lastCall = DialectCoordinates.wrap(p1)
-        return Unit
-    }
-}
-
 /** onGloballyPositioned: keeps the coordinates and moves the ring with the element. */
 class FocusBoundsLambda(
     @JvmField val state: VisibilityState, @JvmField val animateBounds: Boolean, @JvmField val unfocusedScale: Float,

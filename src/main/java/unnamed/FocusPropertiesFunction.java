@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusPropertiesFunction implements Callback {
+public final class FocusPropertiesFunction implements Callback, FocusPropertiesBlock {
 
   public final int haltMode;
   public final FocusRequesterRef firstRef;
@@ -10,6 +10,11 @@ public final class FocusPropertiesFunction implements Callback {
     this.haltMode = haltMode;
     this.firstRef = first;
     this.secondRef = second;
+  }
+
+  /** The player controls' seek bar passes the real requesters. */
+  public FocusPropertiesFunction(final androidx.compose.ui.focus.FocusRequester first, final androidx.compose.ui.focus.FocusRequester second, final int haltMode) {
+    this(new FocusRequesterRef.Of(first), new FocusRequesterRef.Of(second), haltMode);
   }
 
   /**

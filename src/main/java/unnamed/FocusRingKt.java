@@ -23,10 +23,10 @@ public final class FocusRingKt {
      * focusScaleModifier with the Kotlin default mask: bit 4 f1 (1), 8 f2 (0.96), 16 z (true), 32
      * onFocus (does nothing), 128 r (none).
      */
-    public static androidx.compose.ui.Modifier focusScaleModifier(androidx.compose.ui.Modifier modifier, VisibilityState state, float f, float f1, float f2,
+    public static WG focusScaleModifier(androidx.compose.ui.Modifier modifier, VisibilityState state, float f, float f1, float f2,
             boolean z, ClickLambda onFocus, ClickLambda keyModifiers, ClickLambda r, int mask) {
-        return FocusRingKtKt.focusScaleModifier(modifier, state, f, (mask & 4) != 0 ? 1.0f : f1, (mask & 8) != 0 ? 0.96f : f2,
-                (mask & 16) != 0 || z, (mask & 32) != 0 ? new SwitchCallback(16) : onFocus, keyModifiers, (mask & 128) != 0 ? null : r);
+        return DialectModifier.wrap(FocusRingKtKt.focusScaleModifier(modifier, state, f, (mask & 4) != 0 ? 1.0f : f1, (mask & 8) != 0 ? 0.96f : f2,
+                (mask & 16) != 0 || z, (mask & 32) != 0 ? new SwitchCallback(16) : onFocus, keyModifiers, (mask & 128) != 0 ? null : r));
     }
 
     /** withFocusKeys with the Kotlin default mask: bit 2 f (none), 4 f1 (none); z is left at true. */
@@ -55,12 +55,21 @@ public final class FocusRingKt {
         return DialectModifier.wrap(FocusRingKtKt.withNavIndex(modifier, nav, index));
     }
 
+    /** withNavIndex for the main screen's NavState, which keeps no focused index; its key handler (kind 3) passes every key on. */
+    public static WG withNavIndex(androidx.compose.ui.Modifier modifier, NavState nav, int index) {
+        return DialectModifier.wrap(modifier);
+    }
+
     /** RingContent for any composable content: the content runs with the ring defaults provided. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void RingContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startProvider(FocusRingPartsKt.getLocalRingDefaults().provides(FocusRingKtKt.getRingDefaults()));
         content.invoke(composer, changed & 14);
         composer.endProvider();
+    }
+
+    /** The controls' host overlay: HostState carries nothing to show, so it composes nothing. */
+    public static void hostOverlay(HostState host, ComposerScope composer, int changed) {
     }
 
     /** focusScaleModifier as FocusRingKt.kt declares it. */

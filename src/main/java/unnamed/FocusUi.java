@@ -57,6 +57,11 @@ public final class FocusUi {
         focusRing(content, composer, changed);
     }
 
+    /** The channel strip's scroll state helper: the list state itself. */
+    public static Object rememberScrollHelper(Object listState, Composer composer) {
+        return listState;
+    }
+
     private FocusUi() {
     }
 }

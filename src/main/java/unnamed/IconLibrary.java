@@ -195,6 +195,19 @@ public abstract class IconLibrary {
     public static final VectorIcon PlayTriangle = Play;
     public static final VectorIcon TrailingAction = Trash;
 
+    // The player controls' names for the skip, menu and guide icons.
+    public static final VectorIcon SkipForward = SeekForward;
+    public static final VectorIcon SkipBack = SeekBack;
+    public static final VectorIcon Episodes = Copy;
+    public static final VectorIcon AudioSubtitles = Captions;
+    public static final VectorIcon Quality = Filter;
+    public static final VectorIcon NextEpisode = SkipNextSmall;
+    public static final VectorIcon TvGuide = Tv;
+
     // The episode card's focused play mark.
     public static final VectorIcon overlay = Play;
+
+    // The player overlay's play and close buttons.
+    public static final VectorIcon playArrow = Play;
+    public static final VectorIcon close = Close;
 }

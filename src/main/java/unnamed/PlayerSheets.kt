@@ -1838,10 +1838,23 @@ object PlayerSheets {
         showActionButton(flags, Te.wrap(composer), onClick, icon, label)
 
     @JvmStatic
+    fun optionRow(label: String, selected: Boolean, detail: String?, onClick: Action, composer: androidx.compose.runtime.Composer, flags: Int, defaultFlags: Int) =
+        showOptionRow(label, selected, detail ?: "", onClick, Te.wrap(composer), flags, defaultFlags)
+
+    @JvmStatic
     fun showEpisodeItem(
         icon: IconImage, size: Int, iconSize: Int, modifier: androidx.compose.ui.Modifier, badge: Boolean, padded: Boolean,
         disabled: Boolean, onClick: Action, composer: androidx.compose.runtime.Composer, flags: Int, defaultFlags: Int,
     ) = showIconButton(icon, size, iconSize, DialectModifier.wrap(modifier), badge, padded, disabled, onClick, Te.wrap(composer), flags, defaultFlags)
+
+    /** formatTime under the name the player controls use. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String = formatTime(millis)
+
+    /** The live side button (channel up when up, else down), sized like the skip buttons it replaces. */
+    @JvmStatic
+    fun liveButton(flags: Int, composer: androidx.compose.runtime.Composer, onClick: Action, modifier: androidx.compose.ui.Modifier, up: Boolean) =
+        showEpisodeItem(if (up) IconLibrary.ChevronUp else IconLibrary.ChevronDown, 168, 102, modifier, true, false, false, onClick, composer, 0, 96)
 
     // Formats milliseconds as m:ss, or h:mm:ss from one hour on; negative values count as zero.
     @JvmStatic

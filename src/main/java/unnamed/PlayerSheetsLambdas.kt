@@ -43,7 +43,7 @@ class FocusRedirect(val target: FocusRequester, val kind: Int) : Callback {
 class TrackSelector(val activity: PlayerActivity, val kind: Int) : Callback {
     override fun invoke(p1: Any?): Any? {
         val row = p1 as Int
-        if (kind == 0) activity.state.audioIndex.setIntValue(row) else activity.selectSubtitle(row - 1)
+        if (kind == 0) activity.state.audioIndex.intValue = row else activity.selectSubtitle(row - 1)
         return Unit
     }
 }

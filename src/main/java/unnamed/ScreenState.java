@@ -14,6 +14,9 @@ public final class ScreenState {
    /** The rail's focus handle and its tab handles by route (tabStates), as NavigationKt names them. */
    public final FocusHandle barFocus = new FocusHandle();
 
+   /** What is above the detail screen's action row: the rail. */
+   public final androidx.compose.ui.focus.FocusRequester upTarget = barFocus.real;
+
    public final LinkedHashMap tabFocus;
 
    /**

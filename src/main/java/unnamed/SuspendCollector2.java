@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendCollector2 extends Z10 implements Ws {
     public final Ir owner;
 
-    public SuspendCollector2(Ir owner, Bg continuation) {
+    public SuspendCollector2(Ir owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -13,15 +13,15 @@ public final class SuspendCollector2 extends Z10 implements Ws {
      * state is shared between calls.
      */
     @Override public final Object g(Object scope, Object continuation) {
-        qh qh1 = (qh) scope;
-        SuspendCollector2 d = (SuspendCollector2) h((Bg) continuation, qh1);
+        kotlinx.coroutines.CoroutineScope qh1 = (kotlinx.coroutines.CoroutineScope) scope;
+        SuspendCollector2 d = (SuspendCollector2) h((kotlin.coroutines.Continuation) continuation, qh1);
         kotlin.Unit unit = i80.a;
         d.l(unit);
         return unit;
     }
 
 
-    @Override public final Bg h(Bg continuation, Object value) {
+    @Override public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new SuspendCollector2(this.owner, continuation);
     }
 

@@ -9,6 +9,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
    public final ThreadLocal contextHolder;
 
    public ThreadLocalCoroutine(final Resumable continuation, final ContextChain context) {
+      super(continuation, context.resolve(CoroutineKeys.KEY) == null ? context.combinedWith(CoroutineKeys.KEY) : context);
       final CoroutineKeys key = CoroutineKeys.KEY;
       ContextChain contextChain;
       // KEY is added only if the context lacks it, so it is never combined twice.
@@ -18,7 +19,6 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
       else {
          contextChain = context;
       }
-      super(continuation, contextChain);
       this.contextHolder = new ThreadLocal();
       // Unless the interceptor is a ThreadContextMarker, the thread elements are resolved and
       // restored now and the pair is saved.

@@ -13,6 +13,12 @@ import androidx.compose.ui.unit.dp
  * the collapsed rail; the grid also names its item count.
  */
 object TvScreens {
+    /** The search query typed on the remote. */
+    @JvmStatic
+    fun updateQuery(query: QueryState, text: String) {
+        query.value = text
+    }
+
     @JvmStatic
     @Composable
     fun TitledItemGrid(title: String, items: List<*>, navState: ScreenState) {

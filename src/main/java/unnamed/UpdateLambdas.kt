@@ -118,11 +118,27 @@ class ListLambda(@JvmField val selectedIndex: IntHolder, continuation: Any?) : L
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p1, p2) { selectedIndex.set(0) }
 }
 
-/** Once the card shows, its backdrop takes focus so it gets the remote's keys. */
-class FocusLambda(@JvmField val visible: BoolState, @JvmField val focus: FocusHandle, continuation: Any?) : Lambda2 {
+/**
+ * Kind 0: onPlaced keeps the element's coordinates; kind 1: focusProperties left at their defaults.
+ * Kind 2, the update card's effect: once the card shows, its backdrop takes focus so it gets the remote's keys.
+ */
+class FocusLambda(@JvmField val state: VisibilityState?, @JvmField val kind: Int) : Callback, Lambda2 {
+    private var visible: BoolState? = null
+    private var focus: FocusHandle? = null
+
+    constructor(visible: BoolState, focus: FocusHandle, continuation: Any?) : this(null, 2) {
+        this.visible = visible
+        this.focus = focus
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        if (kind == 0 && p1 is androidx.compose.ui.layout.LayoutCoordinates) state!!.lastCall = DialectCoordinates.wrap(p1)
+        return Unit
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p1, p2) {
-        if (visible.value == true) {
-            runCatching { focus.requestFocus() }
+        if (visible?.value == true) {
+            runCatching { focus!!.requestFocus() }
         }
     }
 }

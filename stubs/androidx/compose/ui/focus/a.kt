@@ -8,7 +8,9 @@ import androidx.compose.ui.Modifier
 object a {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(m: Modifier, block: Function1<*, *>): WG =
-        DialectModifier.wrap(m.focusProperties { (block as Function1<Any?, Any?>).invoke(this) })
+        DialectModifier.wrap(m.focusProperties {
+            (block as Function1<Any?, Any?>).invoke(if (block is unnamed.FocusPropertiesBlock) unnamed.FocusProperties(this) else this)
+        })
 
     @JvmStatic fun b(m: Modifier, requester: FocusRequester): WG = DialectModifier.wrap(m.focusRequester(requester))
     @JvmStatic fun b(m: Modifier, requester: unnamed.FocusHandle): WG = b(m, requester.real)

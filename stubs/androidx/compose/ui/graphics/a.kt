@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 object a {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(m: Modifier, block: Function1<*, *>): WG =
-        DialectModifier.wrap(m.graphicsLayer { (block as Function1<Any?, Any?>).invoke(this) })
+        DialectModifier.wrap(m.graphicsLayer { (block as Function1<Any?, Any?>).invoke(unnamed.LayerScope(this)) })
 }
