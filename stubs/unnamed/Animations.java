@@ -50,4 +50,9 @@ public final class Animations {
     public static AnimatedState animateDpAsState(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed) {
         return DpAnimation.animateDpValue(targetValue, animationSpec, label, Te.unwrap(composer), changed);
     }
+
+    /** A DpValue (the Java class; in Kotlin the name DpValue is PlayerSheets.kt's alias of Dp). */
+    public static Object dpValue(float value) {
+        return new DpValue(value);
+    }
 }

@@ -20,7 +20,7 @@ object DpAnimation {
     fun animateDpValue(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String): AnimatedState {
         val state = animateDp(targetValue, animationSpec, label)
         return object : AnimatedState {
-            override val value: Any? get() = DpValue(state.value.value)
+            override val value: Any? get() = Animations.dpValue(state.value.value)
         }
     }
 }

@@ -57,7 +57,9 @@ object SingletonLists {
 /** rememberCoroutineScope and LaunchedEffect as the update card calls them. */
 object ListOps {
     @JvmStatic fun rememberScope(composer: Composer): ActionHandler = Ops.rememberScope(composer)
-    @JvmStatic fun launchedEffect(composer: Composer, block: Any, key: Any?) = Ops.launchedEffect(composer, block as Function2<*, *, *>, key)
+    @JvmStatic fun launchedEffect(composer: Composer, block: Any, key: Any?) = Ops.launchedEffect(composer,
+        // a merged lambda class may also be a Function1 (FocusLambda): call it as the Function2 it also is
+        if (block is Lambda2) { a: Any?, b: Any? -> block.invoke(a, b) } else block as Function2<*, *, *>, key)
 }
 
 /** Packed-colour helpers the Java holders (Colors) hand on to. */

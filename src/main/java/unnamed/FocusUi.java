@@ -32,7 +32,7 @@ public final class FocusUi {
                 (defaults & 4) != 0 ? 1.0F : unfocusedScale,
                 (defaults & 8) != 0 ? 0.96F : focusedScale,
                 (defaults & 16) != 0 || animateBounds,
-                (ClickLambda) onFocus, (ClickLambda) onKeyDown,
+                (defaults & 32) != 0 ? new SwitchCallback(16) : (ClickLambda) onFocus, (ClickLambda) onKeyDown,
                 (defaults & 128) != 0 ? null : (ClickLambda) onKeyUp));
     }
 

@@ -27,7 +27,17 @@ public class MainActivityTest {
             assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
             assertTrue(activity.lastLoadTime > 0);
 
-            WebResourceResponse page = activity.appAssets.serve("engine.html");
+            // The WebView asks the app's client for the page it loads: answered from the assets.
+            android.net.Uri url = android.net.Uri.parse(shadowOf(activity.webView).getLastLoadedUrl());
+            WebResourceResponse page = shadowOf(activity.webView).getWebViewClient().shouldInterceptRequest(activity.webView,
+                    new android.webkit.WebResourceRequest() {
+                        public android.net.Uri getUrl() { return url; }
+                        public boolean isForMainFrame() { return true; }
+                        public boolean isRedirect() { return false; }
+                        public boolean hasGesture() { return false; }
+                        public String getMethod() { return "GET"; }
+                        public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+                    });
             assertNotNull(page);
             assertEquals("text/html", page.getMimeType());
             ByteArrayOutputStream body = new ByteArrayOutputStream();

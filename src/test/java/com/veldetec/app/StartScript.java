@@ -230,7 +230,7 @@ public class StartScript {
             if (v.getVisibility() != View.VISIBLE) {
                 continue;
             }
-            Method texts = find(v, "screenTexts");
+            Method texts = find(v, "texts");
             if (texts != null) {
                 sb.append(" | ").append(texts.invoke(v));
             } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
