@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ContentTypeInfo extends oL {
+public class ContentTypeInfo extends oL {
     public final Object first;
     public final Object second;
 
