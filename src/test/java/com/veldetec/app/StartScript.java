@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -45,7 +46,9 @@ import org.robolectric.shadows.ShadowActivity;
  *   png NAME            writes the front activity's Compose screens to target/screens/NAME-n.png
  *   # ...               a comment
  */
+/** Runs as a 1080p TV. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class StartScript {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
