@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The download jobs of issue 8, each from DownloadController.addDownload (what NativeBridge.download
- * calls) with a test HTTP server on 127.0.0.1 as upstream: the download runs into the app's files, at
+ * The download jobs of issue 8, each from the page's NativeBridge calls (download, listDownloads,
+ * removeDownload) with a test HTTP server on 127.0.0.1 as upstream: the download runs into the app's files, at
  * most two at once, a failing URL falls back to the next, all failing marks it failed, the list JSON,
  * the foreground notification and removal.
  */
@@ -51,6 +51,7 @@ public class DownloadJobsTest {
     private final AtomicInteger maxInFlight = new AtomicInteger();
     private final AtomicInteger notFoundHits = new AtomicInteger();
     private volatile long segmentDelayMs;
+    private NativeBridge bridge;
 
     @Before
     public void start() throws Exception {
@@ -67,6 +68,9 @@ public class DownloadJobsTest {
         server.createContext("/", this::handle);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+        // The page's calls go through the bridge that MainActivity registers on its WebView.
+        com.veldetec.app.MainActivity activity = Robolectric.buildActivity(com.veldetec.app.MainActivity.class).setup().get();
+        bridge = (NativeBridge) shadowOf(activity.webView).getJavascriptInterface("NativeBridge");
     }
 
     @After
@@ -114,7 +118,7 @@ public class DownloadJobsTest {
 
     private void download(String id, String... urls) throws Exception {
         JSONObject item = new JSONObject().put("id", id).put("title", "Titulo " + id).put("urls", new JSONArray(urls));
-        DownloadController.addDownload(app, item);
+        assertTrue(bridge.download(item.toString()));
     }
 
     /** Delivers the intents the app started to one service instance, as the system would. */
@@ -140,7 +144,7 @@ public class DownloadJobsTest {
 
     private JSONArray list() {
         try {
-            return new JSONArray(DownloadController.instance.getDownloadsJson(app));
+            return new JSONArray(bridge.listDownloads());
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -188,7 +192,7 @@ public class DownloadJobsTest {
         assertEquals(1, list().length());
         assertTrue(storedBytes() >= 3000);
 
-        DownloadController.removeDownload(app, "m1");
+        bridge.removeDownload("m1");
         pumpUntil("removed", () -> row("m1") == null);
         assertEquals(0, list().length());
         pumpUntil("files deleted", () -> storedBytes() == 0);
