@@ -1,4 +1,4 @@
-// Compile-only stand-in for a library-internal type that HandlerDispatcher and ActionRunnable cases 25-27 names (that code path never runs in the app).
+// Compile-only stand-in for a library-internal type that HandlerDispatcher, ForwardTask and ActionRunnable cases 25-27 name (that code path never runs in the app).
 package unnamed;
 
 public interface HandlerListener {
@@ -7,4 +7,6 @@ public interface HandlerListener {
     void onError(Exception error);
 
     void onMessage(String message);
+
+    void onEvent(long first, long second, String message);
 }

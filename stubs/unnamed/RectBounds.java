@@ -14,11 +14,8 @@ public final class RectBounds {
         this.bottom = bottom;
     }
 
-    /**
-     * Rect.center as a packed Offset, under the name the focus-scale modifier calls it: it scales the
-     * bounds around this point by half their size each way.
-     */
-    public long topLeft() {
+    /** Rect.center as a packed Offset: the focus-scale modifier scales the bounds around it. */
+    public long center() {
         float x = (left + right) / 2.0f;
         float y = (top + bottom) / 2.0f;
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -36,12 +36,12 @@ public final class ContentLambda3 implements TwoArgLambda {
             // The toggle is rebuilt only when the enabled flag, verdict or context changed, or the
             // slot is ComposeSlots.EMPTY. showGuide and editedSkip are not keys.
             if (changed3 || remembered == ComposeSlots.EMPTY) {
-                remembered = new SettingToggle(selected, verdict, context, 1);
+                remembered = new RecordLambda(selected, verdict, context, 1);
                 te.f0(remembered);
             }
             ClickLambda onClick = (ClickLambda) remembered;
             te.p(false);
-            UpdateUi.render(verdict, this.showGuide, this.editedSkip, this.effectiveEnabled, onClick, te, 0);
+            UpdateUi.UpdateCard(verdict, this.showGuide, this.editedSkip, this.effectiveEnabled, onClick, te, 0);
         }
         return i80.a;
     }

@@ -44,10 +44,10 @@ public final class FocusScaleModifier implements ComposedModifierFactory {
 
             RectBounds oldBounds = root.boundsInRoot(lastCall, true);
 
-            float left = PackedOffset.getX(oldBounds.topLeft()) - oldBounds.width() * scale / 2.0f;
-            float top = PackedOffset.getY(oldBounds.topLeft()) - oldBounds.height() * scale / 2.0f;
-            float right = PackedOffset.getX(oldBounds.topLeft()) + oldBounds.width() * scale / 2.0f;
-            float bottom = PackedOffset.getY(oldBounds.topLeft()) + oldBounds.height() * scale / 2.0f;
+            float left = PackedOffset.getX(oldBounds.center()) - oldBounds.width() * scale / 2.0f;
+            float top = PackedOffset.getY(oldBounds.center()) - oldBounds.height() * scale / 2.0f;
+            float right = PackedOffset.getX(oldBounds.center()) + oldBounds.width() * scale / 2.0f;
+            float bottom = PackedOffset.getY(oldBounds.center()) + oldBounds.height() * scale / 2.0f;
 
             RectBounds newBounds = new RectBounds(left, top, right, bottom);
             // The shared focus bounds record focusState as their owner together with the new

@@ -502,7 +502,7 @@ public final class MediaDetailScreen implements TriFunction {
                         boolean changed14 = composer.changedInstance(this.$actions) | composer.changed(this.$scrollState) | composer.changedInt(first);
                         Object rememberComposeActivityResultKey11 = composer.nextSlot();
                         if (changed14 || rememberComposeActivityResultKey11 == emptyConstructor0) {
-                            rememberComposeActivityResultKey11 = new DotSelectAction(this.$actions, this.$onSelect, this.$scrollState, first);
+                            rememberComposeActivityResultKey11 = new SpeedTestStarter(this.$actions, this.$onSelect, this.$scrollState, first);
                             composer.updateSlot(rememberComposeActivityResultKey11);
                         }
                         composer.endGroup(false);

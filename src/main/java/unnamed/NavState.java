@@ -13,6 +13,9 @@ public final class NavState {
 
     public static final SnapshotStateList overlayStack = SnapshotStateKt.mutableStateListOf();
 
+    /** A list's selected index (LaunchAfterAction writes it before its action runs). */
+    public int selectedIndex;
+
     public static String currentRoute() {
         return (String) currentTab.getValue();
     }

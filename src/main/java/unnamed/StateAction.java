@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A click action on a state, chosen by kind. Kind 4 is the support screen's "Borrar historial"
- * button: it closes the open option by clearing the selected option's state. Kind 6 is a cancelled
+ * button: it asks the page to clear the history ("clearHistory") and closes the open option. Kind 6 is a cancelled
  * drag on the player's progress bar: it drops the dragged fraction.
  */
 public final class StateAction implements ClickLambda, Rs {
@@ -20,6 +20,10 @@ public final class StateAction implements ClickLambda, Rs {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
+                // The page keeps the history ("Seguir viendo", recent channels): it is told to clear it.
+                JsBridge.dispatch("clearHistory", new org.json.JSONObject());
+                ((MutableState) this.target).setValue(null);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((MutableState) this.target).setValue(null);
                 return kotlin.Unit.INSTANCE;

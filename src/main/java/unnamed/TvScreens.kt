@@ -37,9 +37,28 @@ object TvScreens {
     @Composable
     fun MyListScreen(navState: ScreenState) = ScreenTitle(tabLabel("mylist"), null)
 
+    /**
+     * The support tab: the "SOPORTE" card (NetworkDiagnosticsItem) as a list item right of the rail, with the
+     * card's selected option, the composition's scope and the +18 setting the page last reported.
+     */
     @JvmStatic
     @Composable
-    fun SpeedTestScreen(navState: ScreenState) = ScreenTitle(tabLabel("support"), null)
+    fun SpeedTestScreen(navState: ScreenState) {
+        val composer = currentComposer
+        val selected = androidx.compose.runtime.remember { fI(null) }
+        val scope = ListOps.rememberScope(composer)
+        val context = Locals.localContext.current
+        val adults = JsBridge.getState().adults
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.padding(start = Dimens.scaled(200, composer).dp, top = Dimens.scaled(60, composer).dp, end = Dimens.scaled(60, composer).dp),
+        ) {
+            item {
+                val itemScope: androidx.compose.foundation.lazy.LazyItemScope = this
+                NetworkDiagnosticsItem(adults, selected, scope, context)
+                    .f(object : gA, androidx.compose.foundation.lazy.LazyItemScope by itemScope {}, Te.wrap(currentComposer), 0)
+            }
+        }
+    }
 
     /** Home and the routes with no screen of their own (series, movies) under their tab's label. */
     @JvmStatic

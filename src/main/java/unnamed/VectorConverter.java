@@ -31,6 +31,13 @@ public final class VectorConverter extends Holder2 implements Callback {
     public static final VectorConverter ViewToSavedStateOwner = new VectorConverter(1, 16);
     public static final VectorConverter ViewToHostView = new VectorConverter(1, 17);
     public static final VectorConverter ViewToViewModelOwner = new VectorConverter(1, 18);
+    // ConstantPairs names the six forward/reverse pairs above (ids 0-11) by their order.
+    public static final VectorConverter firstForward = PackedIntSizeToVector, firstReverse = VectorToPackedIntSize;
+    public static final VectorConverter secondForward = PackedOffsetToVector, secondReverse = VectorToPackedOffset;
+    public static final VectorConverter thirdForward = IntToVector1D, thirdReverse = Vector1DToInt;
+    public static final VectorConverter fourthForward = PackedColorToVector, fourthReverse = VectorToPackedColor;
+    public static final VectorConverter fifthForward = RectToVector4, fifthReverse = Vector4ToRect;
+    public static final VectorConverter sixthForward = PackedFloatPairToVector, sixthReverse = VectorToPackedFloatPair;
     public final int typeId;
 
     public VectorConverter(int i, int typeId) {

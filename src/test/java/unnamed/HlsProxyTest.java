@@ -3,7 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import com.veldetec.app.MainActivity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -23,6 +28,7 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -32,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -152,6 +159,22 @@ public class HlsProxyTest {
         // and the next segment of the playlist is fetched ahead
         for (int i = 0; i < 100 && !requests.contains("/vod/seg1.ts"); i++) Thread.sleep(50);
         assertTrue(requests.contains("/vod/seg1.ts"));
+    }
+
+    @Test
+    public void enginePageGetsTheRewrittenPlaylistThroughTheWebViewClient() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Uri uri = Uri.parse("https://appassets.androidplatform.net" + proxyPath(base + "/master.m3u8"));
+        WebResourceResponse response = shadowOf(activity.webView).getWebViewClient().shouldInterceptRequest(activity.webView, new WebResourceRequest() {
+            public Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
+        assertEquals(200, response.getStatusCode());
+        assertTrue(new String(response.getData().readAllBytes(), StandardCharsets.UTF_8).contains(proxied(base + "/high/index.m3u8", "") + "\n"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,9 +16,11 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -44,6 +48,8 @@ import org.robolectric.shadows.ShadowActivity;
  *   bridge NAME [args]  calls the engine page's bridge method NAME with a JSON array of arguments
  *   request URL         asks the WebView's client for URL, as the page's WebView would
  *   png NAME            writes the front activity's Compose screens to target/screens/NAME-n.png
+ *   serve DIR           serves DIR's files over HTTP on 127.0.0.1 (a free port); later lines read its base
+ *                       URL as $SERVER (a stream or download upstream for the example)
  *   # ...               a comment
  */
 /** Runs as a 1080p TV. */
@@ -51,10 +57,12 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class StartScript {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private HttpServer server;
 
     @Test
     public void run() throws Exception {
         String script = System.getProperty("script", "examples/start.txt");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         stack.add(main);
         settle(200);
@@ -65,12 +73,18 @@ public class StartScript {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            if (server != null) {
+                line = line.replace("$SERVER", "http://127.0.0.1:" + server.getAddress().getPort());
+            }
             System.out.println("> " + line);
             step(line);
             printScreen();
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             stack.get(i).pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop(0);
         }
     }
 
@@ -101,6 +115,9 @@ public class StartScript {
                 break;
             case "png":
                 png(arg);
+                break;
+            case "serve":
+                serve(new File(arg));
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + line);
@@ -213,6 +230,19 @@ public class StartScript {
         String text = body.toString(StandardCharsets.UTF_8);
         System.out.println("  " + response.getStatusCode() + " " + response.getMimeType() + " " + body.size() + " bytes: "
                 + text.substring(0, Math.min(300, text.length())).replace('\n', ' '));
+    }
+
+    private void serve(File dir) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            File file = new File(dir, ex.getRequestURI().getPath());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            System.out.println("  (served " + ex.getRequestURI() + ")");
+            ex.sendResponseHeaders(file.isFile() ? 200 : 404, body.length == 0 ? -1 : body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
     }
 
     private void png(String name) throws Exception {
