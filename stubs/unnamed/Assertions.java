@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Assertions {
+    /** Compile-only: kotlinx.coroutines updateUndispatchedCompletion(uCont, context, oldValue). */
+    public static ThreadLocalCoroutine createCoroutine(Resumable continuation, ContextChain context, Object oldValue) { throw new UnsupportedOperationException("compile-only stand-in"); }
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) { return CoroutineContextKt.newCoroutineContext(scope, context); }
     /** Compose Color(argb: Long) as its packed value. */
     /** Color(argb int) as its packed long value. */

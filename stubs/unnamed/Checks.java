@@ -28,6 +28,9 @@ public class Checks {
     public static void requireValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** Compile-only: kotlinx.coroutines recoverResult(state, uCont) as ThreadLocalCoroutine calls it. */
+    public static Object unwrapResult(Object state) { throw new UnsupportedOperationException("compile-only stand-in"); }
     public static void notNull(Object value) { Intrinsics.checkNotNull(value); }
     public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
 
@@ -62,12 +65,9 @@ public class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
     }
 
-    /** Dialog(onDismissRequest, properties, content): drawn in place over the screen (the content draws its own scrim). */
+    /** Dialog(onDismissRequest, properties, content): a layer over the screen (DialogHost; the content draws its own scrim). */
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, DialogOptions options, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer real = Te.unwrap(composer);
-        real.startReplaceGroup(-2032877254);
-        content.invoke(real, 6);
-        real.endReplaceGroup();
+        DialogHost.show(onDismiss, options, content, Te.unwrap(composer), 0);
     }
 }

@@ -1,10 +1,17 @@
-// Stands in for androidx.compose.runtime.mutableLongStateOf under the holder name ComposeScreens; the app composables R8 merged here are handed on to DetailComposables.
+// Stands in for androidx.compose.runtime.mutableLongStateOf under the holder name ComposeScreens; the app composables R8 merged here are handed on to DetailComposables, EpisodeCards and PlayerSheets.
 package unnamed;
 
 public final class ComposeScreens {
     /** updateChangedFlags: the changed bits a restart lambda hands on. */
     public static int mixBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The round icon button (PlayerSheets.showIconButton) under the name ComposeInvoker reruns it by. */
+    public static void showEpisodeItem(VectorIcon icon, int size, int iconSize, ScreenModel modifier, boolean badge, boolean padded,
+            boolean disabled, ScreenAction onClick, ComposerScope composer, int changed, int defaults) {
+        PlayerSheets.showIconButton(icon, size, iconSize, DialectModifier.wrap(modifier), badge, padded, disabled, onClick,
+                (UiComposer) composer, changed, defaults);
     }
 
     public static void actionButton(String label, ActionIcon icon, int padding, int minWidth, int fontSize, int iconSize,

@@ -618,6 +618,11 @@ public abstract class ComposerBase implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** consume of a ProvidableLocal: its value as the reading code sees it. */
+    public Object consume(ProvidableLocal key) {
+        return key.read(consume(key.real));
+    }
+
     public <T> T readLocal(CompositionLocal<T> key) {
         return consume(key);
     }

@@ -46,6 +46,11 @@ public final class ConstraintsFactory {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** kotlin.math.roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Compose packInts(a, b) (IntOffset). */
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xffffffffL);

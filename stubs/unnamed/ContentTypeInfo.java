@@ -6,11 +6,16 @@ import java.util.Objects;
 public class ContentTypeInfo extends oL {
     public final Object first;
     public final Object second;
+    /** first and second under the names ThreadLocalCoroutine reads (a context and its saved thread value). */
+    public final Object context;
+    public final Object value;
 
     public ContentTypeInfo(Object first, Object second) {
         super(first, second);
         this.first = first;
         this.second = second;
+        this.context = first;
+        this.value = second;
     }
 
     public Object getFirst() {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: kotlinx MutableSharedFlow(), Guava CollectPreconditions.checkNonnegative, a library suspend helper and Compose materializeModifier (others add their members)
+// Stands in for an R8-merged holder: kotlinx MutableSharedFlow(), Guava CollectPreconditions.checkNonnegative, a library suspend helper, Compose materializeModifier and an app composable handed on to PlayerSheets (others add their members)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,12 +7,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class DetailUiUtils {
-    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): mask bits 1, 2, 4 take the defaults. */
-    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return SharedFlowKt.MutableSharedFlow(
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask): mask bits 1, 2, 4 take the defaults.
+     *  Typed as the caller's variable: TextInputSessionAdapter names the flow's implementation class. */
+    @SuppressWarnings("unchecked")
+    public static <T extends MutableSharedFlow> T createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return (T) SharedFlowKt.MutableSharedFlow(
                 (mask & 1) != 0 ? 0 : replay,
                 (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** The action button with icon and label (PlayerSheets.showActionButton) under the name RestartableLambda reruns it by. */
+    public static void ActionChip(int changed, ComposerScope composer, ClickLambda onClick, VectorIcon icon, String label) {
+        PlayerSheets.showActionButton(changed, (UiComposer) composer, onClick, icon, label);
     }
 
     /** Guava CollectPreconditions.checkNonnegative. */

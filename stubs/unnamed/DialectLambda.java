@@ -53,8 +53,12 @@ public final class DialectLambda implements Function2, Function3, Function4, Fun
         return argument instanceof Composer ? Te.wrap((Composer) argument) : argument;
     }
 
-    /** A lazy list's item scope goes on in its dialect class (ItemScope) too. */
+    /** A lazy list's item scope goes on in its dialect class (ItemScope) too, a box's constraints scope in c. */
     private static Object s(Object argument) {
+        if (argument instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope
+                && !(argument instanceof androidx.compose.foundation.layout.c)) {
+            return new androidx.compose.foundation.layout.c((androidx.compose.foundation.layout.BoxWithConstraintsScope) argument);
+        }
         if (argument instanceof androidx.compose.animation.AnimatedVisibilityScope && !(argument instanceof VisibilityScope)) {
             return new VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) argument);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's Download: a request with its state and progress (id and status are read by DownloadSyncAction).
 package unnamed;
 
-public final class DownloadRecord extends Vl {
+public final class DownloadRecord implements PlayRequest {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_DOWNLOADING = 2;
@@ -24,7 +24,6 @@ public final class DownloadRecord extends Vl {
     public final DownloadProgress progress;
 
     public DownloadRecord(im request, int state, long startTimeMs, long updateTimeMs, long contentLength, int failureReason, DownloadProgress progress) {
-        super(request);
         this.request = request;
         this.id = request.id;
         this.state = state;

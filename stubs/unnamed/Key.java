@@ -32,6 +32,9 @@ public final class Key {
     public static final DialectVertical startAlignment = top;
     public static final DialectAlignment alignment = center;
 
+    /** Compile-only: ContinuationInterceptor.Key as ThreadLocalCoroutine reads it. */
+    public static ElementKey INTERCEPTOR;
+
     private Key() {
     }
 }

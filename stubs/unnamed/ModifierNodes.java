@@ -5,6 +5,11 @@ public final class ModifierNodes {
     private ModifierNodes() {
     }
 
+    /** Compile-only: Compose CompositionLocalConsumerModifierNode.currentValueOf(local) as TextInputSessionAdapter calls it. */
+    public static Object currentValueOf(TextInputModifierNode node, Object local) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     public static void render(ComposableLambda2 content, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface Resumable extends kotlin.coroutines.Continuation {
+    /** The context as the tree's coroutine internals name it (a CoroutineContext). */
+    @Override
+    ContextChain getContext();
+
     default void resume(Object value) {
         resumeWith(value);
     }

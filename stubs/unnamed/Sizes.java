@@ -23,6 +23,24 @@ public final class Sizes {
         return Dimens.textStyle(size, weight, color, lineHeight, letterSpacing, composer, changed, defaults);
     }
 
+    /** The phone layout's scale: dp per design unit (ScaleLocal.scaled provides it). */
+    public static final ScaleLocal companion = new ScaleLocal();
+
+    public static final class ScaleLocal {
+        /** The given dp per design unit, to provide over the phone layout (ComposeCalls.provideValues). */
+        public Scaled scaled(float dpPerUnit) {
+            return new Scaled(dpPerUnit);
+        }
+    }
+
+    public static final class Scaled {
+        public final float dpPerUnit;
+
+        Scaled(float dpPerUnit) {
+            this.dpPerUnit = dpPerUnit;
+        }
+    }
+
     private Sizes() {
     }
 }

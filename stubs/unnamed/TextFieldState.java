@@ -1,7 +1,7 @@
-// Stands in for the text field value read by the IME's extracted-text helper (text and packed selection), spelled TextFieldState; compile-only.
+// Stands in for the text field value read by the IME's extracted-text helper (text and packed selection), spelled TextFieldState (TextFieldValue adds the composition); compile-only.
 package unnamed;
 
-public final class TextFieldState {
+public class TextFieldState {
     /** The annotated text; only its plain string is read. */
     public static final class Text {
         public final String text;

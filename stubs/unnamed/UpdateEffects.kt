@@ -30,6 +30,15 @@ class DialogOptions(
     @JvmField val usePlatformDefaultWidth: Boolean,
 )
 
+/** Dialog(onDismissRequest, properties, content) as Checks.dialog calls it: a layer over the screen that takes the keys while it shows. */
+object DialogHost {
+    @JvmStatic
+    @Composable
+    fun show(onDismiss: () -> Unit, options: DialogOptions, content: @Composable () -> Unit) =
+        androidx.compose.ui.window.Dialog(onDismiss, androidx.compose.ui.window.DialogProperties(options.dismissOnBackPress,
+            options.dismissOnClickOutside, options.usePlatformDefaultWidth, scrimColor = androidx.compose.ui.graphics.Color.Transparent), content)
+}
+
 object TextRenderer {
     @JvmStatic
     @Composable

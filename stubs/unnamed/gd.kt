@@ -1,4 +1,4 @@
-// Stands in for a boxed ui-graphics Color under its R8 name gd (a = the packed value; c White, f Transparent; g the colour space).
+// Stands in for a boxed ui-graphics Color under its R8 name gd (a = the packed value; c White, f Transparent, g Unspecified; g() the colour space, d equals).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -15,5 +15,11 @@ class gd(@JvmField val a: Long) {
         @JvmField val h: Int = 0
 
         @JvmStatic fun g(value: Long): kd = kd(Color(value.toULong()).colorSpace)
+
+        /** Color.Unspecified (the field g, beside the function g), as L1.kt reads it. */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+        /** Color equals on packed values. */
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for ui Alignment.Companion's constants under their R8 names in the merged holder r1 (l … z, in declaration order).
+// Stands in for ui Alignment.Companion's constants under their R8 names in the merged holder r1 (l … z, in declaration order); O is a compile-only marker.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -23,4 +23,7 @@ object r1 {
     /** The same constants as other files of the tree name them. */
     @JvmField val topStart: DialectAlignment = l
     @JvmField val center: DialectAlignment = p
+
+    /** Compile-only: the persistent ordered set's EndOfChain marker, as RecomposerRunner.kt reads it from this holder. */
+    @JvmField val O: Any = Any()
 }

@@ -20,6 +20,11 @@ public class xL implements MutableFloatState {
         state.setFloatValue(value);
     }
 
+    /** setFloatValue under the name ViewBoundLauncher.kt calls. */
+    public void set(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public float getFloatValue() {
         return state.getFloatValue();

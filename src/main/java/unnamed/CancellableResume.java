@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a delegate continuation and writes state into owner through ContinuationOwner.ownerUpdater

@@ -1804,4 +1804,9 @@ public abstract class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, ComposerScope composer, int compositeKey, NodeSetter setter) {
         MiscUtils.setNodeAndApply(hash, composer, compositeKey, setter);
     }
+
+    /** Compile-only: mutableStateOf(value, policy) as CompositionScope.kt (Compose runtime internals) names it; that code never runs. */
+    public static StateHolder stateOf(Object value, Object policy) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -7,25 +7,25 @@ import java.util.ArrayList;
 /**
  * Runs once per invoke and keeps the selected url pointing at an item JsBridge knows.
  */
-public final class DefaultValueCoroutine extends Z10 implements ContentLambda {
+public final class DefaultValueCoroutine extends Z10 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList urls;
     public final BoolState url;
 
-    public DefaultValueCoroutine(ArrayList urls, BoolState url, Bg bg) {
+    public DefaultValueCoroutine(ArrayList urls, BoolState url, kotlin.coroutines.Continuation bg) {
         super(2, bg);
         this.urls = urls;
         this.url = url;
     }
 
     @Override
-    public final Bg h(Bg bg, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation bg, Object obj) {
         return new DefaultValueCoroutine(this.urls, this.url, bg);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        DefaultValueCoroutine coroutine = (DefaultValueCoroutine) h((Bg) obj2, scope);
+        DefaultValueCoroutine coroutine = (DefaultValueCoroutine) h((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = i80.a;
         coroutine.l(unit);
         return unit;

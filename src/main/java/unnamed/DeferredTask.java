@@ -59,7 +59,7 @@ public final class DeferredTask implements Runnable {
                 }
             // Case 0 always returns or throws from its try, so it never falls into this branch.
             default:
-                DownloadController downloadController = DownloadController.INSTANCE;
+                DownloadController downloadController = DownloadController.instance;
                 Context applicationContext = ((Context) trackOrContext).getApplicationContext();
                 Checks.requireValue(applicationContext, "getApplicationContext(...)");
                 String str = (String) progressCallback;

@@ -45,14 +45,7 @@ public final class DownloadController {
    public static DownloadCache downloadCache;
    public static MediaDownloadManager downloadManager;
    public static NotificationHelper notificationHelper;
-   public static final DownloadController INSTANCE = new DownloadController();
-   /** The same controller, under the name PlayerActivity, PlayerLambda and NativeBridge use. */
-   public static final DownloadController instance = INSTANCE;
-
-   /** createDownloadManagerBuilder, under the name PlayerActivity uses. */
-   public final Fa getCacheDataSourceFactory(Context ctx) {
-      return createDownloadManagerBuilder(ctx);
-   }
+   public static final DownloadController instance = new DownloadController();
 
    /**
     * Cache reads use the same key factory as the download manager, so entries written by downloads

@@ -23,4 +23,20 @@ public final class DownloadItem {
         this.bytes = bytes;
         this.progress = progress;
     }
+
+    /** The rows of NativeBridge.listDownloads, as the downloads screen lists them. */
+    public static java.util.List<DownloadItem> list(android.content.Context context) {
+        java.util.List<DownloadItem> items = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray rows = new org.json.JSONArray(DownloadController.instance.getDownloadsJson(context));
+            for (int i = 0; i < rows.length(); i++) {
+                org.json.JSONObject row = rows.getJSONObject(i);
+                items.add(new DownloadItem(row.optString("id"), row.optString("state"), row.optString("title"), row.optString("subtitle"),
+                        row.optString("poster"), row.optLong("bytes"), (float) row.optDouble("percent", 0.0)));
+            }
+        } catch (org.json.JSONException e) {
+            // getDownloadsJson builds the array itself
+        }
+        return items;
+    }
 }

@@ -239,13 +239,13 @@ public final class ItemComposables implements TriFunction {
                     NodeUpdates.set(composer, modifierSetter, modifierInstance);
                     UiModifier outerModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, Sizes.dp(40, composer));
                     // The replace group keeps the remembered slot in a fixed place. The
-                    // StateHolder is created only on first composition, while the slot still holds
+                    // back action is created only on first composition, while the slot still holds
                     // EmptyMarker.value. The same instance is then passed to clickable on every
                     // recomposition.
                     composer.startReplaceGroup(-1043573730);
                     Object stateRef = composer.rememberedValue();
                     if (stateRef == EmptyMarker.value) {
-                        stateRef = new StateHolder(0);
+                        stateRef = new SimpleCallback(12);
                         composer.updateRememberedValue(stateRef);
                     }
                     ClickLambda clickInteraction = (ClickLambda) stateRef;

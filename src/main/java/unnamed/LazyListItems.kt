@@ -21,17 +21,21 @@ object LazyListItems {
         BasicText(text, style = Dimens.textStyle(14, null, AppTheme.hintColor, 0f, 0f, currentComposer, 0, 26))
     }
 
-    /** One row of a group: the channels' names or the titles, side by side. */
+    /** One row of a group: the channels' names or the titles' cards (a card opens its title), side by side. */
     @JvmStatic
     @Composable
     fun row(entries: List<*>) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             for (entry in entries) {
-                val text = when (entry) {
-                    is Channel -> entry.name
-                    is Episode2 -> entry.title
-                    else -> entry.toString()
+                if (entry is Episode2) {
+                    EpisodeCards.card(entry, null, null, object : ClickLambda {
+                        override fun invoke(): Any? = TvScreens.open(entry.id)
+                    }, object : ClickLambda {
+                        override fun invoke(): Any? = Unit
+                    })
+                    continue
                 }
+                val text = if (entry is Channel) entry.name else entry.toString()
                 BasicText(text, style = Dimens.textStyle(14, null, 0L, 0f, 0f, currentComposer, 0, 30))
             }
         }

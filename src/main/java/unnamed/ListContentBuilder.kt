@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 
 /**
- * The search list's content (SearchBarContent): one card per result. The captured state (queryState,
+ * The search list's content (SearchBarContent): one card per result; a card opens its title. The captured state (queryState,
  * navState, actions, position, sizes, the selected episode and the query) is what the list is keyed on.
  */
 class ListContentBuilder(
@@ -21,7 +21,9 @@ class ListContentBuilder(
         val scope = p1 as LazyListScope
         scope.items(items.size) { index ->
             val item = items[index] as Episode2
-            EpisodeCards.card(item, null, null, NoAction, NoAction)
+            EpisodeCards.card(item, null, null, object : ClickLambda {
+                override fun invoke(): Any? = TvScreens.open(item.id)
+            }, NoAction)
         }
         return Unit
     }

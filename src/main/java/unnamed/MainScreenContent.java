@@ -168,6 +168,12 @@ public final class MainScreenContent implements SuspendFunction2 {
             TvScreens.SpeedTestScreen(navState, composer, 0);
             composer.endGroup(false);
          }
+         else if (Checks.areEqual(currentRoute, "downloads")) {
+            // The downloads card's route (SimpleAction 8).
+            composer.startGroup(1103702247);
+            TvScreens.DownloadsScreen(navState, composer, 0);
+            composer.endGroup(false);
+         }
          else {
             composer.startGroup(1103703035);
             TvScreens.HomeScreen(currentRoute, navState, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A chain of elements that can be looked up, removed by key, folded or joined.
  */
-public interface ModifierChain {
+public interface ModifierChain extends ContextChain {
    ChainElement resolve(ElementKey key);
 
    ModifierChain without(ElementKey key);

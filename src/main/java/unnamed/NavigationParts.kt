@@ -252,10 +252,12 @@ internal fun <T> rememberIn(composer: Composer, key: Int, create: () -> T): T {
     return value as T
 }
 
-/** The TV screen as MainActivity shows it in its Compose view (NavigationKt.NavigationContent). */
+/** The TV screen as MainActivity shows it in its Compose view (NavigationKt.NavigationContent, the update dialog over it). */
 object TvRoot {
     @JvmField
     val content: @androidx.compose.runtime.Composable () -> Unit = {
         NavigationKt.NavigationContent(0, Te.wrap(androidx.compose.runtime.currentComposer))
+        // The update dialog over the screens, while the last check found an update.
+        UpdateUi.UpdateBanner(0, Te.wrap(androidx.compose.runtime.currentComposer), false)
     }
 }

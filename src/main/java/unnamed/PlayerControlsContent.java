@@ -250,7 +250,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     composer.endGroup(false);
                     PlayerSheets.showEpisodeItem(backIcon, 96, 48, $this$focusProperties, false, false, false, onBackClick, composer, 440, 112);
                     boolean loading = playerState.isLoading();
-                    ObservableValue subtitle = playerState.subtitle;
+                    ObservableValue subtitle = playerState.title;
                     String text2;
                     // When isLoading() is true, the title comes from the entry in seasons at
                     // getSelectedIndex(). For example, number 12 and name "News" give "12  News",
@@ -270,7 +270,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                             text2 = (String) subtitle.getValue();
                         }
                     } else {
-                        ObservableValue showTitle = playerState.showTitle;
+                        ObservableValue showTitle = playerState.subtitle;
                         // The show title is appended only when it is non-blank and playbackError
                         // equals "SERIE". For example, "Ep 3" and "Show" give "Ep 3: Show".
                         text2 = !StringUtil.isBlank((String) showTitle.getValue()) && Checks.areEqual((String) playerState.playbackError.getValue(), "SERIE")

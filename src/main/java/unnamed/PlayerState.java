@@ -13,7 +13,7 @@ public final class PlayerState {
     public final Lazy showTitle = ComposeHelpers.createState("", Defaults2.DEFAULT);
     public final Lazy playbackError = ComposeHelpers.createState("", Defaults2.DEFAULT);
     public final Lazy searchQuery = ComposeHelpers.createState("", Defaults2.DEFAULT);
-    public final Lazy selectedSeason = ComposeHelpers.createState(Boolean.TRUE, Defaults2.DEFAULT);
+    public final Lazy selectedSeason = loading;
     public final Lazy buffering = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
     public final Lazy controlsVisible = ComposeHelpers.createState(Boolean.TRUE, Defaults2.DEFAULT);
     public final Lazy fullscreen = ComposeHelpers.createState(Boolean.TRUE, Defaults2.DEFAULT);
@@ -66,7 +66,7 @@ public final class PlayerState {
     }
 
     public final boolean isLoading() {
-        return (Boolean) this.loading.getValue();
+        return (Boolean) this.live.getValue();
     }
 
     public final String getSearchQuery() {
@@ -122,25 +122,31 @@ public final class PlayerState {
         this.locked.setValue(b);
     }
 
-    // What PlayerActivity and its listener publish to the screens.
+    // What PlayerActivity and its listener publish to the screens, and the names the other player files
+    // read them by. The fields above are the same states under the player controls' names:
+    // fullscreen = controls shown, controlsVisible = playing, errorMessage = the open menu,
+    // locked = the channel list shown, volume = the last interaction, selectedSeason = loading,
+    // playbackError = kind, query = next episode id, selectedEpisode = current episode id,
+    // seasons/selectedIndex = channels and the playing one, captionsEnabled/speedIndex = quality
+    // labels and the chosen one. isLoading() reads live.
     public final Lazy tv = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
     public final Lazy live = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
     public final Lazy title = ComposeHelpers.createState("", Defaults2.DEFAULT);
-    public final Lazy kind = ComposeHelpers.createState("", Defaults2.DEFAULT);
+    public final Lazy kind = playbackError;
     public final Lazy poster = ComposeHelpers.createState("", Defaults2.DEFAULT);
-    public final Lazy episodeId = ComposeHelpers.createState("", Defaults2.DEFAULT);
-    public final Lazy nextEpisodeId = ComposeHelpers.createState("", Defaults2.DEFAULT);
-    public final Lazy channels = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
-    public final IntHolder channelIndex = IntStateFactory.create(-1);
+    public final Lazy episodeId = selectedEpisode;
+    public final Lazy nextEpisodeId = query;
+    public final Lazy channels = seasons;
+    public final IntHolder channelIndex = selectedIndex;
     /** The channel shown while zapping, before the switch. */
     public final Lazy previewChannel = ComposeHelpers.createState(null, Defaults2.DEFAULT);
     public final LongState previewAt = ComposeScreens.wrapLong(0L);
     public final Lazy serverLabels = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
     public final IntHolder serverIndex = IntStateFactory.create(0);
-    public final Lazy qualityLabelsState = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
+    public final Lazy qualityLabelsState = captionsEnabled;
     public final StateCell qualityLabels = new StateCell(qualityLabelsState);
     /** -1 is automatic quality. */
-    public final IntHolder qualityIndex = IntStateFactory.create(-1);
+    public final IntHolder qualityIndex = speedIndex;
     public final IntHolder selectedQualityIndex = qualityIndex;
     public final Lazy subtitleLabelsState = ComposeHelpers.createState(EmptyActions.INSTANCE, Defaults2.DEFAULT);
     public final StateCell subtitleLabels = new StateCell(subtitleLabelsState);
@@ -153,11 +159,11 @@ public final class PlayerState {
     public final LongState messageAt = ComposeScreens.wrapLong(0L);
     public final LongState messageDuration = ComposeScreens.wrapLong(0L);
     /** The open menu (sheet) id, null when none is open. */
-    public final Lazy openMenu = ComposeHelpers.createState(null, Defaults2.DEFAULT);
-    public final Lazy channelListVisible = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
+    public final Lazy openMenu = errorMessage;
+    public final Lazy channelListVisible = locked;
     public final Lazy seeking = ComposeHelpers.createState(Boolean.FALSE, Defaults2.DEFAULT);
     /** playing and loading, as PlayerEventHandler writes them. */
-    public final StateCell isPlaying = new StateCell(playing);
+    public final StateCell isPlaying = new StateCell(controlsVisible);
     public final StateCell isLoading = new StateCell(loading);
 
     public final void registerInteraction() {
@@ -173,50 +179,50 @@ public final class PlayerState {
     }
 
     public final boolean isControlsVisible() {
-        return (Boolean) this.controlsVisible.getValue();
+        return isFullscreen();
     }
 
     public final void setControlsVisible(boolean value) {
-        this.controlsVisible.setValue(value);
+        setFullscreen(value);
     }
 
     public final Object getOpenMenu() {
-        return this.openMenu.getValue();
+        return getErrorMessage();
     }
 
     public final void setOpenMenu(Object menu) {
-        this.openMenu.setValue(menu);
+        setErrorMessage((String) menu);
     }
 
     public final boolean isChannelListVisible() {
-        return (Boolean) this.channelListVisible.getValue();
+        return isLocked();
     }
 
     public final void setChannelListVisible(boolean value) {
-        this.channelListVisible.setValue(value);
+        setLocked(value);
     }
 
     public final boolean isSeeking() {
         return (Boolean) this.seeking.getValue();
     }
 
-    /** An error shows: the channel is unavailable or an error message is set. */
+    /** An error shows: the channel is unavailable. */
     public final boolean isErrorVisible() {
-        return (Boolean) this.unavailable.getValue() || getErrorMessage() != null;
+        return (Boolean) this.unavailable.getValue();
     }
 
     /** While loading there is no picture to uncover, so back leaves instead of hiding the controls. */
     public final boolean canHideControls() {
-        return !isLoading();
+        return !loadingState();
     }
 
     public final String nextEpisode() {
-        return (String) this.nextEpisodeId.getValue();
+        return getSearchQuery();
     }
 
     /** After play/pause changes: a paused player shows its controls. */
     public final void updateControls() {
-        if (!isPlayingState()) {
+        if (!isBuffering()) {
             setControlsVisible(true);
         }
         registerInteraction();
@@ -247,12 +253,12 @@ public final class PlayerState {
     }
 
     public final boolean loadingState() {
-        return isLoading();
+        return (Boolean) this.loading.getValue();
     }
 
-    /** Live streams have no timeline to seek in. */
+    /** The TV layout (the player controls on the 2564 by 1479 canvas); phones get the gesture layout. */
     public final boolean hasTimeline() {
-        return !isLive();
+        return isTv();
     }
 
     public final List<Episode> episodes() {
@@ -281,7 +287,7 @@ public final class PlayerState {
     }
 
     public final boolean isPlaying() {
-        return isPlayingState();
+        return isBuffering();
     }
 
     public final boolean channelListOpen() {

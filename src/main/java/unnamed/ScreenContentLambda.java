@@ -156,8 +156,8 @@ public final class ScreenContentLambda implements Ws {
             Iterator iterator = rows.iterator();
 
             while(iterator.hasNext()) {
-               kotlin.Pair row = (kotlin.Pair)iterator.next();
-               Assertions2.infoRow((String)row.getFirst(), (String)row.getSecond(), composer, 0);
+               ContentTypeInfo row = (ContentTypeInfo)iterator.next();
+               Assertions2.infoRow((String)row.first, (String)row.second, composer, 0);
             }
          }
 

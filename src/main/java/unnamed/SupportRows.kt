@@ -35,7 +35,8 @@ object SupportRows {
 
     /**
      * One option of the support card: a clickable row with its icon, title and subtitle (a divider
-     * above it unless it is the first); while selected, its content opens below it.
+     * above it unless it is the first); while selected, its content opens below it. The row is as wide
+     * as its texts, so the D-pad goes down from it into its content before the next option.
      */
     @JvmStatic
     @Composable
@@ -47,12 +48,12 @@ object SupportRows {
         Column(Modifier.fillMaxWidth()) {
             if (divider) Row(Modifier.fillMaxWidth().height(1.dp).background(Color(AppTheme.dividerColor.toULong()))) {}
             Row(
-                Modifier.fillMaxWidth().clickable(onClick = onClick).padding(Dimens.scaled(16, composer).dp, Dimens.scaled(12, composer).dp),
+                Modifier.clickable(onClick = onClick).padding(Dimens.scaled(16, composer).dp, Dimens.scaled(12, composer).dp),
                 horizontalArrangement = Arrangement.spacedBy(Dimens.scaled(12, composer).dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 VectorFactory.icon(icon, Dimens.scaled(20, composer), if (selected) AppTheme.accentColor else AppTheme.iconColor)
-                Column(Modifier.weight(1f)) {
+                Column {
                     BasicText(title, style = Dimens.textStyle(15, FontWeight.SemiBold, 0L, 0f, 0f, composer, 0, 28))
                     BasicText(subtitle, style = Dimens.textStyle(12, null, AppTheme.hintColor, 0f, 0f, composer, 0, 26))
                 }

@@ -6,13 +6,17 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Forwards platform text input calls to the attached TextInputModifierNode and its current
  * TextInputSession. Every call does nothing while no modifier is attached or no session exists.
  */
 public final class TextInputSessionAdapter implements PlatformTextInputService {
     public TextInputModifierNode textInputModifierNode;
-    public SessionJob sessionJob;
+    public Job sessionJob;
     public TextInputSession session;
     public SharedFlowImpl updates;
 
@@ -36,7 +40,7 @@ public final class TextInputSessionAdapter implements PlatformTextInputService {
      */
     @Override
     public final void dispose() {
-        CancellableJob job = sessionJob;
+        Job job = sessionJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -123,7 +127,7 @@ public final class TextInputSessionAdapter implements PlatformTextInputService {
             return;
         }
         SessionLaunchBlock block = new SessionLaunchBlock(request, this, modifier, null);
-        SessionJob job = null;
+        Job job = null;
         if (modifier.attached) {
             job = CoroutineLauncher.launch(
                 modifier.coroutineScope(),

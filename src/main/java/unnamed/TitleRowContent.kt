@@ -32,12 +32,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * Content of a titled row of the detail screen (similar titles, recommendations): posters side
  * by side; the first takes the row's focus requester, up and down go to the neighbouring
- * sections. Clicking a poster asks the engine page for that item's detail.
+ * sections. Clicking a poster opens that item's detail screen (TvScreens.open).
  */
 class TitleRowContent(
     @JvmField val onFocus: Callback,
@@ -85,7 +84,7 @@ class TitleRowContent(
                     focused = it.isFocused
                     if (it.isFocused) scope.launch { listState.animateScrollToItem(index) }
                 }
-                .clickable { JsBridge.dispatch("detail", JSONObject(mapOf("id" to item.id))) },
+                .clickable { TvScreens.open(item.id) },
             verticalArrangement = Arrangement.spacedBy(Dimens.scaled(12, composer).dp),
         ) {
             Box(

@@ -27,13 +27,6 @@ internal object UpdateChecker {
     val skipCount = mutableStateOf(0)
     @JvmField
     val skippedVersion = mutableStateOf("")
-    /** The names UpdateUi reads the same states by. */
-    @JvmField
-    val verdictState = updateState
-    @JvmField
-    val skipsFor = skippedVersion
-    @JvmField
-    val skipsUsed = skipCount
     @JvmField
     @Volatile var lastCheckMillis = 0L
     @JvmField
@@ -223,8 +216,8 @@ internal object UpdateChecker {
         return maxOf(0, info.skips - used)
     }
     fun compareVersions(a: String, b: String): Int {
-        val pa = a.split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
-        val pb = b.split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
+        val pa = a.split('.').map { it.toIntOrNull() ?: 0 }
+        val pb = b.split('.').map { it.toIntOrNull() ?: 0 }
         for (i in 0 until maxOf(pa.size, pb.size)) {
             val va = pa.getOrElse(i) { 0 }
             val vb = pb.getOrElse(i) { 0 }

@@ -1,4 +1,3 @@
-// Pending (helper dl): compiles once DownloadController, VeldetecDownloadService, DownloadForegroundNotifier and their cluster (HttpProxyServer, DeferredTask, ActionRunnable) join the build; passed in a private tree where those three were minimal copies of their download kinds.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -36,9 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The download jobs of issue 8, each from the page's NativeBridge calls (download, listDownloads,
- * removeDownload) with a test HTTP server on 127.0.0.1 as upstream: the download runs into the app's files, at
- * most two at once, a failing URL falls back to the next, all failing marks it failed, the list JSON,
- * the foreground notification and removal.
+ * playDownload, removeDownload) with a test HTTP server on 127.0.0.1 as upstream: the download runs into the
+ * app's files, at most two at once, a relative URL through the local proxy, a failing URL falls back to the
+ * next, all failing marks it failed, the list JSON and the downloads screen, the foreground notification,
+ * offline play and removal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
@@ -52,6 +52,7 @@ public class DownloadJobsTest {
     private final AtomicInteger notFoundHits = new AtomicInteger();
     private volatile long segmentDelayMs;
     private NativeBridge bridge;
+    private com.veldetec.app.MainActivity activity;
 
     @Before
     public void start() throws Exception {
@@ -69,13 +70,21 @@ public class DownloadJobsTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         // The page's calls go through the bridge that MainActivity registers on its WebView.
-        com.veldetec.app.MainActivity activity = Robolectric.buildActivity(com.veldetec.app.MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(com.veldetec.app.MainActivity.class).setup().get();
         bridge = (NativeBridge) shadowOf(activity.webView).getJavascriptInterface("NativeBridge");
     }
 
     @After
     public void stop() {
         server.stop(0);
+    }
+
+    @After
+    public void closePlayer() {
+        com.veldetec.app.PlayerActivity open = PlayerActivities.current();
+        if (open != null) {
+            open.finish();
+        }
     }
 
     /** /<name>/master.m3u8 → two variants; /<name>/v<n>.m3u8 → three 1000-byte segments; /missing/... → 404. */
@@ -235,5 +244,61 @@ public class DownloadJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(service).isForegroundStopped());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aRelativeUrlIsFetchedThroughTheLocalProxy() throws Exception {
+        download("r1", "/api/hls-proxy?url=" + android.net.Uri.encode(base + "/r/master.m3u8"));
+        pumpUntil("completed", () -> "completed".equals(state("r1")));
+        assertEquals(3000, row("r1").getLong("bytes"));
+    }
+
+    @Test
+    public void playDownloadPlaysTheStoredCopyWithTheUpstreamGone() throws Exception {
+        download("m2", base + "/e/master.m3u8");
+        pumpUntil("completed", () -> "completed".equals(state("m2")));
+        server.stop(0);
+
+        assertTrue(bridge.playDownload("m2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.playerOpen);
+        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("m2", next.intent.getStringExtra("offlineId"));
+        com.veldetec.app.PlayerActivity player = Robolectric.buildActivity(com.veldetec.app.PlayerActivity.class, next.intent).setup().get();
+        pumpUntil("playing offline", () -> player.playbackReady);
+        assertTrue(player.offlineMode);
+        assertEquals("Titulo m2", player.state.title.getValue());
+    }
+
+    @Test
+    public void anUnknownDownloadIsNotFound() {
+        assertFalse(bridge.playDownload("nope"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+
+        // A download removed after the player was asked for it: the message, then the player closes.
+        Intent intent = new Intent(activity, com.veldetec.app.PlayerActivity.class).putExtra("offlineId", "nope");
+        com.veldetec.app.PlayerActivity player = Robolectric.buildActivity(com.veldetec.app.PlayerActivity.class, intent).setup().get();
+        assertEquals("Descarga no encontrada", player.state.message.getValue());
+        assertFalse(player.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(player.isFinishing());
+        assertEquals("failed", shadowOf(player).getResultIntent().getStringExtra("reason"));
+    }
+
+    @Test
+    public void theDownloadsScreenListsTheSameRows() throws Exception {
+        // The downloads card's click opens the downloads route.
+        new SimpleAction(8).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.screen.texts().toString(), activity.screen.texts().containsAll(java.util.List.of("Descargas", "No tienes descargas")));
+
+        download("s1", base + "/s/master.m3u8");
+        download("s2", base + "/missing/s.m3u8");
+        pumpUntil("done", () -> "completed".equals(state("s1")) && "failed".equals(state("s2")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        java.util.List<String> texts = activity.screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.List.of("Descargas", "Titulo s1", "Titulo s2", "No se pudo descargar")));
+        assertFalse(texts.contains("No tienes descargas"));
     }
 }

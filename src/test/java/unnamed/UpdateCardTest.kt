@@ -17,9 +17,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Issue 9, pending until UpdateUi/UpdateScreen join the build (they wait for ComposeHelpers,
- * PosterComposables and JsBridge). Every fetched manifest is refused at the signature check, so
- * these begin behind it: the verified manifest's result is set as UpdateChecker.checkForUpdate sets it.
+ * The update card on its own. Every fetched manifest is refused at the signature check, so these begin
+ * behind it: the verified manifest's result is set as UpdateChecker.checkForUpdate sets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-mdpi")
@@ -41,6 +40,12 @@ class UpdateCardTest {
         view.requestFocus()
         idle()
         return activity to view
+    }
+
+    @org.junit.After
+    fun clear() {
+        UpdateChecker.updateState.value = null
+        AppUpdater.status.value = DownloadStatus.IDLE
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged ui focus modifiers (focusProperties, focusRequester, focusTarget, onFocusChanged), spelled a.
+// Stands in for the R8-merged ui focus modifiers (focusProperties, focusRequester, focusRestorer, onFocusChanged), spelled a.
 package androidx.compose.ui.focus
 
 import unnamed.DialectModifier
@@ -14,7 +14,8 @@ object a {
 
     @JvmStatic fun b(m: Modifier, requester: FocusRequester): WG = DialectModifier.wrap(m.focusRequester(requester))
     @JvmStatic fun b(m: Modifier, requester: unnamed.FocusHandle): WG = b(m, requester.real)
-    @JvmStatic fun c(m: Modifier): WG = DialectModifier.wrap(m.focusTarget())
+    /** focusRestorer() with its default fallback: focus entering the group goes back to the child that had it. */
+    @JvmStatic fun c(m: Modifier): WG = DialectModifier.wrap(m.focusRestorer())
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(m: Modifier, onChanged: Function1<*, *>): WG =

@@ -29,6 +29,7 @@ import unnamed.MainActivityTask;
 import unnamed.MainWebView;
 import unnamed.Me;
 import unnamed.TvRoot;
+import unnamed.UpdateChecker;
 import unnamed.NativeBridge;
 import unnamed.PlayRequest;
 import unnamed.oL;
@@ -92,6 +93,8 @@ public class MainActivity extends Activity {
         mainHandler.postDelayed(new MainActivityTask(this, 4), 15000L);
         mainHandler.postDelayed(new MainActivityTask(this, 5), 30000L);
         mainHandler.postDelayed(new MainActivityTask(this, 2), 45000L);
+        // The update check at start (at most once in three hours).
+        UpdateChecker.startUpdateCheck(this, false, false);
     }
 
     /** isTvDevice, under the name NativeBridge uses. */
@@ -192,6 +195,21 @@ public class MainActivity extends Activity {
             }
         } catch (Exception ignored) {
             // JSONObject.put fails only on non-finite numbers
+        }
+    }
+
+    /**
+     * Back on the main screen: an open overlay closes first, then a pushed screen, then another tab goes
+     * back to home (as the screen's back arrow does); on home with nothing open the activity leaves.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!unnamed.NavState.overlayStack.isEmpty()) {
+            unnamed.NavState.overlayStack.remove(unnamed.NavState.overlayStack.size() - 1);
+        } else if (!unnamed.NavStack.destinations.isEmpty() || !"home".equals(unnamed.NavState.currentRoute())) {
+            unnamed.NavStack.back();
+        } else {
+            super.onBackPressed();
         }
     }
 

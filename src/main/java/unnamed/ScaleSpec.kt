@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The phone layout's content (ItemComposables.banner): the phone main screen between the status and navigation bars (dp). */
+class ScaleSpec(@JvmField val top: Float, @JvmField val bottom: Float) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = {
+        Box(Modifier.padding(top = top.dp, bottom = bottom.dp)) { NavigationComponents.MainScreen(0, Te.wrap(currentComposer)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the token kotlinx.coroutines CancellableContinuation.tryResume returns
+package unnamed;
+
+public final class ResumeToken {
+}
