@@ -12,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
@@ -57,6 +55,7 @@ public class EngineLifecycleTest {
         JsBridge.lastPlayEvent = null;
         NavState.currentTab.setValue("home");
         NavStack.destinations.clear();
+        NavState.overlayStack.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         bridge = (NativeBridge) shadowOf(main.webView).getJavascriptInterface("NativeBridge");
@@ -144,7 +143,7 @@ public class EngineLifecycleTest {
         ShadowLooper.idleMainLooper();
         PlayerActivity player = started();
         main.lastLoadTime = 0L;
-        back(player);
+        PlayerJobsTest.back(player);
         assertTrue(player.isFinishing());
         shadowOf(main).receiveResult(new Intent(main, PlayerActivity.class), Activity.RESULT_OK, shadowOf(player).getResultIntent());
         ShadowLooper.idleMainLooper(45, TimeUnit.SECONDS);
@@ -156,13 +155,17 @@ public class EngineLifecycleTest {
     public void backClosesWhatIsOpenThenGoesHomeThenLeaves() {
         NavState.currentTab.setValue("live");
         NavStack.destinations.add(new DetailDestination("m1"));
-        back(main);
+        NavState.overlayStack.add(new unnamed.OverlayEntry("speedtest"));
+        PlayerJobsTest.back(main);
+        assertTrue(NavState.overlayStack.isEmpty());
+        assertEquals(1, NavStack.destinations.size());
+        PlayerJobsTest.back(main);
         assertTrue(NavStack.destinations.isEmpty());
         assertEquals("live", NavState.currentRoute());
-        back(main);
+        PlayerJobsTest.back(main);
         assertEquals("home", NavState.currentRoute());
         assertFalse(main.isFinishing());
-        back(main);
+        PlayerJobsTest.back(main);
         assertTrue(main.isFinishing());
     }
 
@@ -195,13 +198,6 @@ public class EngineLifecycleTest {
         assertNotNull(next);
         assertEquals(main.closeRequestCode, next.requestCode);
         return Robolectric.buildActivity(PlayerActivity.class, next.intent).setup().get();
-    }
-
-    private static void back(Activity activity) {
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     private static WebResourceRequest request(String url, boolean gesture) {

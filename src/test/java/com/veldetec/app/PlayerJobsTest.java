@@ -215,7 +215,7 @@ public class PlayerJobsTest {
         return servers;
     }
 
-    private static void back(PlayerActivity player) {
+    static void back(Activity player) {
         long now = SystemClock.uptimeMillis();
         player.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         player.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));

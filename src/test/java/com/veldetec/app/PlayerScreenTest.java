@@ -225,10 +225,7 @@ public class PlayerScreenTest {
     @Test
     public void nextEpisodeClosesWithItAndThePageIsToldToPlayIt() throws Exception {
         JsBridge.dispatch("play", new JSONObject().put("id", "s1").put("ep", "e1"));
-        JSONArray episodes = new JSONArray()
-                .put(new JSONObject().put("id", "e1").put("label", "1").put("title", "Uno"))
-                .put(new JSONObject().put("id", "e2").put("label", "2").put("title", "Dos"));
-        PlayerActivity player = vod(new JSONObject().put("episodes", episodes).put("episodeId", "e1").put("nextEpisodeId", "e2"));
+        PlayerActivity player = vod(new JSONObject().put("episodes", episodes()).put("episodeId", "e1").put("nextEpisodeId", "e2"));
         menu(player, "Siguiente ep.", 4);
         Intent result = shadowOf(player).getResultIntent();
         assertEquals("episode:e2", result.getStringExtra("reason"));
@@ -236,6 +233,23 @@ public class PlayerScreenTest {
         ShadowLooper.idleMainLooper();
         String js = shadowOf(main.webView).getLastEvaluatedJavascript();
         assertTrue(js, js.contains("\"play\"") && js.contains("\\\"ep\\\":\\\"e2\\\""));
+    }
+
+    @Test
+    public void episodesMenuListsTheEpisodesAndChoosingAnotherClosesWithIt() throws Exception {
+        PlayerActivity player = vod(new JSONObject().put("episodes", episodes()).put("episodeId", "e1"));
+        Me screen = menu(player, "Episodios", 1);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Episodios", "1  Uno", "2  Dos")));
+        idle(400);
+        key(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(player, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("episode:e2", shadowOf(player).getResultIntent().getStringExtra("reason"));
+    }
+
+    private static JSONArray episodes() throws Exception {
+        return new JSONArray()
+                .put(new JSONObject().put("id", "e1").put("label", "1").put("title", "Uno"))
+                .put(new JSONObject().put("id", "e2").put("label", "2").put("title", "Dos"));
     }
 
     /** A VOD (two variants and a subtitle track) with the given extras on top, playing. */

@@ -3,6 +3,7 @@ package com.veldetec.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -58,6 +59,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class StartScript {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private HttpServer server;
+    private final Map<Class<? extends Service>, Service> services = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -139,9 +141,28 @@ public class StartScript {
             Thread.sleep(slice);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
             followActivities();
+            followServices();
         }
         shadowOf(Looper.getMainLooper()).idle();
         followActivities();
+    }
+
+    /** Hands the intents the app started to its services (one instance each), as the system would. */
+    private void followServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                Service service = services.get(cls);
+                if (service == null) {
+                    service = Robolectric.buildService(cls, intent).create().get();
+                    services.put(cls, service);
+                }
+                service.onStartCommand(intent, 0, services.size());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Starts the activities that the front one started, and hands back the results of finished ones. */
