@@ -72,7 +72,7 @@ public final class DownloadController {
       }
       Context applicationContext = ctx.getApplicationContext();
       // Called for its side effect; the returned socket is not used here.
-      HttpProxyServer.instance.getServerSocket();
+      HttpProxyServer.INSTANCE.getServerSocket();
       CacheSourceConfig config = new CacheSourceConfig();
       config.cache = getDownloadCache(applicationContext);
       config.keyFactory = untrim;
@@ -276,7 +276,7 @@ public final class DownloadController {
          String url = urls.optString(index);
          // Relative URLs are served by the local proxy.
          String resolvedUrl = Numbers.startsWith(url, "/", false)
-               ? TextJoin.withPrefix(HttpProxyServer.instance.getServerSocket().getLocalPort(), "http://127.0.0.1:") + url
+               ? TextJoin.withPrefix(HttpProxyServer.INSTANCE.getServerSocket().getLocalPort(), "http://127.0.0.1:") + url
                : url;
          ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
          EmptyListView emptyList = ListConstants.EMPTY;

@@ -18,8 +18,6 @@ import java.util.concurrent.Executors;
 
 public final class HttpProxyServer {
    public static final HttpProxyServer INSTANCE = new HttpProxyServer();
-   /** The same server, under the name PlayerActivity and DownloadController use. */
-   public static final HttpProxyServer instance = INSTANCE;
 
    /**
     * Volatile because the socket is read outside the lock; creating it is serialized by the
@@ -28,11 +26,6 @@ public final class HttpProxyServer {
    public static volatile ServerSocket serverSocket;
 
    public static final ExecutorService executor = Executors.newCachedThreadPool(new WorkerThreadFactory(0));
-
-   /** getServerSocket, under the name PlayerActivity uses. */
-   public final ServerSocket getSocket() {
-      return getServerSocket();
-   }
 
    public final synchronized ServerSocket getServerSocket() {
       try {
