@@ -195,7 +195,11 @@ class CardKeyLambda(
     }
 }
 
-/** The card's content inside its backdrop: the card itself (UpdateScreen) with its entrance animation. */
+/**
+ * The card's content inside its backdrop: the card itself (UpdateScreen) with its entrance animation. UpdateCard hands
+ * it its second argument (the update is required: ContentLambda3 passes UpdateBanner's forced there) as
+ * compactLayout, which gives the card its required title.
+ */
 class CardContentLambda(
     @JvmField val hidePage: Boolean,
     @JvmField val cardAlpha: AnimatedFloatState,
@@ -217,26 +221,7 @@ class CardContentLambda(
         val composer = p2 as Composer
         val pxPerUnit = Dimens.scaled(1, composer) * composer.consume(LocalDensity).density
         UpdateScreen(cardAlpha as StateRef, cardOffset as StateRef, pxPerUnit, cardScale as StateRef, UpdateUi.defaultDimens, verdict, status,
-            hidePage, skipsLeft, actions, compactLayout, actionScope, context, onSkip, selectedIndex, busy).invoke(Te.wrap(composer), 0)
-        return Unit
-    }
-}
-
-/** The update dialog's content: the card, which a required update shows without a way to skip. */
-class UpdateBannerContent(
-    @JvmField val verdict: Verdict,
-    @JvmField val forced: Boolean,
-    @JvmField val compactLayout: Boolean,
-    @JvmField val dismissible: Boolean,
-    @JvmField val context: Context,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = Te.wrap(p1 as Composer)
-        if ((p2 as Int) and 3 == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            UpdateUi.UpdateCard(verdict, compactLayout, forced, !forced, RecordLambda(dismissible, verdict, context, 0), composer, 0)
-        }
+            compactLayout, skipsLeft, actions, hidePage, actionScope, context, onSkip, selectedIndex, busy).invoke(Te.wrap(composer), 0)
         return Unit
     }
 }

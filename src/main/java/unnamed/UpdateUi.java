@@ -644,7 +644,7 @@ public abstract class UpdateUi {
             ClickLambda onDismiss = (ClickLambda) dismissBlock;
             composer.endGroup(false);
             Checks.dialog(onDismiss, new DialogOptions(dismissible, false, false), ComposeUtils.composableLambda(-1332442933,
-                    new UpdateBannerContent(verdict, forced, compactLayout, dismissible, context), composer), composer, 384);
+                    new ContentLambda3(verdict, forced, compactLayout, dismissible, context), composer), composer, 384);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
