@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
  *   png NAME            writes the front activity's Compose screens to target/screens/NAME-n.png
  *   serve DIR           serves DIR's files over HTTP on 127.0.0.1 (a free port); later lines read its base
  *                       URL as $SERVER (a stream or download upstream for the example)
+ *   set NAME VALUE      sets a system property (a setting the code reads, e.g. debug.arvix.speed_url)
  *   # ...               a comment
  */
 /** Runs as a 1080p TV. */
@@ -120,6 +121,10 @@ public class StartScript {
                 break;
             case "serve":
                 serve(new File(arg));
+                break;
+            case "set":
+                String[] property = arg.split("\\s+", 2);
+                System.setProperty(property[0], property[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + line);
