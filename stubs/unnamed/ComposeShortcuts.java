@@ -11,13 +11,7 @@ public final class ComposeShortcuts {
 
     /** Ends the open replace group (or node, when isNode), starts replace group key and returns its remembered value. */
     public static Object nextRemembered(int key, Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return LayoutHelpers.nextRememberedValue(key, composer, isNode);
     }
 
     public static WG roundedClip(int radiusUnits, Composer composer, Modifier modifier) {

@@ -4,15 +4,12 @@ package unnamed;
 public final class ComposeSteps {
     /** end(isNode), startReplaceGroup(key), then rememberedValue(). */
     public static Object nextRemembered(int key, ComposerBase composer, boolean isNode) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return LayoutHelpers.nextRememberedValue(key, composer, isNode);
     }
 
     /** background(color, RoundedCornerShape(radius in scaled units)). */
     public static WG tinted(int radius, ComposerBase composer, androidx.compose.ui.Modifier modifier, long color) {
-        float corner = Dimens.scaled(radius, composer);
-        return androidx.compose.foundation.a.b(modifier, color, Shapes.rounded(corner));
+        return DialectModifier.wrap(ModifierUtils.roundedBackground(radius, composer, modifier, color));
     }
 
     private ComposeSteps() {

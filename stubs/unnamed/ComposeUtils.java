@@ -25,7 +25,7 @@ public final class ComposeUtils {
 
     /** Modifier.background(color, RoundedCornerShape(units scaled)). */
     public static androidx.compose.ui.Modifier backgroundRounded(int units, Composer composer, androidx.compose.ui.Modifier modifier, long color) {
-        return androidx.compose.foundation.a.b(modifier, color, Shapes.rounded(Dimens.scaled(units, composer)));
+        return ModifierUtils.roundedBackground(units, composer, modifier, color);
     }
 
     /** clipRounded under a second R8 outline name (DownloadItemView: a 56x80 thumbnail, a 3 dp track), in dialect form. */

@@ -8,9 +8,7 @@ public final class GroupHelpers {
     }
 
     public static Object nextRemembered(int key, Composer composer, boolean unused) {
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return LayoutHelpers.nextRememberedValue(key, composer, false);
     }
 
     /** A background of the colour (packed value) with corners of the radius in design units (see ModifierUtils.roundedBackground). */

@@ -20,7 +20,7 @@ public final class LayoutHelper {
 
     /** Modifier.background(color, RoundedCornerShape(scaled radius)). */
     public static WG roundedBackground(int radiusUnits, Composer composer, androidx.compose.ui.Modifier modifier, long color) {
-        return androidx.compose.foundation.a.b(modifier, color, pU.a(Dimens.scaled(radiusUnits, composer)));
+        return DialectModifier.wrap(ModifierUtils.roundedBackground(radiusUnits, composer, modifier, color));
     }
 
     /** Modifier.clip(RoundedCornerShape(scaled radius)). */

@@ -50,7 +50,7 @@ public final class LayoutHelpers {
 
     /** background(color, RoundedCornerShape(radius design units)). */
     public static WG roundedBackground(int radius, Composer composer, androidx.compose.ui.Modifier modifier, long color) {
-        return DialectModifier.wrap(Palette.background(modifier, color, Shapes.rounded(Dimens.dp(radius, composer))));
+        return DialectModifier.wrap(ModifierUtils.roundedBackground(radius, composer, modifier, color));
     }
 
     /** prefix + value. */
