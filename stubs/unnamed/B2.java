@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: w is Media3's Assertions.checkState; a, c and d are Compose Box and Color(argb).
+// Stand-in for an R8-merged holder: w is Media3's Assertions.checkState; a is Compose BoxWithConstraints, c and d Color(argb).
 package unnamed;
 
 public final class B2 {
@@ -22,10 +22,12 @@ public final class B2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** Compose Box(modifier, contentAlignment, propagateMinConstraints, content) with its $default mask. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /**
+     * Compose BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its $default
+     * mask: ScreenEffects' content (ItemComposables.banner) reads the box's constraints.
+     */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.layout.BoxKt.Box(DialectModifier.unwrap(modifier), contentAlignment, propagateMinConstraints, (kotlin.jvm.functions.Function3) DialectLambda.wrap(content), Te.unwrap(composer), changed, mask);
+        UiFactory.constraintsBox(DialectModifier.unwrap(modifier), contentAlignment, propagateMinConstraints, DialectLambda.wrap(content), Te.unwrap(composer), changed, mask);
     }
 
     /** Media3 Assertions.checkArgument(boolean) under its R8 name. */

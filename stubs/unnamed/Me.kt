@@ -16,9 +16,13 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerButtons
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsNode
@@ -39,7 +43,7 @@ import kotlin.coroutines.resume
  * An Android view whose content is laid out, focused and drawn by Compose in an [ImageComposeScene] the
  * size of the view (density from the display). Frames run on the main looper whenever the scene has work;
  * the key events that reach the view go on to the scene with the Android [android.view.KeyEvent] as their
- * native event (so `nativeKeyEvent` gives it back).
+ * native event (so `nativeKeyEvent` gives it back), and its touches go on as touch pointer events.
  */
 class Me @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     private val handler = Handler(Looper.getMainLooper())
@@ -184,6 +188,23 @@ class Me @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null
         }
         scheduleFrame()
         return consumed || super.dispatchKeyEvent(event)
+    }
+
+    /** A touch (down, move, up) goes on to the scene as a touch pointer event at the same position in pixels. */
+    override fun dispatchTouchEvent(event: android.view.MotionEvent): Boolean {
+        val scene = scene ?: return super.dispatchTouchEvent(event)
+        val type = when (event.actionMasked) {
+            android.view.MotionEvent.ACTION_DOWN -> PointerEventType.Press
+            android.view.MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            android.view.MotionEvent.ACTION_UP, android.view.MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            else -> return false
+        }
+        scene.sendPointerEvent(
+            type, Offset(event.x, event.y), timeMillis = event.eventTime, type = PointerType.Touch,
+            buttons = PointerButtons(isPrimaryPressed = type != PointerEventType.Release), nativeEvent = event,
+        )
+        scheduleFrame()
+        return true
     }
 
     /** Writes the current frame (drawing one first if there is none yet) to [out] as a PNG. */

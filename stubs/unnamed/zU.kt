@@ -1,6 +1,6 @@
-// Stands in for ui Modifier.Companion behind its R8 accessor zU.a().
+// Stands in for the R8-outlined RowScope.weight(Modifier, 1f) behind its accessor zU.a() (Callbacks.weighted in another file).
 package unnamed
 
 object zU {
-    @JvmStatic fun a(): WG = DialectModifier.EMPTY
+    @JvmStatic fun a(): WG = Callbacks.weighted()
 }

@@ -14,8 +14,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
- * Screen sizes are written in units of a 2564 by 1479 design grid. A unit is scaled to the screen
- * by the smaller of the two ratios, in pixels per unit, as PlayerActivity scales its loader.
+ * Screen sizes are written in units of a 2564 by 1479 design grid on a TV. A unit is scaled to the screen
+ * by the smaller of the two ratios, in pixels per unit, as PlayerActivity scales its loader; on a phone a
+ * unit is a dp (its main screen provides its own scale).
  */
 @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
 object Dimens {
@@ -23,7 +24,8 @@ object Dimens {
     @JvmField
     val localScale: ProvidableCompositionLocal<Float> = compositionLocalWithComputedDefaultOf {
         val size = LocalWindowInfo.currentValue.containerSize
-        if (size.width == 0 || size.height == 0) 1f
+        if (JsBridge.config?.tv == false) LocalDensity.currentValue.density
+        else if (size.width == 0 || size.height == 0) 1f
         else minOf(size.width / 2564f, size.height / 1479f)
     }
 

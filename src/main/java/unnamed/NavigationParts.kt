@@ -261,3 +261,12 @@ object TvRoot {
         UpdateUi.UpdateBanner(0, Te.wrap(androidx.compose.runtime.currentComposer), false)
     }
 }
+
+/** The phone screen as MainActivity shows it off a TV (NavigationComponents.ScreenEffects, the compact update dialog over it). */
+object PhoneRoot {
+    @JvmField
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        NavigationComponents.ScreenEffects(0, Te.wrap(androidx.compose.runtime.currentComposer))
+        UpdateUi.UpdateBanner(0, Te.wrap(androidx.compose.runtime.currentComposer), true)
+    }
+}

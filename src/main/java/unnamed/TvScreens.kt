@@ -135,13 +135,17 @@ object TvScreens {
     /** The downloads (route "downloads", which the downloads card opens): the header, then the rows, read again every second. */
     @JvmStatic
     @Composable
-    fun DownloadsScreen(navState: ScreenState) {
+    fun DownloadsScreen(navState: ScreenState) = Downloads(200)
+
+    /** The downloads screen, start design units from the left: right of the TV's rail, or on the phone (YF). */
+    @Composable
+    fun Downloads(start: Int) {
         val context = Locals.localContext.current
         val first = remember { DownloadItem.list(context) }
         val items = androidx.compose.runtime.produceState(first) {
             while (true) { kotlinx.coroutines.delay(1000); value = DownloadItem.list(context) }
         }.value
-        Screen(null, null) {
+        Screen(null, null, start) {
             notice(ItemComposables.downloadsHeader)
             if (items.isEmpty()) notice(ItemComposables.noDownloadsState)
             else item {
@@ -173,10 +177,10 @@ object TvScreens {
 
     /** A tab's screen: its title (if the content has none), then the content's items, in one column. */
     @Composable
-    private fun Screen(title: String?, subtitle: String?, content: ListScope.() -> Unit) {
+    private fun Screen(title: String?, subtitle: String?, start: Int = 200, content: ListScope.() -> Unit) {
         val composer = currentComposer
         LazyColumn(
-            Modifier.padding(start = Dimens.scaled(200, composer).dp, top = Dimens.scaled(90, composer).dp),
+            Modifier.padding(start = Dimens.scaled(start, composer).dp, top = Dimens.scaled(90, composer).dp),
             verticalArrangement = Arrangement.spacedBy(Dimens.scaled(24, composer).dp),
         ) {
             if (title != null) item { ScreenTitle(title, subtitle) }

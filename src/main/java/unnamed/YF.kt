@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
@@ -21,7 +22,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Content of MainScreen's box for the selected tab: the tab's featured cards in a row, the live
  * channels on the live tab, then one titled row per rail, above the bottom tab bar. A card asks the
- * page to play its item ("play" with its id).
+ * page to play its item ("play" with its id). The "Más" tab holds the downloads card, which opens the
+ * downloads screen.
  */
 class YF(
     @JvmField val currentTab: String,
@@ -33,13 +35,30 @@ class YF(
     @JvmField val rails: List<*>,
 ) : Function3<BoxScope, Composer, Int, Unit> {
 
+    private val content: @Composable () -> Unit = { Content() }
+
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function4<BoxScope, YF, Composer, Int, Unit>).invoke(scope, this, composer, changed)
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     @Composable
     private fun Content() {
+        when (currentTab) {
+            // The downloads card's route (SimpleAction 8), and the "Más" tab with that card.
+            "downloads" -> TvScreens.Downloads(16)
+            "more" -> LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    val downloads = DownloadItem.list(Locals.localContext.current)
+                    DownloadsListContent(0, downloads).invoke(ItemScope.wrap(this), Te.wrap(currentComposer), 0)
+                }
+            }
+            else -> Rows()
+        }
+    }
+
+    @Composable
+    private fun Rows() {
         val progressById = JsBridge.getState().progressEntries.filterIsInstance<ProgressEntry>().associateBy { it.id }
         val gap = Dimens.scaledDp(8, currentComposer)
         Column(
@@ -80,9 +99,5 @@ class YF(
             override fun invoke(): Any = JsBridge.sendEvent("play", ContentTypeInfo("id", card.id))
         }
         NavigationComponents.FeaturedBanner(card, progress?.percent?.div(100f), onClick, Te.wrap(currentComposer), 0)
-    }
-
-    private companion object {
-        val content: @Composable BoxScope.(YF) -> Unit = { yf -> yf.Content() }
     }
 }

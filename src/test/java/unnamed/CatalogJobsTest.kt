@@ -75,6 +75,8 @@ class CatalogJobsTest {
     @Before
     fun start() {
         reset()
+        // A TV: MainActivity shows the rail.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         screen = find(activity.window.decorView)!!

@@ -287,9 +287,13 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void theDownloadsScreenListsTheSameRows() throws Exception {
-        // The downloads card's click opens the downloads route.
-        new SimpleAction(8).invoke();
+    @org.robolectric.annotation.Config(qualifiers = "w390dp-h844dp-port-xhdpi")
+    public void theDownloadsScreenListsTheSameRowsAndARowPlays() throws Exception {
+        // On the phone, the "Más" tab (the last of the bottom bar) holds the downloads card; its click opens the downloads route.
+        com.veldetec.app.StartScript.touch(activity, 702, 1608);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.screen.texts().toString(), activity.screen.texts().containsAll(java.util.List.of("EXPLORAR", "Descargas", "Ve pel\u00edculas y series sin conexi\u00f3n")));
+        com.veldetec.app.StartScript.touch(activity, 390, 150);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(activity.screen.texts().toString(), activity.screen.texts().containsAll(java.util.List.of("Descargas", "No tienes descargas")));
 
@@ -300,5 +304,10 @@ public class DownloadJobsTest {
         java.util.List<String> texts = activity.screen.texts();
         assertTrue(texts.toString(), texts.containsAll(java.util.List.of("Descargas", "Titulo s1", "Titulo s2", "No se pudo descargar")));
         assertFalse(texts.contains("No tienes descargas"));
+
+        // A tap on the finished row plays it offline.
+        com.veldetec.app.StartScript.touch(activity, 300, 443);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s1", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("offlineId"));
     }
 }

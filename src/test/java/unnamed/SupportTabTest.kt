@@ -46,6 +46,8 @@ class SupportTabTest {
         ConnectionInfo.status.value = "idle"
         JsBridge.initialized = false
         JsBridge.lastSyncTime = 0L
+        // A TV: MainActivity shows the rail.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         screen = find(activity.window.decorView)!!

@@ -34,6 +34,8 @@ class TvNavigationTest {
     @Test
     fun dpadMovesAlongTheRailAndOkShowsTheTab() {
         NavState.currentTab.value = "home"
+        // A TV: MainActivity shows the rail.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val screen = find(activity.window.decorView)!!

@@ -28,6 +28,7 @@ import unnamed.JsBridge;
 import unnamed.MainActivityTask;
 import unnamed.MainWebView;
 import unnamed.Me;
+import unnamed.PhoneRoot;
 import unnamed.TvRoot;
 import unnamed.UpdateChecker;
 import unnamed.NativeBridge;
@@ -82,9 +83,9 @@ public class MainActivity extends Activity {
         // The page runs hidden: it holds the catalog logic, the screens are native.
         root.addView(webView, new FrameLayout.LayoutParams(1, 1));
         setContentView(root, new ViewGroup.LayoutParams(-1, -1));
-        // The visible screens: the TV navigation in a Compose view over the hidden page.
+        // The visible screens: the TV navigation, or the phone's tabs, in a Compose view over the hidden page.
         screen = new Me(this);
-        screen.setContent(TvRoot.content);
+        screen.setContent(isTvDevice() ? TvRoot.content : PhoneRoot.content);
         root.addView(screen, new FrameLayout.LayoutParams(-1, -1));
         screen.requestFocus();
 

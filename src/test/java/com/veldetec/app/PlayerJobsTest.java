@@ -192,6 +192,34 @@ public class PlayerJobsTest {
     }
 
     // The page's play request through NativeBridge.playNative, and the player it starts.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w390dp-h844dp-port-xhdpi")
+    public void onThePhoneATapShowsTheControlsAndAVerticalDragSetsBrightnessOrVolume() throws Exception {
+        PlayerActivity player = play(new JSONObject().put("token", "t9").put("title", "Peli").put("kind", "movie")
+                .put("servers", servers(base + "/b/index.m3u8", "B", null, null)));
+        await(() -> player.playbackReady);
+        assertFalse(player.state.isTv());
+        // The controls hide by themselves; a tap on the picture brings them back.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertFalse(player.state.isControlsVisible());
+        StartScript.touch(player, 390, 500);
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.state.isControlsVisible());
+
+        // Up over a third of the screen's height on the left half: the window's brightness goes up by about that much.
+        StartScript.touch(player, 150, 1200, 150, 600);
+        ShadowLooper.idleMainLooper();
+        float brightness = player.getWindow().getAttributes().screenBrightness;
+        assertTrue("brightness " + brightness, brightness > 0.3f && brightness < 0.4f);
+        // The same on the right half: the music volume goes from 0 to about a third of its maximum, 15.
+        android.media.AudioManager audio = (android.media.AudioManager) player.getSystemService(android.content.Context.AUDIO_SERVICE);
+        assertEquals(0, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        StartScript.touch(player, 600, 1200, 600, 600);
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        assertEquals(brightness, player.getWindow().getAttributes().screenBrightness, 0f);
+    }
+
     private PlayerActivity play(JSONObject request) throws Exception {
         main.playerOpen = false;
         assertTrue(bridge.playNative(request.toString()));

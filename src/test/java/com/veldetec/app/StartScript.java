@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -52,9 +53,11 @@ import org.robolectric.shadows.ShadowActivity;
  *   serve DIR           serves DIR's files over HTTP on 127.0.0.1 (a free port); later lines read its base
  *                       URL as $SERVER (a stream or download upstream for the example)
  *   set NAME VALUE      sets a system property (a setting the code reads, e.g. debug.arvix.speed_url)
+ *   tap X Y             a touch down and up at pixel (X, Y) of the front activity's screen
+ *   drag X1 Y1 X2 Y2    a touch down at (X1, Y1), moved in steps to (X2, Y2), then up
  *   # ...               a comment
  */
-/** Runs as a 1080p TV. */
+/** Runs as a 1080p TV; -Ddevice=phone runs it as a phone (no leanback feature, portrait, 780 by 1688 pixels). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class StartScript {
@@ -65,7 +68,11 @@ public class StartScript {
     @Test
     public void run() throws Exception {
         String script = System.getProperty("script", "examples/start.txt");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        if ("phone".equals(System.getProperty("device"))) {
+            RuntimeEnvironment.setQualifiers("w390dp-h844dp-port-xhdpi");
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        }
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         stack.add(main);
         settle(200);
@@ -122,6 +129,15 @@ public class StartScript {
             case "serve":
                 serve(new File(arg));
                 break;
+            case "tap":
+            case "drag":
+                String[] at = arg.split("\\s+");
+                float[] pixels = new float[at.length];
+                for (int i = 0; i < at.length; i++) {
+                    pixels[i] = Float.parseFloat(at[i]);
+                }
+                touch(front(), pixels);
+                break;
             case "set":
                 String[] property = arg.split("\\s+", 2);
                 System.setProperty(property[0], property[1]);
@@ -137,6 +153,24 @@ public class StartScript {
         long now = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /**
+     * A touch on the activity in pixels: down at (x1, y1), then for a drag (x2, y2 given) ten moves 16 ms apart to
+     * (x2, y2), then up.
+     */
+    public static void touch(Activity activity, float... at) {
+        float x2 = at.length > 2 ? at[2] : at[0];
+        float y2 = at.length > 2 ? at[3] : at[1];
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        for (int i = 1; at.length > 2 && i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    at[0] + (x2 - at[0]) * i / 10, at[1] + (y2 - at[1]) * i / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     /** Lets time pass in small slices, so that background threads and the main looper both move on. */
