@@ -167,6 +167,21 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void thePlayAndPauseKeysSetWhatTheyNameAndPlayPauseToggles() throws Exception {
+        PlayerActivity player = play(new JSONObject().put("token", "t6")
+                .put("servers", servers(base + "/b/index.m3u8", "B", null, null)));
+        await(() -> player.playbackReady);
+        unnamed.Np exo = (unnamed.Np) player.getPlayer();
+        int[] keys = {KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY,
+                KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE};
+        boolean[] playing = {false, false, true, true, false};
+        for (int i = 0; i < keys.length; i++) {
+            player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keys[i]));
+            assertEquals("after key " + i, playing[i], exo.C());
+        }
+    }
+
+    @Test
     public void serversSentBeforeThePlayerOpensAndClosingFromThePage() throws Exception {
         JSONObject request = new JSONObject().put("token", "t5").put("title", "Serie");
         assertTrue(bridge.playNative(request.toString()));
