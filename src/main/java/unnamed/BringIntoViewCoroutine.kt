@@ -50,13 +50,13 @@ suspend fun bringIntoView(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
                         var i = content.size - 1
-                        if (i <= index) {
+                        if (i >= index) {
                             while (true) {
-                                (content.items[index] as BringIntoViewRequest).continuation.cancel(cancellation)
+                                (content.items[i] as BringIntoViewRequest).continuation.cancel(cancellation)
                                 if (i == index) {
                                     break
                                 }
-                                i++
+                                i--
                             }
                         }
                     }
