@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import java.net.Inet4Address
 
@@ -105,6 +106,9 @@ object ConnectionInfo {
             speedMbps.value = speed
             progress.floatValue = 100f
             status.value = "done"
+        } catch (e: CancellationException) {
+            status.value = "idle"
+            throw e
         } catch (e: Exception) {
             status.value = "error"
         }
