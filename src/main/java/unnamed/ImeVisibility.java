@@ -13,6 +13,7 @@ public final class ImeVisibility extends ImeController {
 
     public ImeVisibility(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override // unnamed.ImeController
