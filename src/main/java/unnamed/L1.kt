@@ -126,6 +126,7 @@ class L1(context: Context) : Lc {
                 // either end.
                 string.setSpan(annotation, range.b, range.c, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
+            (encoder.l as Parcel).recycle()
             content = string
         }
         val clipData = ClipData.newPlainText("plain text", content)
