@@ -127,7 +127,7 @@ public final class MergingSource extends Xe {
                 if (i2 >= list.size()) {
                     break;
                 }
-                if (((cF) list.get(i2)).b.equals(mediaPeriod)) {
+                if (((cF) list.get(i2)).b.equals(bFVar.k[i] instanceof y40 ? ((y40) bFVar.k[i]).k : bFVar.k[i])) {
                     list.remove(i2);
                     break;
                 }
