@@ -223,7 +223,10 @@ public final class NativeBridge {
             Checks.notNullValue(setKeySet, "<get-keys>(...)");
             Iterator it = CollectionUtil.take(setKeySet, 250).iterator();
             while (it.hasNext()) {
-                concurrentHashMap.remove((String) it.next());
+                String key = (String) it.next();
+                if (!key.equals(str5)) {
+                    concurrentHashMap.remove(key);
+                }
             }
         }
         return str5;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -86,6 +87,19 @@ public class NativeFetchTest {
 
         // The id is single-use.
         assertEquals(404, request(id, "https://appassets.androidplatform.net/engine").getStatusCode());
+    }
+
+    @Test
+    public void trimmingTheStashKeepsTheRequestJustStashed() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/data";
+        String id = null;
+        // Past 500 entries 250 go at a time: twenty trims, each right after a new stash.
+        for (int i = 0; i < 5500; i++) {
+            id = bridge.stash("GET", url, "{\"X-Token\":\"n" + i + "\"}", "");
+            assertTrue("stash " + i, ProxyResponses.cache.containsKey(id));
+        }
+        WebResourceResponse response = request(id, "https://appassets.androidplatform.net/engine");
+        assertEquals(200, response.getStatusCode());
     }
 
     @Test
