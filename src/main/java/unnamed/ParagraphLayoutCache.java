@@ -71,10 +71,10 @@ public final class ParagraphLayoutCache {
         
         long compared = Mutex.resolveConstraints(packedConstraints, boolSoftWrap, boolOverflow, intrinsics.getMaxIntrinsicWidth());
         
-        int tmpMinLines = this.minLines;
-        // minLines is clamped to at least 1. When softWrap is off and overflow matches 2, it is
+        int tmpMaxLines = this.maxLines;
+        // maxLines is clamped to at least 1. When softWrap is off and overflow matches 2, it is
         // forced to 1.
-        int checkMin = boolSoftWrap || !Flags.matches(boolOverflow, 2) ? (tmpMinLines < 1 ? 1 : tmpMinLines) : 1;
+        int checkMin = boolSoftWrap || !Flags.matches(boolOverflow, 2) ? (tmpMaxLines < 1 ? 1 : tmpMaxLines) : 1;
         
         boolean isOverf = Flags.matches(this.overflow, 2);
         
