@@ -1854,7 +1854,7 @@ object PlayerSheets {
     /** The live side button (channel up when up, else down), sized like the skip buttons it replaces. */
     @JvmStatic
     fun liveButton(flags: Int, composer: androidx.compose.runtime.Composer, onClick: Action, modifier: androidx.compose.ui.Modifier, up: Boolean) =
-        showEpisodeItem(if (up) IconLibrary.ChevronUp else IconLibrary.ChevronDown, 168, 102, modifier, true, false, false, onClick, composer, 0, 96)
+        showEpisodeItem(if (up) IconLibrary.ChevronUp else IconLibrary.ChevronDown, 168, 102, modifier, false, false, false, onClick, composer, 0, 96)
 
     // Formats milliseconds as m:ss, or h:mm:ss from one hour on; negative values count as zero.
     @JvmStatic
