@@ -74,7 +74,7 @@ public final class Verdict {
     public final int hashCode() {
         // Covers the same nine fields that equals compares, so verdicts that are equal hash
         // equally.
-        Integer result = kind.hashCode();
+        Integer result = kind == null ? 0 : kind.hashCode();
         result = HashUtil.combineStringHash(result * 31, 31, latest);
         result = HashUtil.combineStringHash(result, 31, url);
         result = HashUtil.combineStringHash(result, 31, message);
