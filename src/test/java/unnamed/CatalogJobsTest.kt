@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The catalog jobs of issue 6 from the start: the page's NativeBridge.onEngine calls feed the tab screens, the
+ * The catalog jobs from the start: the page's NativeBridge.onEngine calls feed the tab screens, the
  * detail screen and search; keys on the remote; the commands reach the page through the WebView.
  */
 @RunWith(RobolectricTestRunner::class)

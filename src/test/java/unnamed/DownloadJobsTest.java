@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The download jobs of issue 8, each from the page's NativeBridge calls (download, listDownloads,
+ * The download jobs, each from the page's NativeBridge calls (download, listDownloads,
  * playDownload, removeDownload) with a test HTTP server on 127.0.0.1 as upstream: the download runs into the
  * app's files, at most two at once, a relative URL through the local proxy, a failing URL falls back to the
  * next, all failing marks it failed, the list JSON and the downloads screen, the foreground notification,

@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Issue 10: the support tab, reached by D-pad from the start: the speed test against a test server on
+ * The support tab, reached by D-pad from the start: the speed test against a test server on
  * 127.0.0.1 (debug.arvix.speed_url), device information, the +18 switch and "Borrar historial".
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * Issue 9's jobs from the start, with the update URL (debug.arvix.update_url) on a test server. Every
+ * The update jobs from the start, with the update URL (debug.arvix.update_url) on a test server. Every
  * fetched manifest is refused at the signature check (its key and algorithm are blank), so what follows
  * it begins behind the check: the verified manifest is applied as UpdateTask's apply step does.
  */

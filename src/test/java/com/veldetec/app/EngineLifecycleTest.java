@@ -40,7 +40,7 @@ import unnamed.NativeBridge;
 import unnamed.NavStack;
 import unnamed.NavState;
 
-/** Issue 11: the engine page's lifecycle on MainActivity, each from the start. */
+/** The engine page's lifecycle on MainActivity, each from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineLifecycleTest {
     private static final String ENGINE = "https://appassets.androidplatform.net/engine";

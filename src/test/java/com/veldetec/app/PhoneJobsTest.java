@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.NativeBridge;
 
-/** Issue 16: off a TV, MainActivity shows the phone's tabs; a tap on the bottom bar opens a tab. */
+/** Off a TV, MainActivity shows the phone's tabs; a tap on the bottom bar opens a tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w390dp-h844dp-port-xhdpi")
 public class PhoneJobsTest {

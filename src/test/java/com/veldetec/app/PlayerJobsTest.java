@@ -34,7 +34,7 @@ import unnamed.NativeBridge;
 import unnamed.PlayerActivities;
 import unnamed.TrackOption;
 
-/** Issue 5's jobs: the page asks for playback, PlayerActivity plays HLS from 127.0.0.1 and reports back. */
+/** The playback jobs: the page asks for playback, PlayerActivity plays HLS from 127.0.0.1 and reports back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
     private HttpServer server;

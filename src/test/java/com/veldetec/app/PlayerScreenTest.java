@@ -41,7 +41,7 @@ import unnamed.NativeBridge;
 import unnamed.PlayerActivities;
 import unnamed.PlayerSheets;
 
-/** Issue 7's jobs: the TV player screen's controls, menus and channel list, driven by remote keys. */
+/** The TV player screen's controls, menus and channel list, driven by remote keys. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class PlayerScreenTest {
