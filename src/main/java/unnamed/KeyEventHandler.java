@@ -152,10 +152,10 @@ public final class KeyEventHandler implements Callback {
                     // (81) appends "q".
                     if ((97 <= unicodeChar && unicodeChar < 123) || ((65 <= unicodeChar && unicodeChar < 91) || (48 <= unicodeChar && unicodeChar < 58))) {
                         TvScreens.updateQuery(searchQuery, (String) searchQuery.getValue() + Character.toLowerCase((char) unicodeChar));
-                    } else if (keyEvent.getKeyCode() == 67) {
+                    } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                         // Backspace
                         TvScreens.updateQuery(searchQuery, StringUtil.dropLastChar((String) searchQuery.getValue()));
-                    } else if (keyEvent.getKeyCode() == 62) {
+                    } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_SPACE) {
                         // Space
                         TvScreens.updateQuery(searchQuery, (String) searchQuery.getValue() + " ");
                     } else {
