@@ -4,7 +4,7 @@ package unnamed;
 public interface PositionSeeker {
     boolean isSeekable();
 
-    long getOffsetForTime(long timeUs);
+    long getTimeUs(long position);
 
     long getStartOffset();
 

@@ -25,8 +25,8 @@ public final class SegmentSeekMap implements PositionSeeker {
     }
 
     @Override
-    public final long getOffsetForTime(long time) {
-        return this.timesUs[MathUtil.binarySearchFloor(this.offsetsBytes, time, true)];
+    public final long getTimeUs(long position) {
+        return this.timesUs[MathUtil.binarySearchFloor(this.offsetsBytes, position, true)];
     }
 
     @Override
