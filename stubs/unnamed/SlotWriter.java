@@ -48,7 +48,8 @@ public class SlotWriter {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public boolean removeAnchors(int gapStart, int size) {
+    /** Removes len groups from start; true when anchors went with them. */
+    public boolean removeGroups(int start, int len) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

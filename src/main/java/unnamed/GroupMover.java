@@ -146,10 +146,10 @@ public final class GroupMover extends ComposeNodeBase {
                 state.anchors.add(searchIdx, a);
             }
             
-            // Every anchor in the old range was already moved, so any removal here means some were
-            // missed.
-            boolean isRem = state.removeAnchors(moveLocation, restCount);
-            if (isRem) {
+            // Removes the old copies of the moved groups. Every anchor in the old range was already
+            // moved, so an anchor removed with them means some were missed.
+            boolean anchorsRemoved = state.removeGroups(moveLocation, restCount);
+            if (anchorsRemoved) {
                 Checks.fail("Unexpectedly removed anchors");
                 throw null;
             }
