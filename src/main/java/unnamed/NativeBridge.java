@@ -18,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -194,42 +193,40 @@ public final class NativeBridge {
     }
 
     @JavascriptInterface
-    public final String stash(String str, String str2, String str3, String str4) {
-        Checks.notNullParam(str, "method");
-        Checks.notNullParam(str2, "url");
-        Checks.notNullParam(str3, "headersJson");
-        Checks.notNullParam(str4, "body");
+    public final String stash(String method, String url, String headersJson, String body) {
+        Checks.notNullParam(method, "method");
+        Checks.notNullParam(url, "url");
+        Checks.notNullParam(headersJson, "headersJson");
+        Checks.notNullParam(body, "body");
         if (!Integrity.INSTANCE.trusted(this.activity)) {
             return "";
         }
-        ConcurrentHashMap cache = ProxyResponses.cache;
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap headers = new LinkedHashMap();
         try {
-            JSONObject jSONObject = new JSONObject(str3);
-            Iterator<String> itKeys = jSONObject.keys();
-            Checks.notNullValue(itKeys, "keys(...)");
-            while (itKeys.hasNext()) {
-                String next = itKeys.next();
-                linkedHashMap.put(next, jSONObject.optString(next));
+            JSONObject json = new JSONObject(headersJson);
+            Iterator<String> keys = json.keys();
+            Checks.notNullValue(keys, "keys(...)");
+            while (keys.hasNext()) {
+                String next = keys.next();
+                headers.put(next, json.optString(next));
             }
         } catch (Throwable th) {
             Flags.failure(th);
         }
-        String str5 = System.nanoTime() + "-" + ProxyResponses.requestIds.incrementAndGet();
-        ProxyResponses.cache.put(str5, new RequestSpec(str.toUpperCase(Locale.ROOT), str2, linkedHashMap, str4.length() == 0 ? null : str4));
-        if (ProxyResponses.cache.size() > 500) {
-            ConcurrentHashMap concurrentHashMap = ProxyResponses.cache;
-            Set<String> setKeySet = ((AbstractMap) concurrentHashMap).keySet();
-            Checks.notNullValue(setKeySet, "<get-keys>(...)");
-            Iterator it = CollectionUtil.take(setKeySet, 250).iterator();
+        String id = System.nanoTime() + "-" + ProxyResponses.counter.incrementAndGet();
+        ProxyResponses.entries.put(id, new RequestSpec(method.toUpperCase(Locale.ROOT), url, headers, body.length() == 0 ? null : body));
+        if (ProxyResponses.entries.size() > 500) {
+            Set<String> stashedIds = ((AbstractMap) ProxyResponses.entries).keySet();
+            Checks.notNullValue(stashedIds, "<get-keys>(...)");
+            Iterator it = CollectionUtil.take(stashedIds, 250).iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                if (!key.equals(str5)) {
-                    concurrentHashMap.remove(key);
+                if (!key.equals(id)) {
+                    ProxyResponses.entries.remove(key);
                 }
             }
         }
-        return str5;
+        return id;
     }
 
     @JavascriptInterface

@@ -16,13 +16,6 @@ object ProxyResponses {
     @JvmField
     val counter = AtomicLong()
 
-    /** entries and counter, under the names NativeBridge uses. */
-    @JvmField
-    val cache = entries
-
-    @JvmField
-    val requestIds = counter
-
     /**
      * Names are lower-case to match the lower-cased response header keys built by fetchUrl.
      */

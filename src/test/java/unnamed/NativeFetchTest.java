@@ -96,7 +96,7 @@ public class NativeFetchTest {
         // Past 500 entries 250 go at a time: twenty trims, each right after a new stash.
         for (int i = 0; i < 5500; i++) {
             id = bridge.stash("GET", url, "{\"X-Token\":\"n" + i + "\"}", "");
-            assertTrue("stash " + i, ProxyResponses.cache.containsKey(id));
+            assertTrue("stash " + i, ProxyResponses.entries.containsKey(id));
         }
         WebResourceResponse response = request(id, "https://appassets.androidplatform.net/engine");
         assertEquals(200, response.getStatusCode());
