@@ -370,7 +370,7 @@ public final class ActionRunnable implements Runnable {
             case 21:
                 ((ProfileInstallerInitializer) this.receiver).getClass();
                 // Both branches build a handler on the main looper.
-                Handler handlerCreate = Build.VERSION.SDK_INT >= 28 ? zQ.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handlerCreate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? zQ.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the random part is 0..999 ms and the work runs
                 // 5000 to 5999 ms later.
                 int delay = new Random().nextInt(Math.max(1000, 1));

@@ -47,7 +47,7 @@ public final class ActivityLazyValue extends AbstractFunction implements ClickLa
             IndexedCallback callback = new IndexedCallback(5, activity);
             BackDispatcher dispatcher = new BackDispatcher(callback);
             // Before API 33 the dispatcher is returned without a lifecycle binding.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                // Registration has to happen on the main thread.
                if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                   Looper mainLooper = Looper.getMainLooper();

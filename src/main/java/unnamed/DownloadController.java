@@ -375,7 +375,7 @@ public final class DownloadController {
          return helper;
       }
       // Channels exist only from API 26; the channel is created only when it is missing.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          NotificationManager manager = ctx.getSystemService(NotificationManager.class);
          if (PlatformCompat.getDownloadChannel(manager) == null) {
             PlatformCompat.loadChannelApi();

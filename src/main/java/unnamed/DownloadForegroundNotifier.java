@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.os.Handler;
 
 import com.veldetec.app.VeldetecDownloadService;
@@ -201,7 +202,7 @@ public final class DownloadForegroundNotifier {
             }
             this.foregroundStarted = true;
         } else {
-            ((NotificationManager) ((BaseDownloadService) this.tlsVersions).getSystemService("notification")).notify(7101, notification);
+            ((NotificationManager) ((BaseDownloadService) this.tlsVersions).getSystemService(Context.NOTIFICATION_SERVICE)).notify(7101, notification);
         }
         // Clearing pending callbacks first keeps at most one update queued. The next update runs
         // about 1000 ms later.

@@ -80,7 +80,7 @@ public final class MainActivityTask implements Runnable {
                         MainActivity mainActivity = this.activity;
                         if (!mainActivity.isFinishing()) {
                             // getWebViewRenderProcess and terminate exist only from API 29.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 Object renderProcessResult;
                                 try {
                                     WebView view = mainActivity.webView;

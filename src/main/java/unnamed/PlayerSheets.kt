@@ -360,7 +360,7 @@ object PlayerSheets {
             if (managerRemembered === empty) {
                 // "audio" is the AUDIO_SERVICE name. The manager is looked up once and kept in the
                 // slot afterwards.
-                managerRemembered = context.getSystemService("audio") as AudioManager
+                managerRemembered = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 composer.updateRememberedValue(managerRemembered)
             }
             val manager = managerRemembered as AudioManager

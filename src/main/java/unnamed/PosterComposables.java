@@ -91,7 +91,7 @@ public abstract class PosterComposables {
             composerScope.end(false);
             Marker scaleMode = ScaleModes.standard;
             // The poster is blurred only on Android 12+ and when the scale is not reduced.
-            if (!lowScale && Build.VERSION.SDK_INT >= 31) {
+            if (!lowScale && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Example: a posterHeight of 200 gives a blur radius of 50 on both axes.
                 float blurRadius = posterHeight / 4;
                 if (Float.compare(blurRadius, 0) > 0) {

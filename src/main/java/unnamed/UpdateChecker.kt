@@ -62,7 +62,7 @@ internal object UpdateChecker {
         val currentVersion: String = packageInfo?.versionName ?: "0"
         val currentCode: Long = if (packageInfo == null) {
             0L
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             packageInfo.longVersionCode
         } else {
             @Suppress("DEPRECATION")
@@ -137,11 +137,11 @@ internal object UpdateChecker {
             val notifyKey = "$kind:${parsed.latest}"
             val alreadyNotified = prefs.getString("notified", "") == notifyKey
             if (!alreadyNotified) {
-                val canPost = Build.VERSION.SDK_INT < 33 ||
+                val canPost = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                     context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 if (canPost) {
                     val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         nm.createNotificationChannel(UpdateNotification.updateChannel())
                     }
                     val openIntent = PendingIntent.getActivity(
