@@ -9,11 +9,6 @@ public final class CP {
         LayoutNodeSetter.set(composer, setter, value);
     }
 
-    /** kotlin.collections listOf(vararg): the array as a list, or the empty list. */
-    public static <T> java.util.List<T> s(T[] elements) {
-        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
-    }
-
     private CP() {
     }
 }
