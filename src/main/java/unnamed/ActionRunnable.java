@@ -33,6 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
 
 /**
  * Each instance runs exactly one branch of run(), chosen by `action`. `receiver` and `argument`
@@ -123,10 +124,10 @@ public final class ActionRunnable implements Runnable {
                             // replace the write error.
                             throw th;
                         } finally {
-                            FileCloser.closeWithSuppression(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
-                    FileCloser.closeWithSuppression(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     // The boolean from renameTo is not read. If the rename fails, the old target
                     // stays and the .tmp file remains beside it.
                     fileNewTmp.renameTo(file);
@@ -370,7 +371,7 @@ public final class ActionRunnable implements Runnable {
             case 21:
                 ((ProfileInstallerInitializer) this.receiver).getClass();
                 // Both branches build a handler on the main looper.
-                Handler handlerCreate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? zQ.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handlerCreate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the random part is 0..999 ms and the work runs
                 // 5000 to 5999 ms later.
                 int delay = new Random().nextInt(Math.max(1000, 1));

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Only the host appassets.androidplatform.net is served by the app. For every other host this
@@ -166,7 +167,7 @@ public final class AppWebViewClient extends WebViewClient {
             CharSequence trimmed = "";
             int length = path.length();
             for (int i = 0; i < length; i++) {
-                if (!d6.n0(cs, path.charAt(i))) {
+                if (!ArraysKt.contains(cs, path.charAt(i))) {
                     trimmed = path.subSequence(i, path.length());
                     break;
                 }

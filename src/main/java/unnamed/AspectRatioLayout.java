@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public final class AspectRatioLayout extends ModifierNode implements MeasuringModifier {
 
     // Share of the incoming maximum size to fill.
@@ -31,7 +33,7 @@ public final class AspectRatioLayout extends ModifierNode implements MeasuringMo
             minH = PackedConstraints.minHeight(outerConstraints);
             maxH = PackedConstraints.maxHeight(outerConstraints);
         }
-        MeasuredChild placeable = measurable.measureChild(ConstraintOps.of(minW, maxW, minH, maxH));
+        MeasuredChild placeable = measurable.measureChild(ConstraintsKt.Constraints(minW, maxW, minH, maxH));
         int w = placeable.width;
         int h = placeable.height;
         PlacementAction callback = new PlacementAction(placeable, 5);

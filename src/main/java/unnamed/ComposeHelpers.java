@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ComposeHelpers {
     /** The composite key hash node update, as PlayerSheets.kt calls it. */
@@ -352,7 +353,7 @@ public abstract class ComposeHelpers {
             UiModifier background = androidx.compose.foundation.a.c(AppTheme.getBackgroundColor(), fillMaxSize);
             BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicyBox rootPolicy = Boxes.boxPolicy(topStart, false);
-            int rootKey = Composables.currentKeyHash(composer);
+            int rootKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap rootLocals = composer.compositionLocals();
             UiModifier rootMaterialized = ModifierSupport.materialize(composer, background);
             NodeCtor rootCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
@@ -415,7 +416,7 @@ public abstract class ComposeHelpers {
             Arrangement.Vertical topArrangement = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy headerPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
-            int headerKey = Composables.currentKeyHash(composer);
+            int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap headerLocals = composer.compositionLocals();
             UiModifier headerMaterialized = ModifierSupport.materialize(composer, detailHeroModifier);
             NodeCtor headerCtor = NodeSetters.constructorFn();
@@ -434,7 +435,7 @@ public abstract class ComposeHelpers {
             ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), headerMaterialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy badgeRowPolicy = LayoutHelpers.spacedRowPolicy(16, composer, centerVertically, composer, 48);
-            int badgeKey = Composables.currentKeyHash(composer);
+            int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap badgeLocals = composer.compositionLocals();
             UiModifier badgeMaterialized = ModifierSupport.materialize(composer, root);
             NodeCtor badgeCtor = NodeSetters.constructorFn();
@@ -468,7 +469,7 @@ public abstract class ComposeHelpers {
             UiModifier overviewContent = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.d(),
                     0.0F, getAnimatedFloat(detailOffset), 1);
             MeasurePolicyBox contentPolicy = Boxes.boxPolicy(topStart, false);
-            int contentKey = Composables.currentKeyHash(composer);
+            int contentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap contentLocals = composer.compositionLocals();
             UiModifier contentMaterialized = ModifierSupport.materialize(composer, overviewContent);
             NodeCtor contentCtor = NodeSetters.constructorFn();
@@ -496,7 +497,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             UiModifier detailHeroPreviewModifier = androidx.compose.ui.graphics.a.a(upperModifier, upperLayer);
             ColumnPolicy upperPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
-            int upperKey = Composables.currentKeyHash(composer);
+            int upperKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap upperLocals = composer.compositionLocals();
             UiModifier upperMaterialized = ModifierSupport.materialize(composer, detailHeroPreviewModifier);
             NodeCtor upperCtor = NodeSetters.constructorFn();
@@ -515,7 +516,7 @@ public abstract class ComposeHelpers {
             ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), upperMaterialized);
             RowPolicy upperBadgePolicy = Rows.rowPolicy(Arrangements.spacedBy(Dimens.dp(16, composer)), centerVertically,
                     composer, 48);
-            int upperBadgeKey = Composables.currentKeyHash(composer);
+            int upperBadgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap upperBadgeLocals = composer.compositionLocals();
             UiModifier upperBadgeMaterialized = ModifierSupport.materialize(composer, root);
             NodeCtor upperBadgeCtor = NodeSetters.constructorFn();
@@ -546,7 +547,7 @@ public abstract class ComposeHelpers {
             UiModifier heroMetaModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(52, composer),
                     0.0F, 0.0F, 13);
             RowPolicy metaRowPolicy = LayoutHelpers.spacedRowPolicy(22, composer, centerVertically, composer, 48);
-            int metaKey = Composables.currentKeyHash(composer);
+            int metaKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap metaLocals = composer.compositionLocals();
             UiModifier metaMaterialized = ModifierSupport.materialize(composer, heroMetaModifier);
             NodeCtor metaCtor = NodeSetters.constructorFn();
@@ -666,7 +667,7 @@ public abstract class ComposeHelpers {
                 UiModifier genreModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(22, composer),
                         0.0F, 0.0F, 13);
                 RowPolicy genresPolicy = Rows.rowPolicy(Arrangements.START, topAlign, composer, 0);
-                int genresKey = Composables.currentKeyHash(composer);
+                int genresKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalsMap genresLocals = composer.compositionLocals();
                 UiModifier genresMaterialized = ModifierSupport.materialize(composer, genreModifier);
                 NodeCtor genresCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
@@ -704,7 +705,7 @@ public abstract class ComposeHelpers {
                 UiModifier castModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(8, composer),
                         0.0F, 0.0F, 13);
                 RowPolicy castPolicy = Rows.rowPolicy(Arrangements.START, topAlign, composer, 0);
-                int castKey = Composables.currentKeyHash(composer);
+                int castKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalsMap castLocals = composer.compositionLocals();
                 UiModifier castMaterialized = ModifierSupport.materialize(composer, castModifier);
                 NodeCtor castCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
@@ -762,7 +763,7 @@ public abstract class ComposeHelpers {
                     playRefValue, 56);
             Arrangement.Horizontal startArrangement = Arrangements.START;
             RowPolicy actionsPolicy = LayoutHelpers.spacedRowPolicy(22, composer, topAlign, composer, 0);
-            int actionsKey = Composables.currentKeyHash(composer);
+            int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap actionsLocals = composer.compositionLocals();
             UiModifier actionsMaterialized = ModifierSupport.materialize(composer, withFocusKeys);
             NodeCtor actionsCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
@@ -855,7 +856,7 @@ public abstract class ComposeHelpers {
                         Dimens.dp(1084, composer));
                 RowPolicy episodesHeaderPolicy = LayoutHelpers.spacedRowPolicy(56, composer, centerVertically, composer,
                         48);
-                int episodesHeaderKey = Composables.currentKeyHash(composer);
+                int episodesHeaderKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalsMap episodesHeaderLocals = composer.compositionLocals();
                 UiModifier episodesHeaderMaterialized = ModifierSupport.materialize(composer, seasonTabsModifier);
                 NodeCtor episodesHeaderCtor = NodeSetters.constructorFn();
@@ -895,7 +896,7 @@ public abstract class ComposeHelpers {
                             androidx.compose.ui.focus.a.d(paddedEpisodeTabs, seasonFocusNavigation), tabsTarget,
                             actionsTarget, episodesTarget, 24);
                     RowPolicy episodeTabs = Rows.rowPolicy(tabRowArrangement, topAlign, composer, 0);
-                    int tabsKey = Composables.currentKeyHash(composer);
+                    int tabsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     LocalsMap tabsLocals = composer.compositionLocals();
                     UiModifier tabsMaterialized = ModifierSupport.materialize(composer, focusableEpisodeTabs);
                     NodeCtor tabsCtor = NodeSetters.constructorFn();
@@ -964,7 +965,7 @@ public abstract class ComposeHelpers {
                                 LayoutHelpers.roundedBackground(32, composer, tabContent, tabBackground),
                                 Dimens.dp(30, composer), 0.0F, 2);
                         MeasurePolicyBox seasonContentBox = Boxes.boxPolicy(Alignments.CENTER, false);
-                        int tabKey = Composables.currentKeyHash(composer);
+                        int tabKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         LocalsMap tabLocals = composer.compositionLocals();
                         UiModifier tabMaterialized = ModifierSupport.materialize(composer, tabBox);
                         NodeCtor tabCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeInvoker implements BinaryFunction {
     public final int changed;
     public final int changedFlags;
@@ -29,7 +31,7 @@ public final class ComposeInvoker implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.showEpisodeItem(this.restartable, this.scope, this.changedFlags, this.group, this.spec, this.startIndex, this.skippable, this.flag, composerScope, flags, this.endIndex);
         return VoidResult.INSTANCE;
     }

@@ -30,6 +30,9 @@ import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Owns the single shared download manager, cache, database and notification helper, each created
@@ -107,7 +110,7 @@ public final class DownloadController {
          Object current;
          try {
             Iterable downloads = manager.currentDownloads;
-            int capacity = CapacityMath.mapCapacity(CollectionSizes.sizeOrDefault(downloads));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(downloads, 10));
             // Capacity never drops below 16.
             LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             current = byId;
@@ -117,7 +120,7 @@ public final class DownloadController {
          } catch (Throwable e) {
             // If the live downloads cannot be read, the empty map below is used and only stored
             // records are listed.
-            current = Outcomes.failure(e);
+            current = ResultKt.createFailure(e);
          }
          Map emptyMap = EmptyMapHolder.INSTANCE;
          Map currentById = (Map) (current instanceof kotlin.Result.Failure ? emptyMap : current);
@@ -145,7 +148,7 @@ public final class DownloadController {
                   Charset charset = TextCharsets.DEFAULT;
                   parsed = new JSONObject(new String(data, charset));
                } catch (Throwable e) {
-                  parsed = Outcomes.failure(e);
+                  parsed = ResultKt.createFailure(e);
                }
                if (OutcomeInspector.errorOf(parsed) != null) {
                   // A request whose data is not valid JSON is still listed, with only the status
@@ -200,7 +203,7 @@ public final class DownloadController {
          // The cursor is closed on both the normal and the failing path.
          ConstraintsFactory.closeFinally(handle, null);
       } catch (Throwable e) {
-         Outcomes.failure(e);
+         ResultKt.createFailure(e);
       }
 
       for (Map.Entry entry : (Set<Map.Entry>) test.entrySet()) {
@@ -221,7 +224,7 @@ public final class DownloadController {
       try {
          result = getDownloadManager(ctx).downloadIndex.findDownload(id);
       } catch (Throwable e) {
-         result = Outcomes.failure(e);
+         result = ResultKt.createFailure(e);
       }
       // Returns null when the lookup throws.
       return (DownloadRecord) (result instanceof kotlin.Result.Failure ? null : result);

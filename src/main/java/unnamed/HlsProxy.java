@@ -24,6 +24,10 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Local HLS proxy: relays playlists and segments to the player, rewriting playlist entries
@@ -227,7 +231,7 @@ public abstract class HlsProxy {
           try {
             canal = Uri.parse(referer).getQueryParameter("canal");
           } catch (Throwable e) {
-            canal = ResultSupport.createFailure(e);
+            canal = ResultKt.createFailure(e);
           }
           channelName = (String) (canal instanceof Result.Failure ? null : canal);
           if (channelName == null) {
@@ -320,12 +324,12 @@ public abstract class HlsProxy {
               if (startsWithM3uHeader(head, headLength)) {
                 byte[] playlistBytes;
                 try {
-                  playlistBytes = StreamUtil.readAllBytes(stream);
+                  playlistBytes = ByteStreamsKt.readBytes(stream);
                 } catch (Throwable e) {
-                  CloseHelper.closeFinally(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                 }
-                CloseHelper.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 String playlist = new String(playlistBytes, Charsets.UTF_8);
                 upstream.close();
                 String finalUrl = (String) upstream.finalUrl;
@@ -475,7 +479,7 @@ public abstract class HlsProxy {
     }
     if (StringUtil.contains(playlist, "#EXTINF") && !StringUtil.contains(playlist, "#EXT-X-ENDLIST")) {
       // live playlist: prefetch the newest segments and start playback close to the live edge
-      ArrayList<String> trimmedLines = new ArrayList<>(IterableUtil.sizeHint(kept));
+      ArrayList<String> trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
       for (String line : kept) {
         trimmedLines.add(StringUtil.trim(line).toString());
       }
@@ -485,7 +489,7 @@ public abstract class HlsProxy {
           infLines.add(line);
         }
       }
-      ArrayList<Double> durations = new ArrayList<>(IterableUtil.sizeHint(infLines));
+      ArrayList<Double> durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infLines, 10));
       for (String line : infLines) {
         String value = StringUtil.substringBefore(line.substring(8), ',');
         Double parsed;
@@ -512,7 +516,7 @@ public abstract class HlsProxy {
         try {
           resolved = resolveUrl(baseUrl, line);
         } catch (Throwable e) {
-          resolved = ResultSupport.createFailure(e);
+          resolved = ResultKt.createFailure(e);
         }
         if (resolved instanceof Result.Failure) {
           resolved = null;
@@ -568,7 +572,7 @@ public abstract class HlsProxy {
       vodQuery.value = "&vod=1";
       if (prefetch) {
         // remember each segment's position so following segments can be prefetched
-        ArrayList<String> trimmedLines = new ArrayList<>(IterableUtil.sizeHint(kept));
+        ArrayList<String> trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
         for (String line : kept) {
           trimmedLines.add(StringUtil.trim(line).toString());
         }
@@ -584,7 +588,7 @@ public abstract class HlsProxy {
           try {
             resolved = resolveUrl(baseUrl, line);
           } catch (Throwable e) {
-            resolved = ResultSupport.createFailure(e);
+            resolved = ResultKt.createFailure(e);
           }
           if (resolved instanceof Result.Failure) {
             resolved = null;

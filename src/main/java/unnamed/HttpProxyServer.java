@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 public final class HttpProxyServer {
    public static final HttpProxyServer INSTANCE = new HttpProxyServer();
@@ -187,7 +189,7 @@ public final class HttpProxyServer {
                try {
                   data.close();
                } catch (Throwable e) {
-                  ResultUtil.failure(e);
+                  ResultKt.createFailure(e);
                }
 
                // Runs even when streaming failed; close errors are caught above so they reach this
@@ -199,7 +201,7 @@ public final class HttpProxyServer {
             throw e;
          } finally {
             // The socket is closed on every path, with any pending failure passed along.
-            CloseUtil.closeFinally(socket, failure);
+            CloseableKt.closeFinally(socket, failure);
          }
       } catch (Throwable e) {
          throw sneakyThrow(e);

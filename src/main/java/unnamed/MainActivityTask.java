@@ -10,6 +10,7 @@ import com.veldetec.app.PlayerActivity;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.ResultKt;
 
 /**
  * taskAction selects the work. 0 and any unknown value reload the engine page, and 4 and 5 both
@@ -91,7 +92,7 @@ public final class MainActivityTask implements Runnable {
                                     renderProcessResult = view.getWebViewRenderProcess();
                                 } catch (Throwable e) {
                                     // A failure becomes an ErrorResult instead of escaping run().
-                                    renderProcessResult = ResultUtil.failure(e);
+                                    renderProcessResult = ResultKt.createFailure(e);
                                 }
                                 // found is always null in this case, so an error leaves no process
                                 // and leads straight to recreate().
@@ -102,7 +103,7 @@ public final class MainActivityTask implements Runnable {
                                     try {
                                         terminated = process.terminate();
                                     } catch (Throwable e) {
-                                        terminated = ResultUtil.failure(e);
+                                        terminated = ResultKt.createFailure(e);
                                     }
                                     Boolean fallback = Boolean.FALSE;
                                     // A true result from terminate returns without recreating.

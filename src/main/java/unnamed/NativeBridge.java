@@ -22,6 +22,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class NativeBridge {
     public final MainActivity activity;
@@ -69,7 +70,7 @@ public final class NativeBridge {
                     final String strOptString = jSONObject.optString("id");
                     Checks.notNullValue(strOptString, "optString(...)");
                     IntSpan iterable2 = Compose.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
-                    int iS0 = CollectionSizes.sizeOrDefault(iterable2);
+                    int iS0 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList2 = new ArrayList(iS0);
                     Iterator it = iterable2.iterator();
                     while (((IntStepIterator) it).hasMore) {
@@ -78,7 +79,7 @@ public final class NativeBridge {
                         arrayList2.add(jSONArrayOptJSONArray.getJSONObject(iA).optString("id"));
                     }
                     IntSpan iterable3 = Compose.until(0, jSONArrayOptJSONArray2 != null ? jSONArrayOptJSONArray2.length() : 0);
-                    int iS02 = CollectionSizes.sizeOrDefault(iterable3);
+                    int iS02 = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                     ArrayList arrayList3 = new ArrayList(iS02);
                     Iterator it2 = iterable3.iterator();
                     while (((IntStepIterator) it2).hasMore) {
@@ -88,7 +89,7 @@ public final class NativeBridge {
                     }
                     final List listF0 = JsonLists.toStringList(jSONObject.optJSONArray("cast"));
                     IntSpan iterable4 = Compose.until(0, jSONArrayOptJSONArray3 != null ? jSONArrayOptJSONArray3.length() : 0);
-                    int iS03 = CollectionSizes.sizeOrDefault(iterable4);
+                    int iS03 = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
                     ArrayList arrayList4 = new ArrayList(iS03);
                     Iterator it3 = iterable4.iterator();
                     while (((IntStepIterator) it3).hasMore) {
@@ -112,7 +113,7 @@ public final class NativeBridge {
                     List seasons;
                     if (jSONArrayOptJSONArray4 != null) {
                         IntSpan iterable5 = Compose.until(0, jSONArrayOptJSONArray4.length());
-                        int iS04 = CollectionSizes.sizeOrDefault(iterable5);
+                        int iS04 = CollectionsKt.collectionSizeOrDefault(iterable5, 10);
                         ArrayList arrayList5 = new ArrayList(iS04);
                         Iterator it4 = iterable5.iterator();
                         while (((IntStepIterator) it4).hasMore) {
@@ -134,7 +135,7 @@ public final class NativeBridge {
                     Checks.notNullValue(strOptString6, "optString(...)");
                     List ids = JsonLists.toStringList(jSONObject.optJSONArray("ids"));
                     IntSpan iterable6 = Compose.until(0, jSONArrayOptJSONArray5 != null ? jSONArrayOptJSONArray5.length() : 0);
-                    int iS05 = CollectionSizes.sizeOrDefault(iterable6);
+                    int iS05 = CollectionsKt.collectionSizeOrDefault(iterable6, 10);
                     ArrayList arrayList6 = new ArrayList(iS05);
                     Iterator it5 = iterable6.iterator();
                     while (((IntStepIterator) it5).hasMore) {

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavigationComponents {
     /**
@@ -239,7 +241,7 @@ public abstract class NavigationComponents {
             // LinkedHashMap keeps section order. A repeated id keeps its first position but holds
             // the later section.
             if (sectionsChanged || remembered == emptyMarker) {
-                int capacity = vD.R(ad.s0(sections));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 // A computed capacity below 16 is raised to 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap sectionsById = new LinkedHashMap<>(initialCapacity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ParagraphInfo {
    public final ParagraphLayout paragraph;
 
@@ -52,7 +54,7 @@ public final class ParagraphInfo {
     * index 25 gives 10 and index 3 gives 0.
     */
    public final int clampToParagraph(int index) {
-      return RangeMath.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
+      return RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
    }
 
    @Override

@@ -6,6 +6,7 @@ import com.veldetec.app.PlayerActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Root content of the player screen: a tappable, gesture-aware container with fading controls, a
@@ -282,7 +283,7 @@ public final class PlayerScreen implements Ws {
                     WG nextButtonModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(nextButtonShape, false, null,
                             nextAction, 7), Dimens.scaled(16, composer), 0.0F, 2);
                     wU nextRowPolicy = LayoutHelper.rowPolicy(8, composer, centerVertical, composer, 48);
-                    int nextKeyHash = CD.s(composer);
+                    int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     rM nextLocals = composer.x();
                     WG nextMaterialized = EE.M(composer, nextButtonModifier);
                     if_ nextFactory = Ke.a();
@@ -307,7 +308,7 @@ public final class PlayerScreen implements Ws {
                 composer.r();
                 WG centerRowModifier = boxScope.a(r1.p);
                 wU centerRowPolicy = LayoutHelper.rowPolicy(72, composer, centerVertical, composer, 48);
-                int centerKeyHash = CD.s(composer);
+                int centerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM centerLocals = composer.x();
                 WG centerMaterialized = EE.M(composer, centerRowModifier);
                 if_ centerFactory = Ke.a();
@@ -422,7 +423,7 @@ public final class PlayerScreen implements Ws {
                 composer.s();
                 WG bottomBarLayer = androidx.compose.ui.graphics.a.a(bottomBarModifier, bottomLayer);
                 td bottomColumnPolicy = rd.a(U5.g(Dimens.scaled(10, composer)), start, composer, 0);
-                int bottomKeyHash = CD.s(composer);
+                int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM bottomLocals = composer.x();
                 WG bottomMaterialized = EE.M(composer, bottomBarLayer);
                 if_ bottomFactory = Ke.a();
@@ -443,7 +444,7 @@ public final class PlayerScreen implements Ws {
                 // The seek row and remaining time exist only outside live playback.
                 if (!state.isLive()) {
                     wU seekRowPolicy = LayoutHelper.rowPolicy(14, composer, centerVertical, composer, 48);
-                    int seekKeyHash = CD.s(composer);
+                    int seekKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     rM seekLocals = composer.x();
                     WG seekMaterialized = EE.M(composer, base);
                     if_ seekFactory = Ke.a();
@@ -484,7 +485,7 @@ public final class PlayerScreen implements Ws {
                 float chipSpacing = Dimens.scaled(6, composer);
                 zX chipAlignment = new zX(2, 6);
                 wU chipsRowPolicy = vU.a(new S5(chipSpacing, chipAlignment), centerVertical, composer, 48);
-                int chipsKeyHash = CD.s(composer);
+                int chipsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM chipsLocals = composer.x();
                 WG chipsMaterialized = EE.M(composer, chipsRowModifier);
                 if_ chipsFactory = Ke.a();
@@ -648,7 +649,7 @@ public final class PlayerScreen implements Ws {
                         B2.d(2650800128L)), 0.0F, Dimens.scaled(12, composer), 1);
                 eR arrangements = U5.a;
                 td hudColumnPolicy = rd.a(U5.g(Dimens.scaled(10, composer)), centerHorizontal, composer, 48);
-                int hudKeyHash = CD.s(composer);
+                int hudKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM hudLocals = composer.x();
                 WG hudMaterialized = EE.M(composer, hudPanel);
                 if_ hudFactory = Ke.a();
@@ -672,7 +673,7 @@ public final class PlayerScreen implements Ws {
                 WG trackModifier = LayoutHelper.roundedClip(3, composer, androidx.compose.foundation.layout.d.n(ud.a(), Dimens.scaled(6, composer)));
                 WG trackBackground = androidx.compose.foundation.a.c(B2.c(1090519039), trackModifier);
                 KD trackPolicy = B9.e(center, false);
-                int trackKeyHash = CD.s(composer);
+                int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM trackLocals = composer.x();
                 WG trackMaterialized = EE.M(composer, trackBackground);
                 if_ trackFactory = Ke.a();

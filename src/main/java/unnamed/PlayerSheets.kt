@@ -135,7 +135,7 @@ object PlayerSheets {
             // The message is shown while non-blank and no older than messageDuration. With
             // messageTime 10,000 and duration 3,000, a clock of 13,000 still shows it and 13,001
             // hides it.
-            val showMessage = !TextUtil.isBlank(message.getValue() as String) &&
+            val showMessage = !(message.getValue() as String).isBlank() &&
                 clock.longValue() - p.messageTime.longValue() <= p.messageDuration.longValue()
             val event = p.pendingEvent
             if ((event.getValue() as PlayerEvent?) != null) {
@@ -1032,7 +1032,7 @@ object PlayerSheets {
                 // A duration of 0 or less gives 0 rather than dividing by zero. For example,
                 // 30,000 / 120,000 = 0.25, and a position past the end clamps to 1.
                 if (duration > 0L) {
-                    computed = Ranges.coerce(position.toFloat() / duration, 0.0f, 1.0f)
+                    computed = (position.toFloat() / duration).coerceIn(0.0f, 1.0f)
                 }
                 fraction = computed
             }
@@ -1146,7 +1146,7 @@ object PlayerSheets {
             )
             composer.startReplaceGroup(1165762247)
             // Detail defaults to an empty string and is not drawn when blank.
-            if (!TextUtil.isBlank(detailText)) {
+            if (!detailText.isBlank()) {
                 Labels.text(
                     detailText,
                     ScreenScale.textStyle(12, Weights.medium, ThemeValues.subtleText, 0.0f, 0.0f, composer, 54, 24),

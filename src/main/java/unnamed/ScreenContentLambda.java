@@ -7,6 +7,7 @@ import com.veldetec.app.PlayerActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of several composable bodies chosen by kind, and the payload's type depends on kind:
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements Ws {
             OverlayEntry overlay = (OverlayEntry)CollectionUtils.lastOrNull(NavState.overlayStack);
             String screen = NavState.currentRoute();
             Iterable tabs = NavigationComponents.tabs;
-            ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(tabs));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
 
             while(iterator.hasNext()) {

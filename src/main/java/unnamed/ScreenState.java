@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenState {
    public final FocusHandle liveItems;
@@ -30,7 +31,7 @@ public final class ScreenState {
       final FocusHandle myListItems = new FocusHandle();
       this.myListItems = myListItems;
       final Iterable<TabSpec> tabs = Navigation.tabs;
-      final int sizeOf = Iterables.sizeOf(tabs);
+      final int sizeOf = CollectionsKt.collectionSizeOrDefault(tabs, 10);
       int mapCapacity = MapUtils.mapCapacity(sizeOf);
       // The capacity is never below 16, even for few tabs.
       if (mapCapacity < 16) {

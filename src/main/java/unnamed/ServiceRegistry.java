@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceRegistry {
 	 public static final List providers;
@@ -19,6 +20,6 @@ public abstract class ServiceRegistry {
 		 Checks.checkParam(iterator, "<this>");
 		 final IteratorSequence sequence = new IteratorSequence(2, iterator);
 		 // Collected once when the class loads, and holds only the default provider.
-		 providers = Sequences.toList(new OnceSequence(sequence));
+		 providers = SequencesKt.toList(new OnceSequence(sequence));
 	 }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One Callback whose behaviour is picked by kind. Each case casts p0 to its own type, so a kind
@@ -238,7 +239,7 @@ public final class SwitchFunction implements Callback {
                     // Top stops at 0, 0.22 and 0.48 go from transparent through dim to scrim.
                     topStops[0] = new ContentTypeInfo(start, transparentColor);
                     Float middle = 0.22F;
-                    long dim = ColorConversions.fromArgb(2566914048L);
+                    long dim = ColorKt.Color(2566914048L);
                     ColorValue dimColor = new ColorValue(dim);
                     topStops[1] = new ContentTypeInfo(middle, dimColor);
                     Float topEnd = 0.48F;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Composable body of the update card. It captures every value it draws, then is invoked with a
@@ -198,7 +200,7 @@ public final class UpdateScreen implements SuspendFunction2 {
             if (!isEmpty) {
                 SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.changelogTopSpacing, composer)));
                 ColumnPolicy columnPolicy2 = ColumnPolicies.column(Arrangements.spacedBy(ResourceDimens.toDp(updateDimens.changelogItemSpacing, composer)), horizontalBias, composer, 0);
-                int iS = ComposeKeys.currentKeyHash(composer);
+                int iS = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalScope localScope3 = composer.compositionLocals();
                 UiModifier modifierM3 = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeConstructor constructor2 = NodeSetters.getConstructor();
@@ -221,7 +223,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                 for (String item : (List<String>) list) {
                     HorizontalArrangement unusedStart = Arrangements.START;
                     RowPolicy rowPolicy2 = ComposeHelpers.rowMeasurePolicy(headerSpacing, composer, topAlignment, composer, 48);
-                    int iS2 = ComposeKeys.currentKeyHash(composer);
+                    int iS2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalScope localScope4 = composer.compositionLocals();
                     UiModifier modifierM4 = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeConstructor constructor3 = ComposeHelpers.beginNode(UiNodeFactory.COMPANION, composer);
@@ -281,7 +283,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(statusTopSpacing, composer)));
                         HorizontalArrangement unusedStart = Arrangements.START;
                         RowPolicy statusRowPolicy = ComposeHelpers.rowMeasurePolicy(statusRowSpacing, composer, centerVertically, composer, 48);
-                        int rowKeyHash = ComposeKeys.currentKeyHash(composer);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope rowLocals = composer.compositionLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeConstructor rowConstructor = ComposeHelpers.beginNode(UiNodeFactory.COMPANION, composer);
@@ -297,7 +299,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         NodeUpdater.set(composer, NodeSetters.setModifier(), rowModifier);
                         UiModifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(emptyModifier, ResourceDimens.toDp(statusBadgeSize, composer)), UpdateUi.colorBackground, Shapes.circle());
                         BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
-                        int badgeKeyHash = ComposeKeys.currentKeyHash(composer);
+                        int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope badgeLocals = composer.compositionLocals();
                         UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                         NodeConstructor badgeConstructor = NodeSetters.getConstructor();
@@ -319,7 +321,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         composer.endNode();
                         UiModifier textModifier = Callbacks.weighted();
                         ColumnPolicy textColumnPolicy = ColumnPolicies.column(Arrangements.TOP, horizontalBias, composer, 0);
-                        int textKeyHash = ComposeKeys.currentKeyHash(composer);
+                        int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope textLocals = composer.compositionLocals();
                         UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                         NodeConstructor textConstructor = NodeSetters.getConstructor();
@@ -387,7 +389,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(statusTopSpacing, composer)));
                         HorizontalArrangement unusedStart = Arrangements.START;
                         RowPolicy statusRowPolicy = ComposeHelpers.rowMeasurePolicy(statusRowSpacing, composer, centerVertically, composer, 48);
-                        int rowKeyHash = ComposeKeys.currentKeyHash(composer);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope rowLocals = composer.compositionLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeConstructor rowConstructor = ComposeHelpers.beginNode(UiNodeFactory.COMPANION, composer);
@@ -403,7 +405,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         NodeUpdater.set(composer, NodeSetters.setModifier(), rowModifier);
                         UiModifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(emptyModifier, ResourceDimens.toDp(statusBadgeSize, composer)), AppTheme.accentColor(), Shapes.circle());
                         BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
-                        int badgeKeyHash = ComposeKeys.currentKeyHash(composer);
+                        int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope badgeLocals = composer.compositionLocals();
                         UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                         NodeConstructor badgeConstructor = NodeSetters.getConstructor();
@@ -470,10 +472,10 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     // The target percentage is animated over 240 ms, so the bar glides between
                     // progress updates instead of jumping.
-                    StateRef stateRefB = Animations.animateFloat(f2, Ints.tween(240, 0, Easings.defaultEasing(), 2), "pct", composer, 3072);
+                    StateRef stateRefB = Animations.animateFloat(f2, Ints.tween(240, 0, EasingKt.getFastOutSlowInEasing(), 2), "pct", composer, 3072);
                     UiModifier modifierF = androidx.compose.foundation.layout.d.f(emptyModifier);
                     RowPolicy progressRowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.bottom, composer, 54);
-                    int iS3 = ComposeKeys.currentKeyHash(composer);
+                    int iS3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalScope localScope5 = composer.compositionLocals();
                     UiModifier modifierM5 = ModifierMaterializer.materialize(composer, modifierF);
                     NodeConstructor constructor5 = ComposeHelpers.beginNode(UiNodeFactory.COMPANION, composer);
@@ -504,7 +506,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                     UiModifier modifierClip = Clip.clip(modifierG2, RoundedShape.of(corner, corner, corner, corner));
                     UiModifier modifierC = androidx.compose.foundation.a.c(UpdateUi.colorDivider, modifierClip);
                     BoxPolicy boxPolicy = BoxHelper.measurePolicy(Alignments.topStart, false);
-                    int iS4 = ComposeKeys.currentKeyHash(composer);
+                    int iS4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalScope localScope6 = composer.compositionLocals();
                     UiModifier modifierM6 = ModifierMaterializer.materialize(composer, modifierC);
                     NodeConstructor constructor6 = NodeSetters.getConstructor();
@@ -619,7 +621,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                 }
                 HorizontalArrangement unusedStart = Arrangements.START;
                 RowPolicy messageRowPolicy = RowPolicies.row(Arrangements.spacedBy(ResourceDimens.toDp(updateDimens.messageSpacing, composer)), centerVertically, composer, 48);
-                int iS8 = ComposeKeys.currentKeyHash(composer);
+                int iS8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalScope localScope10 = composer.compositionLocals();
                 UiModifier modifierM10 = ModifierMaterializer.materialize(composer, emptyModifier);
                 NodeConstructor constructor10 = ComposeHelpers.beginNode(UiNodeFactory.COMPANION, composer);
@@ -639,7 +641,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                 // appears.
                 if (updateKind2 == UpdateKind.UPDATE && timesSkipped > 0) {
                     RowPolicy dotsRowPolicy = RowPolicies.row(Arrangements.spacedBy(ResourceDimens.toDp(updateDimens.dotSpacing, composer)), topAlignment, composer, 0);
-                    int iS9 = ComposeKeys.currentKeyHash(composer);
+                    int iS9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalScope localScope11 = composer.compositionLocals();
                     UiModifier modifierM11 = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeConstructor constructor11 = NodeSetters.getConstructor();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UpdateUi {
     public static final long colorDeepBlue = ComposeBasics.colorFromLong(4279505429L);
@@ -497,7 +498,7 @@ public abstract class UpdateUi {
                         if (ordinal != 3) {
                             throw new NoBranchMatchedException();
                         }
-                        actions = ListsKt.plus(ListsKt.plus(SingletonLists.of("retry"), !hidePage ? SingletonLists.of("page") : none),
+                        actions = CollectionsKt.plus(CollectionsKt.plus(SingletonLists.of("retry"), !hidePage ? SingletonLists.of("page") : none),
                                 canSkip ? SingletonLists.of("skip") : none);
                     } else {
                         actions = SingletonLists.of("install");
@@ -506,7 +507,7 @@ public abstract class UpdateUi {
                     actions = none;
                 }
             } else {
-                actions = ListsKt.plus(SingletonLists.of("download"), canSkip ? SingletonLists.of("skip") : none);
+                actions = CollectionsKt.plus(SingletonLists.of("download"), canSkip ? SingletonLists.of("skip") : none);
             }
             composer.startReplaceGroup(527459246);
             Object indexHolder = composer.rememberedValue();
