@@ -47,7 +47,7 @@ public class DetailUiUtils {
     }
 
     public static WG rememberComposeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return EE.M(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** Guava CollectPreconditions.checkNonnegative under the name MergingSource calls. */

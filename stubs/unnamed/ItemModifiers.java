@@ -1,18 +1,12 @@
-// Stands in for the list-row helpers of the downloads screen, spelled ItemModifiers: clickable(enabled, label, onClick) with its $default mask, a row's per-index modifier, and the size text.
+// Stands in for the list-row helpers of the downloads screen, spelled ItemModifiers: a row's per-index modifier and the size text.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 public final class ItemModifiers {
     /** The row's modifier for its index in the list; the stand-in adds nothing for the index. */
     public static WG indexed(Modifier modifier, int index) {
         return DialectModifier.wrap(modifier);
-    }
-
-    public static WG clickableItem(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return androidx.compose.foundation.a.f(modifier, enabled, label, onClick, mask);
     }
 
     /** The size as the update screen words it (UpdateUi.formatBytes): "1.5 GB" from 2^30 bytes, else whole MB. */

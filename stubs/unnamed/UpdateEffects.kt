@@ -56,11 +56,6 @@ object IconRenderer {
 }
 
 object Clickables {
-    /** Modifier.clickable(enabled, onClickLabel, onClick) with its $default mask (LazyItemComposables.clickable). */
-    @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int): WG =
-        LazyItemComposables.clickable(modifier, enabled, label, onClick, mask)
-
     /** Modifier.clickable(onClick) with the button's pointer press handler (a suspend PointerInputScope block). */
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: Function0<*>, pressHandler: Function2<*, *, *>): WG =

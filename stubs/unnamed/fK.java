@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted, intercepted) in a renamed holder; fK.h0 is Compose, added by others
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted, intercepted) in a renamed holder
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +11,4 @@ public class fK {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
     public static <T> Continuation<T> M(Continuation<T> continuation) { return IntrinsicsKt.intercepted(continuation); }
-    /** Compose clickable(onClick) with its $default mask (R8 dropped the role); hands on to foundation.a.f. */
-    public static WG h0(androidx.compose.ui.Modifier m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return androidx.compose.foundation.a.f(m, enabled, label, onClick, mask);
-    }
 }

@@ -355,7 +355,7 @@ public abstract class ComposeHelpers {
             MeasurePolicyBox rootPolicy = Boxes.boxPolicy(topStart, false);
             int rootKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap rootLocals = composer.compositionLocals();
-            UiModifier rootMaterialized = ModifierSupport.materialize(composer, background);
+            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, background);
             NodeCtor rootCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
             // New nodes are created only while inserting; otherwise the existing node is reused.
             // The composite key is written only on insert or when the remembered key differs,
@@ -418,7 +418,7 @@ public abstract class ComposeHelpers {
             ColumnPolicy headerPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
             int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap headerLocals = composer.compositionLocals();
-            UiModifier headerMaterialized = ModifierSupport.materialize(composer, detailHeroModifier);
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, detailHeroModifier);
             NodeCtor headerCtor = NodeSetters.constructorFn();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -437,7 +437,7 @@ public abstract class ComposeHelpers {
             RowPolicy badgeRowPolicy = LayoutHelpers.spacedRowPolicy(16, composer, centerVertically, composer, 48);
             int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap badgeLocals = composer.compositionLocals();
-            UiModifier badgeMaterialized = ModifierSupport.materialize(composer, root);
+            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, root);
             NodeCtor badgeCtor = NodeSetters.constructorFn();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -471,7 +471,7 @@ public abstract class ComposeHelpers {
             MeasurePolicyBox contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap contentLocals = composer.compositionLocals();
-            UiModifier contentMaterialized = ModifierSupport.materialize(composer, overviewContent);
+            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, overviewContent);
             NodeCtor contentCtor = NodeSetters.constructorFn();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers {
             ColumnPolicy upperPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
             int upperKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap upperLocals = composer.compositionLocals();
-            UiModifier upperMaterialized = ModifierSupport.materialize(composer, detailHeroPreviewModifier);
+            UiModifier upperMaterialized = ModifierMaterializer.materialize(composer, detailHeroPreviewModifier);
             NodeCtor upperCtor = NodeSetters.constructorFn();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -518,7 +518,7 @@ public abstract class ComposeHelpers {
                     composer, 48);
             int upperBadgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap upperBadgeLocals = composer.compositionLocals();
-            UiModifier upperBadgeMaterialized = ModifierSupport.materialize(composer, root);
+            UiModifier upperBadgeMaterialized = ModifierMaterializer.materialize(composer, root);
             NodeCtor upperBadgeCtor = NodeSetters.constructorFn();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -549,7 +549,7 @@ public abstract class ComposeHelpers {
             RowPolicy metaRowPolicy = LayoutHelpers.spacedRowPolicy(22, composer, centerVertically, composer, 48);
             int metaKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap metaLocals = composer.compositionLocals();
-            UiModifier metaMaterialized = ModifierSupport.materialize(composer, heroMetaModifier);
+            UiModifier metaMaterialized = ModifierMaterializer.materialize(composer, heroMetaModifier);
             NodeCtor metaCtor = NodeSetters.constructorFn();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers {
                 RowPolicy genresPolicy = Rows.rowPolicy(Arrangements.START, topAlign, composer, 0);
                 int genresKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalsMap genresLocals = composer.compositionLocals();
-                UiModifier genresMaterialized = ModifierSupport.materialize(composer, genreModifier);
+                UiModifier genresMaterialized = ModifierMaterializer.materialize(composer, genreModifier);
                 NodeCtor genresCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(genresCtor);
@@ -707,7 +707,7 @@ public abstract class ComposeHelpers {
                 RowPolicy castPolicy = Rows.rowPolicy(Arrangements.START, topAlign, composer, 0);
                 int castKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalsMap castLocals = composer.compositionLocals();
-                UiModifier castMaterialized = ModifierSupport.materialize(composer, castModifier);
+                UiModifier castMaterialized = ModifierMaterializer.materialize(composer, castModifier);
                 NodeCtor castCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
                 if (composer.isInserting()) {
                     composer.createNode(castCtor);
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers {
             RowPolicy actionsPolicy = LayoutHelpers.spacedRowPolicy(22, composer, topAlign, composer, 0);
             int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap actionsLocals = composer.compositionLocals();
-            UiModifier actionsMaterialized = ModifierSupport.materialize(composer, withFocusKeys);
+            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, withFocusKeys);
             NodeCtor actionsCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
             if (composer.isInserting()) {
                 composer.createNode(actionsCtor);
@@ -858,7 +858,7 @@ public abstract class ComposeHelpers {
                         48);
                 int episodesHeaderKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 LocalsMap episodesHeaderLocals = composer.compositionLocals();
-                UiModifier episodesHeaderMaterialized = ModifierSupport.materialize(composer, seasonTabsModifier);
+                UiModifier episodesHeaderMaterialized = ModifierMaterializer.materialize(composer, seasonTabsModifier);
                 NodeCtor episodesHeaderCtor = NodeSetters.constructorFn();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers {
                     RowPolicy episodeTabs = Rows.rowPolicy(tabRowArrangement, topAlign, composer, 0);
                     int tabsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     LocalsMap tabsLocals = composer.compositionLocals();
-                    UiModifier tabsMaterialized = ModifierSupport.materialize(composer, focusableEpisodeTabs);
+                    UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, focusableEpisodeTabs);
                     NodeCtor tabsCtor = NodeSetters.constructorFn();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -967,7 +967,7 @@ public abstract class ComposeHelpers {
                         MeasurePolicyBox seasonContentBox = Boxes.boxPolicy(Alignments.CENTER, false);
                         int tabKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         LocalsMap tabLocals = composer.compositionLocals();
-                        UiModifier tabMaterialized = ModifierSupport.materialize(composer, tabBox);
+                        UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabBox);
                         NodeCtor tabCtor = LayoutHelpers.beginNode(UiNode.COMPANION, composer);
                         if (composer.isInserting()) {
                             composer.createNode(tabCtor);
@@ -1131,7 +1131,7 @@ public abstract class ComposeHelpers {
             MeasurePolicyBox boxMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, padded);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeCtor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1238,7 +1238,7 @@ public abstract class ComposeHelpers {
             MeasurePolicyBox boxMeasurePolicy2 = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, contentHeight);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, contentHeight);
             NodeCtor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers {
             MeasurePolicyBox boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = k.compoundKeyHash;
             LocalsMap locals = k.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(k, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(k, rowModifier);
             NodeCtor constructor = NodeSetters.CONSTRUCTOR;
             k.startReusableNode();
             if (k.inserting) {

@@ -56,7 +56,7 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             composer.endReplaceable(false);
             // completado is passed as the flag, so the row's click behaviour depends on whether
             // the download finished.
-            UiModifier m = ItemModifiers.clickableItem(rowModifier, completado, null, click, 2);
+            UiModifier m = ClickModifiers.clickable(rowModifier, completado, null, click, 2);
             UiModifier m2 = androidx.compose.foundation.layout.a.g(m, Dimens.dp(16, composer), Dimens.dp(6, composer));
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowMeasurePolicy = ComposeUtils.rowPolicy(12, composer, KeyCompanion.vertical, composer, 48);
@@ -224,7 +224,7 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             ClickLambda click2 = (ClickLambda) remembered2;
             composer.endReplaceable(false);
             // The flag here is always false, whatever the status.
-            UiModifier m3 = ItemModifiers.clickableItem(modifierK2, false, null, click2, 3);
+            UiModifier m3 = ClickModifiers.clickable(modifierK2, false, null, click2, 3);
             BoxPolicy measurePolicy5 = BoxLayouts.measurePolicy(KeyCompanion.center, false);
             int hash4 = composer.compoundKeyHash;
             LocalsMap locals6 = composer.currentCompositionLocals();

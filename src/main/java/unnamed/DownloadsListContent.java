@@ -95,7 +95,7 @@ public final class DownloadsListContent implements Lambda3 {
                     }
                     ClickLambda onRowClick = (ClickLambda) clickableKey;
                     composer.endGroup(false);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.h(Helpers.clickable(rowSize, false, null, onRowClick, 3), Dimens.scaled(14, composer), 0.0F, 2);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.h(ClickModifiers.clickable(rowSize, false, null, onRowClick, 3), Dimens.scaled(14, composer), 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.verticalCenter;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(Dimens.scaled(14, composer)), centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -118,7 +118,7 @@ public final class DownloadsListContent implements Lambda3 {
                     long iconTint = Palette.accent;
                     IconViews.icon(leadingIcon, iconSize, iconTint, null, 0.0F, 0.0F, composer, 392, 56);
                     // Title and subtitle column
-                    UiModifier textColumnModifier = LayoutModifiers.weighted();
+                    UiModifier textColumnModifier = Callbacks.weighted();
                     ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Dimens.scaled(3, composer)), startCorner, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     LocalValues textLocals = composer.currentLocals();

@@ -92,7 +92,7 @@ public final class FocusScaleModifier implements ComposedModifierFactory {
         float unfocusedScale = this.unfocusedScale;
         // Target scale is focusedScale when focused, unfocusedScale when only visible, and 1.0
         // otherwise. Moving toward focus takes 140 ms; any other change takes 220 ms.
-        AnimatedFloat animatedScale = AnimationHelpers.animateFloat(focused ? focusedScale : state.isVisible() ? unfocusedScale : 1.0F,
+        AnimatedFloat animatedScale = Animations.animateFloat(focused ? focusedScale : state.isVisible() ? unfocusedScale : 1.0F,
                 Animations.tween(((Boolean) state.enabled.getValue()).booleanValue() ? 140 : 220, 0, AppTheme.accentHsl, 2), "focusScale", composer, 3072);
 
         composer.startGroup(1619095353);

@@ -172,15 +172,15 @@ public final class ItemComposables implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeNodeKt.SetMeasurePolicy, columnPolicy);
-                    NodeUpdates.set(composer, ComposeNodeKt.SetLocalMap, currentLocals);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetMeasurePolicy, columnPolicy);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetLocalMap, currentLocals);
                     ComposeNodeKey keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     // The composite key hash is written on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscUtils.setNodeAndApply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, ComposeNodeKt.SetModifier, currentModifier);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetModifier, currentModifier);
                     PosterComposables.label("Tu lista est\u00e1 vac\u00eda", Sizes.textStyle(20, FontStyles.titleStyle, 0L, 0.0F, 0.0F, composer, 54, 28), null, 0, false, composer, 6, 28);
                     PosterComposables.label("Abre cualquier t\u00edtulo y toca \u201cMi lista\u201d para guardarlo aqu\u00ed.", TextStyleUtils.copyBody(Sizes.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18)), null, 0, false, composer, 6, 28);
                     // Closes the column node opened by startNode, so both labels above are its
@@ -228,15 +228,15 @@ public final class ItemComposables implements TriFunction {
                         composer.useNode();
                     }
                     ComposeNodeKey measureSetter = ComposeNodeKt.SetMeasurePolicy;
-                    NodeUpdates.set(composer, measureSetter, rowPolicy);
+                    LayoutNodeSetter.set(composer, measureSetter, rowPolicy);
                     ComposeNodeKey localsSetter = ComposeNodeKt.SetLocalMap;
-                    NodeUpdates.set(composer, localsSetter, activeLocals);
+                    LayoutNodeSetter.set(composer, localsSetter, activeLocals);
                     ComposeNodeKey compositeKeySetter = ComposeNodeKt.SetCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nodeKey)) {
                         MiscUtils.setNodeAndApply(nodeKey, composer, nodeKey, compositeKeySetter);
                     }
                     ComposeNodeKey modifierSetter = ComposeNodeKt.SetModifier;
-                    NodeUpdates.set(composer, modifierSetter, modifierInstance);
+                    LayoutNodeSetter.set(composer, modifierSetter, modifierInstance);
                     UiModifier outerModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, Sizes.dp(40, composer));
                     // The replace group keeps the remembered slot in a fixed place. The
                     // back action is created only on first composition, while the slot still holds
@@ -250,7 +250,7 @@ public final class ItemComposables implements TriFunction {
                     }
                     ClickLambda clickInteraction = (ClickLambda) stateRef;
                     composer.endGroup(false);
-                    UiModifier clickable = Clickables.clickable(outerModifier, false, null, clickInteraction, 3);
+                    UiModifier clickable = ClickModifiers.clickable(outerModifier, false, null, clickInteraction, 3);
                     BoxPolicy boxMeasure = Boxes.measurePolicy(Alignments.topStart, false);
                     int containerKey = composer.compositeKeyHash;
                     LocalValues containerLocals = composer.currentLocalMap();
@@ -263,12 +263,12 @@ public final class ItemComposables implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, measureSetter, boxMeasure);
-                    NodeUpdates.set(composer, localsSetter, containerLocals);
+                    LayoutNodeSetter.set(composer, measureSetter, boxMeasure);
+                    LayoutNodeSetter.set(composer, localsSetter, containerLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), containerKey)) {
                         MiscUtils.setNodeAndApply(containerKey, composer, containerKey, compositeKeySetter);
                     }
-                    NodeUpdates.set(composer, modifierSetter, containerModifier);
+                    LayoutNodeSetter.set(composer, modifierSetter, containerModifier);
                     VectorFactory.icon(IconLibrary.ArrowRight, Sizes.dp(22, composer), ColorValue.defaultTint, null, 0.0F, 0.0F, composer, 392, 56);
                     // Closes the box, so the label below sits beside it in the row, 6 dp apart,
                     // not inside it.
@@ -303,13 +303,13 @@ public final class ItemComposables implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeNodeKt.SetMeasurePolicy, columnPolicy);
-                    NodeUpdates.set(composer, ComposeNodeKt.SetLocalMap, contextLocals);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetMeasurePolicy, columnPolicy);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetLocalMap, contextLocals);
                     ComposeNodeKey keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscUtils.setNodeAndApply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, ComposeNodeKt.SetModifier, contextModifier);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetModifier, contextModifier);
                     PosterComposables.label("No tienes descargas", Sizes.textStyle(20, FontStyles.titleStyle, 0L, 0.0F, 0.0F, composer, 54, 28), null, 0, false, composer, 6, 28);
                     PosterComposables.label("Toca \u201cDescargar\u201d en una pel\u00edcula o el icono de descarga de un episodio.", TextStyleUtils.copyBody(Sizes.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18)), null, 0, false, composer, 6, 28);
                     composer.endGroup(true);
@@ -343,13 +343,13 @@ public final class ItemComposables implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeNodeKt.SetMeasurePolicy, boxPolicy);
-                    NodeUpdates.set(composer, ComposeNodeKt.SetLocalMap, staticLocals);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetMeasurePolicy, boxPolicy);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetLocalMap, staticLocals);
                     ComposeNodeKey keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), modelPos)) {
                         MiscUtils.setNodeAndApply(modelPos, composer, modelPos, keyHashSetter);
                     }
-                    NodeUpdates.set(composer, ComposeNodeKt.SetModifier, modifierResult);
+                    LayoutNodeSetter.set(composer, ComposeNodeKt.SetModifier, modifierResult);
                     // Only the item's own change bits (mask 0xe) are passed down, so the image can
                     // skip when the item is unchanged.
                     Backdrops.image(item, 0, composer, modLocal & 0xe);

@@ -28,7 +28,7 @@ public final class LaunchAfterAction implements ClickLambda {
 
         ScrollAnimation launchJob = new ScrollAnimation(this.animationSpec, index, this.startScale, null);
         // The scroll is launched only after next returns, and run returns without waiting for it.
-        CoroutineLauncher.launch(this.scope, null, null, launchJob, 3);
+        Coroutines.launch(this.scope, null, null, launchJob, 3);
         return Unit.INSTANCE;
     }
 }

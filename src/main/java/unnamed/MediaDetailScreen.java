@@ -232,7 +232,7 @@ public final class MediaDetailScreen implements TriFunction {
                     composer.updateSlot(rememberComposeActivityResultKey6);
                 }
                 composer.endGroup(false);
-                Modifier clickable$default = Clicks.clickable(background, false, null, (Action) rememberComposeActivityResultKey6, 3);
+                Modifier clickable$default = ClickModifiers.clickable(background, false, null, (Action) rememberComposeActivityResultKey6, 3);
                 IntrinsicMeasurePolicy boxPolicy4 = Boxes.measurePolicy(Alignments.center, false);
                 int keyHash6 = composer.compoundKeyHash;
                 ComposeState locals6 = composer.currentLocals();
@@ -387,7 +387,7 @@ public final class MediaDetailScreen implements TriFunction {
                 }
                 Action rs3 = (Action) rememberComposeActivityResultKey7;
                 composer.endGroup(false);
-                Modifier clickable$default2 = Clicks.clickable(modifier6, false, null, rs3, 3);
+                Modifier clickable$default2 = ClickModifiers.clickable(modifier6, false, null, rs3, 3);
                 AlignedArrangement end = Arrangements.end;
                 RowPolicy reuseRow2 = Rows.measurePolicy(end, Alignments.centerVertically, composer, 54);
                 int keyHash10 = composer.compoundKeyHash;
@@ -427,7 +427,7 @@ public final class MediaDetailScreen implements TriFunction {
                     composer.updateSlot(rememberComposeActivityResultKey8);
                 }
                 composer.endGroup(false);
-                Modifier clickable$default3 = Clicks.clickable(modifier7, false, null, (Action) rememberComposeActivityResultKey8, 3);
+                Modifier clickable$default3 = ClickModifiers.clickable(modifier7, false, null, (Action) rememberComposeActivityResultKey8, 3);
                 RowPolicy reuseRow3 = Rows.measurePolicy(end, Alignments.centerVertically, composer, 54);
                 int keyHash11 = composer.compoundKeyHash;
                 ComposeState locals11 = composer.currentLocals();
@@ -506,7 +506,7 @@ public final class MediaDetailScreen implements TriFunction {
                             composer.updateSlot(rememberComposeActivityResultKey11);
                         }
                         composer.endGroup(false);
-                        Boxes.emptyBox(0, composer, Clicks.clickable(dotModifier, false, null, (Action) rememberComposeActivityResultKey11, 3));
+                        Boxes.emptyBox(0, composer, ClickModifiers.clickable(dotModifier, false, null, (Action) rememberComposeActivityResultKey11, 3));
                         composer.endGroup(false);
                         if (first == last) {
                             break;

@@ -62,13 +62,13 @@ public abstract class NavigationComponents {
             }
             Rs onClick = (Rs) remembered;
             composer.p(false);
-            WG clickableModifier = fK.h0(cardModifier, false, null, onClick, 3);
+            WG clickableModifier = ClickModifiers.clickable(cardModifier, false, null, onClick, 3);
             S5 spacing = U5.g(Dimens.scaledDp(8, composer));
             L8 start = r1.x;
             td columnPolicy = rd.a(spacing, start, composer, 0);
             int columnHash = composer.P;
             rM columnLocals = composer.m();
-            WG columnModifier = EE.M(composer, clickableModifier);
+            WG columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             if_ nodeFactory = Ke.b;
             // Every composer.Z() in these methods is closed by a later composer.p(true), and every
             // composer.V(...) by composer.p(false). Adding or dropping one call in a branch breaks
@@ -80,9 +80,9 @@ public abstract class NavigationComponents {
                 composer.i0();
             }
             t2 setPolicy = Ke.e;
-            CP.r(composer, setPolicy, columnPolicy);
+            LayoutNodeSetter.set(composer, setPolicy, columnPolicy);
             t2 setLocals = Ke.d;
-            CP.r(composer, setLocals, columnLocals);
+            LayoutNodeSetter.set(composer, setLocals, columnLocals);
             t2 setHash = Ke.f;
             // The hash is written only when composer.O is set or the stored value differs, so an
             // unchanged hash costs no write. The same policy, locals, hash, modifier order repeats
@@ -91,26 +91,26 @@ public abstract class NavigationComponents {
                 e5.o(columnHash, composer, columnHash, setHash);
             }
             t2 setModifier = Ke.c;
-            CP.r(composer, setModifier, columnModifier);
+            LayoutNodeSetter.set(composer, setModifier, columnModifier);
             WG logoBoxModifier = androidx.compose.foundation.a.a(ModifierUtils.roundedClip(6, composer,
                     androidx.compose.foundation.layout.d.l(modifier, Dimens.scaledDp(200, composer),
                             Dimens.scaledDp(113, composer))), AppTheme.cardGradient);
             KD boxPolicy = B9.e(r1.l, false);
             int boxHash = composer.P;
             rM boxLocals = composer.m();
-            WG boxModifier = EE.M(composer, logoBoxModifier);
+            WG boxModifier = ModifierMaterializer.materialize(composer, logoBoxModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            CP.r(composer, setPolicy, boxPolicy);
-            CP.r(composer, setLocals, boxLocals);
+            LayoutNodeSetter.set(composer, setPolicy, boxPolicy);
+            LayoutNodeSetter.set(composer, setLocals, boxLocals);
             if (composer.O || !dy.l(composer.K(), boxHash)) {
                 e5.o(boxHash, composer, boxHash, setHash);
             }
-            CP.r(composer, setModifier, boxModifier);
+            LayoutNodeSetter.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Z00.X(card.logoUrl) picks the branch, and each branch opens its own composer.V key
             // before drawing.
@@ -137,19 +137,19 @@ public abstract class NavigationComponents {
             td textPolicy = rd.a(U5.g(Dimens.scaledDp(3, composer)), start, composer, 0);
             int textHash = composer.P;
             rM textLocals = composer.m();
-            WG textModifier = EE.M(composer, modifier);
+            WG textModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            CP.r(composer, setPolicy, textPolicy);
-            CP.r(composer, setLocals, textLocals);
+            LayoutNodeSetter.set(composer, setPolicy, textPolicy);
+            LayoutNodeSetter.set(composer, setLocals, textLocals);
             if (composer.O || !dy.l(composer.K(), textHash)) {
                 e5.o(textHash, composer, textHash, setHash);
             }
-            CP.r(composer, setModifier, textModifier);
+            LayoutNodeSetter.set(composer, setModifier, textModifier);
             Widgets.Label(name, Dimens.scaledTextStyle(13, xs.r, 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false,
                     composer, 3072, 20);
             String subtitle = card.subtitle;
@@ -296,13 +296,13 @@ public abstract class NavigationComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            WG buttonModifier = androidx.compose.foundation.layout.a.h(fK.h0(cc0.h(ModifierUtils.roundedClip(16, composer,
+            WG buttonModifier = androidx.compose.foundation.layout.a.h(ClickModifiers.clickable(cc0.h(ModifierUtils.roundedClip(16, composer,
                     androidx.compose.foundation.layout.d.g(TG.a, Dimens.scaledDp(32, composer))), 1, B2.c(1946157055),
                     pU.a(Dimens.scaledDp(16, composer))), false, null, onClick, 3), Dimens.scaledDp(14, composer), 0.0F, 2);
             KD boxPolicy = B9.e(r1.p, false);
             int boxHash = composer.P;
             rM boxLocals = composer.m();
-            WG boxModifier = EE.M(composer, buttonModifier);
+            WG boxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
             if_ nodeFactory = Ke.b;
             composer.Z();
             if (composer.O) {
@@ -310,13 +310,13 @@ public abstract class NavigationComponents {
             } else {
                 composer.i0();
             }
-            CP.r(composer, Ke.e, boxPolicy);
-            CP.r(composer, Ke.d, boxLocals);
+            LayoutNodeSetter.set(composer, Ke.e, boxPolicy);
+            LayoutNodeSetter.set(composer, Ke.d, boxLocals);
             t2 setHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), boxHash)) {
                 e5.o(boxHash, composer, boxHash, setHash);
             }
-            CP.r(composer, Ke.c, boxModifier);
+            LayoutNodeSetter.set(composer, Ke.c, boxModifier);
             // dirty & 0xe forwards the state bits of text, which is also the first argument of
             // Label, ORed with 0xc00 (3072), the constant the other Label calls pass.
             Widgets.Label(text, Dimens.scaledTextStyle(14, xs.q, 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false,
@@ -349,12 +349,12 @@ public abstract class NavigationComponents {
             composer.P();
         } else {
             TG modifier = TG.a;
-            WG cardModifier = fK.h0(androidx.compose.foundation.layout.d.n(modifier, Dimens.scaledDp(110, composer)),
+            WG cardModifier = ClickModifiers.clickable(androidx.compose.foundation.layout.d.n(modifier, Dimens.scaledDp(110, composer)),
                     false, null, onClick, 3);
             td columnPolicy = rd.a(U5.g(Dimens.scaledDp(6, composer)), r1.x, composer, 0);
             int columnHash = composer.P;
             rM columnLocals = composer.m();
-            WG columnModifier = EE.M(composer, cardModifier);
+            WG columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             if_ nodeFactory = Ke.b;
             composer.Z();
             if (composer.O) {
@@ -363,34 +363,34 @@ public abstract class NavigationComponents {
                 composer.i0();
             }
             t2 setPolicy = Ke.e;
-            CP.r(composer, setPolicy, columnPolicy);
+            LayoutNodeSetter.set(composer, setPolicy, columnPolicy);
             t2 setLocals = Ke.d;
-            CP.r(composer, setLocals, columnLocals);
+            LayoutNodeSetter.set(composer, setLocals, columnLocals);
             t2 setHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), columnHash)) {
                 e5.o(columnHash, composer, columnHash, setHash);
             }
             t2 setModifier = Ke.c;
-            CP.r(composer, setModifier, columnModifier);
+            LayoutNodeSetter.set(composer, setModifier, columnModifier);
             WG posterBoxModifier = androidx.compose.foundation.a.b(ModifierUtils.roundedClip(4, composer,
                     androidx.compose.foundation.layout.d.l(modifier, Dimens.scaledDp(110, composer),
                             Dimens.scaledDp(163, composer))), AppTheme.posterBackground, dy.o);
             KD boxPolicy = B9.e(r1.l, false);
             int boxHash = composer.P;
             rM boxLocals = composer.m();
-            WG boxModifier = EE.M(composer, posterBoxModifier);
+            WG boxModifier = ModifierMaterializer.materialize(composer, posterBoxModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            CP.r(composer, setPolicy, boxPolicy);
-            CP.r(composer, setLocals, boxLocals);
+            LayoutNodeSetter.set(composer, setPolicy, boxPolicy);
+            LayoutNodeSetter.set(composer, setLocals, boxLocals);
             if (composer.O || !dy.l(composer.K(), boxHash)) {
                 e5.o(boxHash, composer, boxHash, setHash);
             }
-            CP.r(composer, setModifier, boxModifier);
+            LayoutNodeSetter.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String posterUrl = item.posterUrl;
             // When Z00.X(posterUrl) holds, item.imageUrl is shown instead of the poster.
@@ -446,7 +446,7 @@ public abstract class NavigationComponents {
             KD rootPolicy = B9.e(r1.l, false);
             int rootHash = composer.P;
             rM rootLocals = composer.m();
-            WG rootMaterialized = EE.M(composer, rootModifier);
+            WG rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             if_ nodeFactory = Ke.b;
             composer.Z();
             if (composer.O) {
@@ -455,15 +455,15 @@ public abstract class NavigationComponents {
                 composer.i0();
             }
             t2 setPolicy = Ke.e;
-            CP.r(composer, setPolicy, rootPolicy);
+            LayoutNodeSetter.set(composer, setPolicy, rootPolicy);
             t2 setLocals = Ke.d;
-            CP.r(composer, setLocals, rootLocals);
+            LayoutNodeSetter.set(composer, setLocals, rootLocals);
             t2 setHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), rootHash)) {
                 e5.o(rootHash, composer, rootHash, setHash);
             }
             t2 setModifier = Ke.c;
-            CP.r(composer, setModifier, rootMaterialized);
+            LayoutNodeSetter.set(composer, setModifier, rootMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             N8 bottom = r1.s;
             // Gradient above the bar, fading the content into the background.
@@ -486,19 +486,19 @@ public abstract class NavigationComponents {
             td barPolicy = rd.a(U5.b, r1.x, composer, 0);
             int barHash = composer.P;
             rM barLocals = composer.m();
-            WG barMaterialized = EE.M(composer, barBackground);
+            WG barMaterialized = ModifierMaterializer.materialize(composer, barBackground);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            CP.r(composer, setPolicy, barPolicy);
-            CP.r(composer, setLocals, barLocals);
+            LayoutNodeSetter.set(composer, setPolicy, barPolicy);
+            LayoutNodeSetter.set(composer, setLocals, barLocals);
             if (composer.O || !dy.l(composer.K(), barHash)) {
                 e5.o(barHash, composer, barHash, setHash);
             }
-            CP.r(composer, setModifier, barMaterialized);
+            LayoutNodeSetter.set(composer, setModifier, barMaterialized);
             // Divider line on top of the bar.
             B9.a(6, composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.5F), B2.c(536870911), rectangle));
@@ -507,19 +507,19 @@ public abstract class NavigationComponents {
             wU rowPolicy = vU.a(U5.a, r1.u, composer, 0);
             int rowHash = composer.P;
             rM rowLocals = composer.m();
-            WG rowMaterialized = EE.M(composer, rowModifier);
+            WG rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            CP.r(composer, setPolicy, rowPolicy);
-            CP.r(composer, setLocals, rowLocals);
+            LayoutNodeSetter.set(composer, setPolicy, rowPolicy);
+            LayoutNodeSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !dy.l(composer.K(), rowHash)) {
                 e5.o(rowHash, composer, rowHash, setHash);
             }
-            CP.r(composer, setModifier, rowMaterialized);
+            LayoutNodeSetter.set(composer, setModifier, rowMaterialized);
             // The whole tab loop sits in one V group, closed by the p(false) after the loop.
             composer.V(-1489855473);
             for (P50 tab : (List<P50>) tabs) {
@@ -551,7 +551,7 @@ public abstract class NavigationComponents {
                 J70 converter = (J70) rememberedConverter;
                 // Icon and label both read this animated value, so they change color together.
                 B00 animatedTint = F4.c(new gd(targetTint), converter, animationSpec, null, "tab", null, composer, 24960, 8);
-                WG tabModifier = androidx.compose.foundation.layout.d.a(zU.a(), 1.0F);
+                WG tabModifier = androidx.compose.foundation.layout.d.a(Callbacks.weighted(), 1.0F);
                 composer.V(-1064596942);
                 boolean keyChanged = composer.f(key);
                 Object rememberedClick = composer.K();
@@ -562,43 +562,43 @@ public abstract class NavigationComponents {
                 }
                 Rs onClick = (Rs) rememberedClick;
                 composer.p(false);
-                WG clickableTab = androidx.compose.foundation.layout.a.j(fK.h0(tabModifier, false, null, onClick, 3), 0.0F,
+                WG clickableTab = androidx.compose.foundation.layout.a.j(ClickModifiers.clickable(tabModifier, false, null, onClick, 3), 0.0F,
                         Dimens.scaledDp(7, composer), 0.0F, 0.0F, 13);
                 L8 centerHorizontally = r1.y;
                 td tabPolicy = rd.a(U5.g(Dimens.scaledDp(4, composer)), centerHorizontally, composer, 48);
                 int tabHash = composer.P;
                 rM tabLocals = composer.m();
-                WG tabMaterialized = EE.M(composer, clickableTab);
+                WG tabMaterialized = ModifierMaterializer.materialize(composer, clickableTab);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, setPolicy, tabPolicy);
-                CP.r(composer, setLocals, tabLocals);
+                LayoutNodeSetter.set(composer, setPolicy, tabPolicy);
+                LayoutNodeSetter.set(composer, setLocals, tabLocals);
                 if (composer.O || !dy.l(composer.K(), tabHash)) {
                     e5.o(tabHash, composer, tabHash, setHash);
                 }
-                CP.r(composer, setModifier, tabMaterialized);
+                LayoutNodeSetter.set(composer, setModifier, tabMaterialized);
                 WG iconBoxModifier = androidx.compose.foundation.layout.d.l(modifier, Dimens.scaledDp(28, composer),
                         Dimens.scaledDp(26, composer));
                 KD iconBoxPolicy = B9.e(r1.p, false);
                 int iconBoxHash = composer.P;
                 rM iconBoxLocals = composer.m();
-                WG iconBoxMaterialized = EE.M(composer, iconBoxModifier);
+                WG iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, setPolicy, iconBoxPolicy);
-                CP.r(composer, setLocals, iconBoxLocals);
+                LayoutNodeSetter.set(composer, setPolicy, iconBoxPolicy);
+                LayoutNodeSetter.set(composer, setLocals, iconBoxLocals);
                 if (composer.O || !dy.l(composer.K(), iconBoxHash)) {
                     e5.o(iconBoxHash, composer, iconBoxHash, setHash);
                 }
-                CP.r(composer, setModifier, iconBoxMaterialized);
+                LayoutNodeSetter.set(composer, setModifier, iconBoxMaterialized);
                 IconViews.SizedIcon(icon, Dimens.scaledDp(24, composer), ((gd) animatedTint.getValue()).a, null, 0.0F, 0.0F,
                         composer, 8, 56);
                 // This closes the icon box, and the following p(true) closes the tab column.

@@ -36,7 +36,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             td columnPolicy = rd.a(spacing, start, composer2, 0);
             int keyHash = composer2.P;
             rM locals = composer2.m();
-            WG materialized = EE.M(composer2, padded);
+            WG materialized = ModifierMaterializer.materialize(composer2, padded);
             if_ nodeFactory = Ke.b;
             // This node stays open until the second p(true) at the end. The card opened below is
             // nested inside it.
@@ -47,16 +47,16 @@ public final class NetworkDiagnosticsItem implements Xs {
                 composer2.i0();
             }
             t2 setMeasurePolicy = Ke.e;
-            CP.r(composer2, setMeasurePolicy, columnPolicy);
+            LayoutNodeSetter.set(composer2, setMeasurePolicy, columnPolicy);
             t2 setLocals = Ke.d;
-            CP.r(composer2, setLocals, locals);
+            LayoutNodeSetter.set(composer2, setLocals, locals);
             t2 setKeyHash = Ke.f;
             // The key hash is written only on insert or when the stored value differs.
             if (composer2.O || !dy.l(composer2.K(), keyHash)) {
                 e5.o(keyHash, composer2, keyHash, setKeyHash);
             }
             t2 setModifier = Ke.c;
-            CP.r(composer2, setModifier, materialized);
+            LayoutNodeSetter.set(composer2, setModifier, materialized);
             Assertions2.sectionTitle("SOPORTE", composer2, 6);
 
             WG cardModifier = androidx.compose.foundation.a.b(Wy.h(companion, pU.a(Dimens.scaled(10, composer2))), AppTheme.surfaceColor, dy.o);
@@ -64,19 +64,19 @@ public final class NetworkDiagnosticsItem implements Xs {
             td cardPolicy = rd.a(U5.b, start, composer2, 0);
             int cardKeyHash = composer2.P;
             rM cardLocals = composer2.m();
-            WG cardMaterialized = EE.M(composer2, cardModifier);
+            WG cardMaterialized = ModifierMaterializer.materialize(composer2, cardModifier);
             composer2.Z();
             if (composer2.O) {
                 composer2.l(nodeFactory);
             } else {
                 composer2.i0();
             }
-            CP.r(composer2, setMeasurePolicy, cardPolicy);
-            CP.r(composer2, setLocals, cardLocals);
+            LayoutNodeSetter.set(composer2, setMeasurePolicy, cardPolicy);
+            LayoutNodeSetter.set(composer2, setLocals, cardLocals);
             if (composer2.O || !dy.l(composer2.K(), cardKeyHash)) {
                 e5.o(cardKeyHash, composer2, cardKeyHash, setKeyHash);
             }
-            CP.r(composer2, setModifier, cardMaterialized);
+            LayoutNodeSetter.set(composer2, setModifier, cardMaterialized);
 
             // Each option remembers a click action that selects its key in the state
             At connectionIcon = AppIcons.connectionTest;

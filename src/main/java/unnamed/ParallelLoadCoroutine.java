@@ -37,7 +37,7 @@ public final class ParallelLoadCoroutine extends SuspendBlock implements kotlin.
         CacheStore cache = this.cache;
         // UNDISPATCHED runs the first task on the current thread until it first suspends, and only
         // then launches the second. Only the second launch result is returned.
-        CoreUtils.launch(coroutineScope, null, startStrategy, new FirstLoadTask(source, cache, null), 1);
-        return CoreUtils.launch(coroutineScope, null, startStrategy, new SecondLoadTask(source, cache, null), 1);
+        Coroutines.launch(coroutineScope, null, startStrategy, new FirstLoadTask(source, cache, null), 1);
+        return Coroutines.launch(coroutineScope, null, startStrategy, new SecondLoadTask(source, cache, null), 1);
     }
 }

@@ -100,7 +100,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip, ComposeStatics.verticalGradient(ListUtils.listOf(colorsArr))));
                 // The spacer takes all remaining height between the 320-high top shade and the
                 // 419-high bottom shade.
-                Spacers.place(composer, FillModifiers.fillRemaining());
+                Spacers.place(composer, Callbacks.weighted());
                 Modifier modifierClip2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ScreenScale.dp(419, composer));
                 ColorValue clearColor = new ColorValue(transparent);
                 long bottomColor = Assertions.longColor(2785017856L);

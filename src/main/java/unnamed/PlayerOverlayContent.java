@@ -139,7 +139,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                         }
                         ClickLambda clickAction = (ClickLambda) onClick;
                         composer.end(false);
-                        UiModifier buttonModifier = ClickKit.clickable(buttonBorder, false, null, clickAction, 3);
+                        UiModifier buttonModifier = ClickModifiers.clickable(buttonBorder, false, null, clickAction, 3);
                         BoxMeasurePolicy buttonPolicy = BoxKit.boxMeasurePolicy(center, false);
                         int buttonKeyHash = composer.compositeKeyHash;
                         LocalValueMap buttonLocals = composer.currentLocalMap();

@@ -111,7 +111,7 @@ public final class PlayerScreen implements Ws {
             KD rootPolicy = B9.e(center, false);
             int rootKeyHash = composer.P;
             rM rootLocals = composer.m();
-            WG rootMaterialized = EE.M(composer, gestureModifier);
+            WG rootMaterialized = ModifierMaterializer.materialize(composer, gestureModifier);
             if_ nodeFactory = Ke.b;
             // Every nested layout below repeats this order of steps: policy, locals, key hash,
             // then modifier, each time through the same shared setters.
@@ -122,15 +122,15 @@ public final class PlayerScreen implements Ws {
                 composer.i0();
             }
             t2 setMeasurePolicy = Ke.e;
-            CP.r(composer, setMeasurePolicy, rootPolicy);
+            LayoutNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
             t2 setLocals = Ke.d;
-            CP.r(composer, setLocals, rootLocals);
+            LayoutNodeSetter.set(composer, setLocals, rootLocals);
             t2 setKeyHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), rootKeyHash)) {
                 e5.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             t2 setModifier = Ke.c;
-            CP.r(composer, setModifier, rootMaterialized);
+            LayoutNodeSetter.set(composer, setModifier, rootMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             composer.V(-530707426);
             float controlsAlphaValue = ((Number) controlsAlpha.getValue()).floatValue();
@@ -154,19 +154,19 @@ public final class PlayerScreen implements Ws {
                 KD overlayPolicy = B9.e(center, false);
                 int overlayKeyHash = composer.P;
                 rM overlayLocals = composer.m();
-                WG overlayMaterialized = EE.M(composer, overlayLayer);
+                WG overlayMaterialized = ModifierMaterializer.materialize(composer, overlayLayer);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, setMeasurePolicy, overlayPolicy);
-                CP.r(composer, setLocals, overlayLocals);
+                LayoutNodeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                LayoutNodeSetter.set(composer, setLocals, overlayLocals);
                 if (composer.O || !dy.l(composer.K(), overlayKeyHash)) {
                     e5.o(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                CP.r(composer, setModifier, overlayMaterialized);
+                LayoutNodeSetter.set(composer, setModifier, overlayMaterialized);
                 // Gradient shades behind the top and bottom bars
                 WG topShadeModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F),
                         Dimens.scaled(120, composer));
@@ -191,19 +191,19 @@ public final class PlayerScreen implements Ws {
                 wU topBarPolicy = LayoutHelper.rowPolicy(8, composer, centerVertical, composer, 48);
                 int topBarKeyHash = composer.P;
                 rM topBarLocals = composer.m();
-                WG topBarMaterialized = EE.M(composer, topBarModifier);
+                WG topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, setMeasurePolicy, topBarPolicy);
-                CP.r(composer, setLocals, topBarLocals);
+                LayoutNodeSetter.set(composer, setMeasurePolicy, topBarPolicy);
+                LayoutNodeSetter.set(composer, setLocals, topBarLocals);
                 if (composer.O || !dy.l(composer.K(), topBarKeyHash)) {
                     e5.o(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                 }
-                CP.r(composer, setModifier, topBarMaterialized);
+                LayoutNodeSetter.set(composer, setModifier, topBarMaterialized);
                 At backIcon = jw.j;
                 composer.V(-1176168415);
                 boolean backChanged = composer.h(act);
@@ -215,26 +215,26 @@ public final class PlayerScreen implements Ws {
                 Rs backAction = (Rs) backActionObj;
                 composer.p(false);
                 PlayerUi.headerButton(backIcon, 40, 24, false, false, backAction, composer, 440, 24);
-                WG titleColumnModifier = zU.a();
+                WG titleColumnModifier = Callbacks.weighted();
                 S5 titleSpacing = U5.g(Dimens.scaled(4, composer));
                 L8 start = r1.x;
                 td titleColumnPolicy = rd.a(titleSpacing, start, composer, 0);
                 int titleKeyHash = composer.P;
                 rM titleLocals = composer.m();
-                WG titleMaterialized = EE.M(composer, titleColumnModifier);
+                WG titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
                 composer.Z();
                 if (composer.A()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, Ke.c(), titleColumnPolicy);
-                CP.r(composer, Ke.e(), titleLocals);
+                LayoutNodeSetter.set(composer, Ke.c(), titleColumnPolicy);
+                LayoutNodeSetter.set(composer, Ke.e(), titleLocals);
                 t2 titleSetKeyHash = Ke.b();
                 if (composer.A() || !dy.l(composer.K(), titleKeyHash)) {
                     e5.o(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                 }
-                CP.r(composer, Ke.d(), titleMaterialized);
+                LayoutNodeSetter.set(composer, Ke.d(), titleMaterialized);
                 Jd.e((String) state.title.getValue(), Dimens.titleStyle(26, 0.0F, composer, 6, 6), null, 1, false, composer, 3072, 20);
                 String subtitle;
                 // Live playback builds the subtitle from the current channel. Other playback shows
@@ -285,7 +285,7 @@ public final class PlayerScreen implements Ws {
                     wU nextRowPolicy = LayoutHelper.rowPolicy(8, composer, centerVertical, composer, 48);
                     int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     rM nextLocals = composer.x();
-                    WG nextMaterialized = EE.M(composer, nextButtonModifier);
+                    WG nextMaterialized = ModifierMaterializer.materialize(composer, nextButtonModifier);
                     if_ nextFactory = Ke.a();
                     composer.Z();
                     if (composer.A()) {
@@ -297,7 +297,7 @@ public final class PlayerScreen implements Ws {
                     if (composer.A() || !dy.l(composer.K(), nextKeyHash)) {
                         e5.o(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                     }
-                    CP.r(composer, Ke.d(), nextMaterialized);
+                    LayoutNodeSetter.set(composer, Ke.d(), nextMaterialized);
                     qw.b(jw.S, Dimens.scaled(18, composer), cc0.z(), null, 0.0F, 0.0F, composer, 392, 56);
                     xs fontWeights = xs.l;
                     Jd.e("Siguiente episodio", Dimens.textStyle(13, L70.N(), 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false, composer, 3078,
@@ -310,7 +310,7 @@ public final class PlayerScreen implements Ws {
                 wU centerRowPolicy = LayoutHelper.rowPolicy(72, composer, centerVertical, composer, 48);
                 int centerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM centerLocals = composer.x();
-                WG centerMaterialized = EE.M(composer, centerRowModifier);
+                WG centerMaterialized = ModifierMaterializer.materialize(composer, centerRowModifier);
                 if_ centerFactory = Ke.a();
                 composer.Z();
                 if (composer.A()) {
@@ -322,7 +322,7 @@ public final class PlayerScreen implements Ws {
                 if (composer.A() || !dy.l(composer.K(), centerKeyHash)) {
                     e5.o(centerKeyHash, composer, centerKeyHash, centerSetKeyHash);
                 }
-                CP.r(composer, Ke.d(), centerMaterialized);
+                LayoutNodeSetter.set(composer, Ke.d(), centerMaterialized);
                 // Live playback swaps rewind and forward for previous and next channel. The
                 // channel actions capture only the activity, so the activity is their only key.
                 if (state.isLive()) {
@@ -425,7 +425,7 @@ public final class PlayerScreen implements Ws {
                 td bottomColumnPolicy = rd.a(U5.g(Dimens.scaled(10, composer)), start, composer, 0);
                 int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM bottomLocals = composer.x();
-                WG bottomMaterialized = EE.M(composer, bottomBarLayer);
+                WG bottomMaterialized = ModifierMaterializer.materialize(composer, bottomBarLayer);
                 if_ bottomFactory = Ke.a();
                 composer.Z();
                 if (composer.A()) {
@@ -433,20 +433,20 @@ public final class PlayerScreen implements Ws {
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, Ke.c(), bottomColumnPolicy);
-                CP.r(composer, Ke.e(), bottomLocals);
+                LayoutNodeSetter.set(composer, Ke.c(), bottomColumnPolicy);
+                LayoutNodeSetter.set(composer, Ke.e(), bottomLocals);
                 t2 bottomSetKeyHash = Ke.b();
                 if (composer.A() || !dy.l(composer.K(), bottomKeyHash)) {
                     e5.o(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                 }
-                CP.r(composer, Ke.d(), bottomMaterialized);
+                LayoutNodeSetter.set(composer, Ke.d(), bottomMaterialized);
                 composer.V(-1176070173);
                 // The seek row and remaining time exist only outside live playback.
                 if (!state.isLive()) {
                     wU seekRowPolicy = LayoutHelper.rowPolicy(14, composer, centerVertical, composer, 48);
                     int seekKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     rM seekLocals = composer.x();
-                    WG seekMaterialized = EE.M(composer, base);
+                    WG seekMaterialized = ModifierMaterializer.materialize(composer, base);
                     if_ seekFactory = Ke.a();
                     composer.Z();
                     if (composer.A()) {
@@ -458,8 +458,8 @@ public final class PlayerScreen implements Ws {
                     if (composer.A() || !dy.l(composer.K(), seekKeyHash)) {
                         e5.o(seekKeyHash, composer, seekKeyHash, seekSetKeyHash);
                     }
-                    CP.r(composer, Ke.d(), seekMaterialized);
-                    WG seekBarModifier = zU.a();
+                    LayoutNodeSetter.set(composer, Ke.d(), seekMaterialized);
+                    WG seekBarModifier = Callbacks.weighted();
                     composer.V(431383926);
                     boolean seekKeysChanged = composer.h(act) | composer.f(state);
                     Object seekHandlerObj = composer.K();
@@ -487,7 +487,7 @@ public final class PlayerScreen implements Ws {
                 wU chipsRowPolicy = vU.a(new S5(chipSpacing, chipAlignment), centerVertical, composer, 48);
                 int chipsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM chipsLocals = composer.x();
-                WG chipsMaterialized = EE.M(composer, chipsRowModifier);
+                WG chipsMaterialized = ModifierMaterializer.materialize(composer, chipsRowModifier);
                 if_ chipsFactory = Ke.a();
                 composer.Z();
                 if (composer.A()) {
@@ -499,7 +499,7 @@ public final class PlayerScreen implements Ws {
                 if (composer.A() || !dy.l(composer.K(), chipsKeyHash)) {
                     e5.o(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash);
                 }
-                CP.r(composer, Ke.d(), chipsMaterialized);
+                LayoutNodeSetter.set(composer, Ke.d(), chipsMaterialized);
                 composer.V(431402047);
                 // The episodes chip appears only outside live playback and with at least two
                 // episodes; a single-episode list shows no chip.
@@ -651,7 +651,7 @@ public final class PlayerScreen implements Ws {
                 td hudColumnPolicy = rd.a(U5.g(Dimens.scaled(10, composer)), centerHorizontal, composer, 48);
                 int hudKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM hudLocals = composer.x();
-                WG hudMaterialized = EE.M(composer, hudPanel);
+                WG hudMaterialized = ModifierMaterializer.materialize(composer, hudPanel);
                 if_ hudFactory = Ke.a();
                 composer.Z();
                 if (composer.A()) {
@@ -659,23 +659,23 @@ public final class PlayerScreen implements Ws {
                 } else {
                     composer.i0();
                 }
-                CP.r(composer, Ke.c(), hudColumnPolicy);
-                CP.r(composer, Ke.e(), hudLocals);
+                LayoutNodeSetter.set(composer, Ke.c(), hudColumnPolicy);
+                LayoutNodeSetter.set(composer, Ke.e(), hudLocals);
                 t2 hudSetKeyHash = Ke.b();
                 if (composer.A() || !dy.l(composer.K(), hudKeyHash)) {
                     e5.o(hudKeyHash, composer, hudKeyHash, hudSetKeyHash);
                 }
-                CP.r(composer, Ke.d(), hudMaterialized);
+                LayoutNodeSetter.set(composer, Ke.d(), hudMaterialized);
                 At hudIcon = dy.l((String) hudState.getValue(), "bright") ? jw.a() : jw.c();
                 float hudIconSize = Dimens.scaled(20, composer);
                 int colorKey = gd.h;
                 qw.b(hudIcon, hudIconSize, cc0.z(), null, 0.0F, 0.0F, composer, 392, 56);
-                WG trackModifier = LayoutHelper.roundedClip(3, composer, androidx.compose.foundation.layout.d.n(ud.a(), Dimens.scaled(6, composer)));
+                WG trackModifier = LayoutHelper.roundedClip(3, composer, androidx.compose.foundation.layout.d.n(Callbacks.weighted(), Dimens.scaled(6, composer)));
                 WG trackBackground = androidx.compose.foundation.a.c(B2.c(1090519039), trackModifier);
                 KD trackPolicy = B9.e(center, false);
                 int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM trackLocals = composer.x();
-                WG trackMaterialized = EE.M(composer, trackBackground);
+                WG trackMaterialized = ModifierMaterializer.materialize(composer, trackBackground);
                 if_ trackFactory = Ke.a();
                 composer.Z();
                 if (composer.A()) {
@@ -687,7 +687,7 @@ public final class PlayerScreen implements Ws {
                 if (composer.A() || !dy.l(composer.K(), trackKeyHash)) {
                     e5.o(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
                 }
-                CP.r(composer, Ke.d(), trackMaterialized);
+                LayoutNodeSetter.set(composer, Ke.d(), trackMaterialized);
                 // The fill is bottom-aligned inside the track and sized from qualityOption's
                 // current value. The gesture handler also receives qualityOption.
                 WG levelModifier = androidx.compose.foundation.layout.d.a(androidx.compose.foundation.layout.d.f(boxScope.a(bottom)),

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Ws {
             }
 
             // A 220 ms timed animation moves the scrim between 0 and 1 rather than jumping.
-            AnimatedFloat alpha = FloatAnimations.animate(scrimAlpha, cy.timedSpec(220, 0, null, 6), "scrim", composer, 3120);
+            AnimatedFloat alpha = Animations.animateFloat(scrimAlpha, cy.timedSpec(220, 0, null, 6), "scrim", composer, 3120);
             WG scrimModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             SpacingTokens spacing = (SpacingTokens)this.payload;
             // Scrim height is the scaled 20 plus the screen's scrimInset.

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * The scroll jobs that clicks launch in their screen's scope (CoroutineLauncher.launch hands the
+ * The scroll jobs that clicks launch in their screen's scope (Coroutines.launch hands the
  * block a scope and a continuation).
  */
 

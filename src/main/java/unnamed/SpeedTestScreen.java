@@ -182,7 +182,7 @@ public final class SpeedTestScreen implements TwoArgLambda {
                 // This closes the remembered-action group before the modifier is built, while the
                 // surrounding column node stays open.
                 composer.endNode(false);
-                Modifier repeatModifier = LazyItemComposables.clickable(instance, false, null, onRepeat, 3);
+                Modifier repeatModifier = ClickModifiers.clickable(instance, false, null, onRepeat, 3);
 
                 PosterComposables.label("Repetir", repeatStyle, repeatModifier, 0, false, composer, 6, 24);
                 composer.endNode(true);
@@ -209,7 +209,7 @@ public final class SpeedTestScreen implements TwoArgLambda {
 
                ClickLambda onStart = (ClickLambda) startAction;
                 composer.endNode(false);
-                Modifier clickShape = LazyItemComposables.clickable(shimmerShape, false, null, onStart, 3);
+                Modifier clickShape = ClickModifiers.clickable(shimmerShape, false, null, onStart, 3);
                 // Adds horizontal padding of 16 spacing units around the clickable shape.
                 Modifier padded = androidx.compose.foundation.layout.a.h(clickShape, TextStyles.spacing(16, composer), 0.0F, 2);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Key.alignment, false);

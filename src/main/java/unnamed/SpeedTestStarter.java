@@ -23,7 +23,7 @@ public final class SpeedTestStarter implements ClickLambda {
         long startMs = System.currentTimeMillis();
         this.timer.setValue(startMs);
         SpeedTestJob job = new SpeedTestJob(this.state, this.runId, null);
-       CoroutineLauncher.launch(this.scope, null, null, job, 3);
+       Coroutines.launch(this.scope, null, null, job, 3);
         return Unit.INSTANCE;
     }
 }

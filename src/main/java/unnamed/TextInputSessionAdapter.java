@@ -129,7 +129,7 @@ public final class TextInputSessionAdapter implements PlatformTextInputService {
         SessionLaunchBlock block = new SessionLaunchBlock(request, this, modifier, null);
         Job job = null;
         if (modifier.attached) {
-            job = CoroutineLauncher.launch(
+            job = Coroutines.launch(
                 modifier.coroutineScope(),
                 null,
                 CoroutineStart.UNDISPATCHED,

@@ -63,7 +63,7 @@ public final class TextOverlayLambda implements Xs {
                 KD boxPolicy = B9.e(r1.l, false);
                 int keyHash = $composer.P;
                 rM locals = $composer.m();
-                WG materialized = EE.M($composer, trackBackground);
+                WG materialized = ModifierMaterializer.materialize($composer, trackBackground);
                 if_ nodeFactory = Ke.b;
                 // The node is created when inserting and reused otherwise. Its policy, locals, key
                 // hash and modifier are then set in this order.
@@ -73,14 +73,14 @@ public final class TextOverlayLambda implements Xs {
                 } else {
                 $composer.i0();
                 }
-                CP.r($composer, Ke.e, boxPolicy);
-                CP.r($composer, Ke.d, locals);
+                LayoutNodeSetter.set($composer, Ke.e, boxPolicy);
+                LayoutNodeSetter.set($composer, Ke.d, locals);
                 t2 setKeyHash = Ke.f;
                 // The key hash is written only on insert or when the stored value differs.
                 if ($composer.O || !dy.l($composer.K(), keyHash)) {
                 e5.o(keyHash, $composer, keyHash, setKeyHash);
                 }
-                CP.r($composer, Ke.c, materialized);
+                LayoutNodeSetter.set($composer, Ke.c, materialized);
                 WG fullHeight = androidx.compose.foundation.layout.d.a(companion, 1.0f);
                 float f = this.offsetDp;
                 WG progress = androidx.compose.foundation.layout.d.e(fullHeight, f);

@@ -260,7 +260,7 @@ public abstract class UpdateUi {
         } else {
             // Pressed wins over selected. A pressed button shrinks to 0.96, a selected one grows
             // to 1.04, and any other stays at 1.0, all over 160 ms.
-            AnimatedFloatState scale = AnimationsKt.animateFloat(pressed ? 0.96F : selected ? 1.04F : 1.0F,
+            AnimatedFloatState scale = Animations.animateFloat(pressed ? 0.96F : selected ? 1.04F : 1.0F,
                     Ints.tween(160, 0, AppTheme.accentHsl, 2), "btnS", composer, 3072);
             // Colours are inverted on selection: a white background with accent content, or white
             // content on the surface colour.
@@ -470,14 +470,14 @@ public abstract class UpdateUi {
             ListOps.launchedEffect(composer, appear, onceKey);
             // The entrance animates from hidden to shown: the backdrop dims from 0.25 to 0.78, the
             // card fades from 0 to 1, slides up 40 units and scales from 0.97 to 1.
-            AnimatedFloatState dim = AnimationsKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.78F : 0.25F,
+            AnimatedFloatState dim = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.78F : 0.25F,
                     Ints.tween(420, 0, null, 6), "dim", composer, 3120);
-            AnimatedFloatState cardAlpha = AnimationsKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            AnimatedFloatState cardAlpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     Ints.tween(380, 0, null, 6), "cardA", composer, 3120);
             float offset = !((Boolean) visible.getValue()).booleanValue() ? 40.0F : 0.0F;
             EasingType easing = AppTheme.accentHsl;
-            AnimatedFloatState cardOffset = AnimationsKt.animateFloat(offset, Ints.tween(460, 0, easing, 2), "cardY", composer, 3072);
-            AnimatedFloatState cardScale = AnimationsKt.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.97F,
+            AnimatedFloatState cardOffset = Animations.animateFloat(offset, Ints.tween(460, 0, easing, 2), "cardY", composer, 3072);
+            AnimatedFloatState cardScale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.97F,
                     Ints.tween(460, 0, easing, 2), "cardS", composer, 3072);
             AppUpdater updater = AppUpdater.instance;
             // A status only counts when it belongs to this verdict's version. A download recorded
