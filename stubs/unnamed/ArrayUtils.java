@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public class ArrayUtils {
-    public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
     /** copyInto(src, dest, destinationOffset, startIndex, endIndex), arguments as the callers pass them. */
     public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] destination, int[] source) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

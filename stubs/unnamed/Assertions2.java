@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class Assertions2 {
-    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
     public static <T> List<T> x(List<T> builder) { return CollectionsKt.build(builder); }
     public static <T> List<T> build(List<T> builder) { return CollectionsKt.build(builder); }
     /** The support screen's option row (app composable, see SupportRows); its changed bits told of other parameters, so it compares them all. */

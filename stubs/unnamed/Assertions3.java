@@ -23,9 +23,6 @@ public class Assertions3 {
     public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void q(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
-    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-    public static void V(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-
     /** Int value-class equality (FilterQuality == other) under its R8 name. */
     public static boolean E(int a, int b) { return a == b; }
 }

@@ -34,8 +34,6 @@ public class Checks {
     public static void notNull(Object value) { Intrinsics.checkNotNull(value); }
     public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
 
-    public static void throwUninitializedPropertyAccessException(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-
     /** Intrinsics.sanitizeStackTrace is package-private: drops the frames up to and including the last one of the named class. */
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();

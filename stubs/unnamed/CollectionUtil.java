@@ -11,15 +11,12 @@ import kotlin.jvm.functions.Function1;
 public class CollectionUtil {
     public static <T> T first(List<? extends T> list) { return CollectionsKt.first(list); }
     public static <T> T firstOrNull(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
-    public static <T> T last(List<? extends T> list) { return CollectionsKt.last(list); }
-    public static <T> T lastOf(List<? extends T> list) { return CollectionsKt.last(list); }
     public static <T> T getOrNull(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
     public static <T> T elementOrNull(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) { return (ArrayList<T>) CollectionsKt.toMutableList(collection); }
     public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }
     public static <T> List<T> takeLast(int n, List<? extends T> list) { return CollectionsKt.takeLast(list, n); }
-    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
     public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> iterable, int size) { return new ArrayList<>(CollectionsKt.chunked(iterable, size)); }
 
     /** joinToString$default: the mask names the arguments left at their defaults (prefix 2, postfix 4, transform 32). */

@@ -9,10 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public class CollectionUtils {
-    /** listOf(vararg): the array as a list, or the empty list. */
-    public static <T> List<T> listOf(T[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
     public static <T> T lastOrNull(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     @SafeVarargs
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) { return MapsKt.mapOf(pairs); }
     public static Map mapOf(KeyValue... pairs) { Map map = new java.util.LinkedHashMap(); for (KeyValue pair : pairs) map.put(pair.key, pair.value); return map; }

@@ -6,6 +6,5 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class ListUtil {
-    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
     public static <T> boolean removeAll(List<T> list, Function1<? super T, Boolean> predicate) { return CollectionsKt.removeAll(list, predicate); }
 }

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public class Lists {
     public static final List EMPTY = CollectionsKt.emptyList();
-    /** listOf(vararg): the array as a list, or the empty list. */
-    public static <T> List<T> listOf(T[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     /** Guava ImmutableList.of(element), as the track-selection view's click listener calls it. */
     public static java.util.List singletonList(Object element) {

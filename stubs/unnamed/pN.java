@@ -4,6 +4,5 @@ package unnamed;
 import kotlin.ResultKt;
 
 public class pN {
-    public static Object d(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void r(Object result) { ResultKt.throwOnFailure(result); }
 }

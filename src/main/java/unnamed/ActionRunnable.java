@@ -34,6 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one branch of run(), chosen by `action`. `receiver` and `argument`
@@ -133,7 +135,7 @@ public final class ActionRunnable implements Runnable {
                     fileNewTmp.renameTo(file);
                     return;
                 } catch (Throwable th3) {
-                    pN.d(th3);
+                    ResultKt.createFailure(th3);
                     return;
                 }
             case 9:
@@ -314,7 +316,7 @@ public final class ActionRunnable implements Runnable {
                             playerActivity.token = strOptString;
                             View view = playerActivity.playerView;
                             if (view == null) {
-                                Checks.throwUninitializedPropertyAccessException("playerView");
+                                Intrinsics.throwUninitializedPropertyAccessException("playerView");
                                 throw null;
                             }
                             TimeoutTask timeoutTask = playerActivity.loadTimeout;
@@ -322,7 +324,7 @@ public final class ActionRunnable implements Runnable {
                             view.removeCallbacks(timeoutTask);
                             View view2 = playerActivity.playerView;
                             if (view2 == null) {
-                                Checks.throwUninitializedPropertyAccessException("playerView");
+                                Intrinsics.throwUninitializedPropertyAccessException("playerView");
                                 throw null;
                             }
                             view2.postDelayed(timeoutTask, 100000L);

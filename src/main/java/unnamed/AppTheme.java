@@ -3,6 +3,7 @@ package unnamed;
 import com.viernez.arvix.R;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static palette, font families and type scale, built once when the class is initialised.
@@ -134,7 +135,7 @@ public abstract class AppTheme {
       new Hsl(0.45f, 0.0f, 0.35f);
       colors[0] = new ColorValue(gradientStart);
       colors[1] = new ColorValue(gradientEnd);
-      final List list = ListUtils.asList(colors);
+      final List list = ArraysKt.asList(colors);
       // The two-colour list goes to the brush; the remaining arguments are passed as they stand.
       gradientBrush = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
       final FontFace[] array3 = new FontFace[1];
@@ -147,9 +148,9 @@ public abstract class AppTheme {
       array2[2] = FontLoader.load(R.font.figtree_600, FontWeightValue.SEMI_BOLD);
       array2[3] = FontLoader.load(R.font.figtree_700, FontWeightValue.BOLD);
       array2[4] = FontLoader.load(R.font.figtree_800, FontWeightValue.EXTRA_BOLD);
-      bodyFontFamily = new FontFamilyHolder(ArrayUtils.asList(array2));
+      bodyFontFamily = new FontFamilyHolder(ArraysKt.asList(array2));
       array3[0] = FontLoader.load(R.font.bebas_neue, regular);
-      displayFontFamily = new FontFamilyHolder(ArrayUtils.asList(array3));
+      displayFontFamily = new FontFamilyHolder(ArraysKt.asList(array3));
       // Built from the default text settings, not from the families defined above.
       typography = new TypeScale(TextDefaults.DEFAULT);
       mutedText = hintColor;

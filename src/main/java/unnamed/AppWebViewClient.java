@@ -21,6 +21,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the host appassets.androidplatform.net is served by the app. For every other host this
@@ -159,7 +160,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (!Numbers.L(path, "/api/", false)) {
             AppAssets appAssets = this.activity.appAssets;
             if (appAssets == null) {
-                Assertions3.V("appAssets");
+                Intrinsics.throwUninitializedPropertyAccessException("appAssets");
                 throw null;
             }
             // strip leading slashes

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers {
     /** The composite key hash node update, as PlayerSheets.kt calls it. */
@@ -188,7 +189,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             // The season source is sorted on every composition, and the result feeds both the
             // subtitle count and the tab row. An absent player gives an empty list.
-            List seasonNumbers = CollectionUtil.sortedWith(seasonSource,
+            List seasonNumbers = CollectionsKt.sortedWith(seasonSource,
                     SpecFactory.compareBy(seasonSelector, episodeSelector));
             composer.startReplaceGroup(-121871311);
             boolean invalid8 = changedArgKey == 4;
@@ -258,7 +259,7 @@ public abstract class ComposeHelpers {
                     selectedEpisodeMetas.add(meta);
                 }
             }
-            List selectedEpisodes = CollectionUtil.sortedWith(selectedEpisodeMetas, new IndexComparator(11));
+            List selectedEpisodes = CollectionsKt.sortedWith(selectedEpisodeMetas, new IndexComparator(11));
             composer.startReplaceGroup(-121847706);
             boolean invalid10 = composer.changed(actionsTarget);
             Object requesterSyncSlot = composer.rememberedValue();

@@ -429,7 +429,7 @@ public abstract class HlsProxy {
     Matcher matcher = Pattern.compile("\r?\n").matcher(playlist);
     List<String> lines;
     if (!matcher.find()) {
-      lines = ListUtil.listOf(playlist);
+      lines = CollectionsKt.listOf(playlist);
     } else {
       ArrayList<String> parts = new ArrayList<>(10);
       int start = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static-only icon set; abstract, so it cannot be instantiated directly. Every icon is built once,
  * in the static block, when the class initialises.
@@ -81,7 +83,7 @@ public abstract class IconLibrary {
         ChevronUp = IconShapes.icon(2.2f, new PathData("M5 15l7-7 7 7", false));
         // Unlike the IconShapes.icon calls, this one gives explicit 28 by 29 bounds; the triangle
         // spans x 1 to 27.5 and y 0.5 to 28.5, inside them.
-        PlayLarge = new VectorIcon(28.0f, 29.0f, 0.0f, Assertions2.listOf(new PathData("M1 0.5 27.5 14.5 1 28.5z", true)));
+        PlayLarge = new VectorIcon(28.0f, 29.0f, 0.0f, CollectionsKt.listOf(new PathData("M1 0.5 27.5 14.5 1 28.5z", true)));
         Play = IconShapes.icon(0.0f, new PathData("M5 3 21 12 5 21z", true));
         // The bars mirror each other about x = 12: 5.5 to 9.5 and 14.5 to 18.5.
         Pause = IconShapes.icon(0.0f, IconShapes.roundRect(5.5, 3, 4, 18, null, true, 16),

@@ -11,6 +11,7 @@ import com.veldetec.app.PlayerActivity;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * taskAction selects the work. 0 and any unknown value reload the engine page, and 4 and 5 both
@@ -40,7 +41,7 @@ public final class MainActivityTask implements Runnable {
                     WebView view = mainActivity.webView;
                     // A null webView ends the task with an exception instead of loading.
                     if (view == null) {
-                        Assertions3.throwUninitialized("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     view.loadUrl("https://appassets.androidplatform.net/engine");
@@ -86,7 +87,7 @@ public final class MainActivityTask implements Runnable {
                                 try {
                                     WebView view = mainActivity.webView;
                                     if (view == null) {
-                                        Assertions3.throwUninitialized("webView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                                         throw null;
                                     }
                                     renderProcessResult = view.getWebViewRenderProcess();
@@ -140,7 +141,7 @@ public final class MainActivityTask implements Runnable {
                     mainActivity.lastLoadTime = currentTimeMillis;
                     WebView view = mainActivity.webView;
                     if (view == null) {
-                        Assertions3.throwUninitialized("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     view.loadUrl("https://appassets.androidplatform.net/engine");

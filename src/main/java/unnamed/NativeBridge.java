@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class NativeBridge {
     public final MainActivity activity;
@@ -45,7 +46,7 @@ public final class NativeBridge {
         try {
             objD = new JSONObject(str2);
         } catch (Throwable th) {
-            objD = Flags.failure(th);
+            objD = ResultKt.createFailure(th);
         }
         if (objD instanceof kotlin.Result.Failure) {
             objD = null;
@@ -159,7 +160,7 @@ public final class NativeBridge {
                     try {
                         objD2 = JsBridge.parseState(jSONObject);
                     } catch (Throwable th2) {
-                        objD2 = Flags.failure(th2);
+                        objD2 = ResultKt.createFailure(th2);
                     }
                     ContentTypeInfo contentTypeInfo = (ContentTypeInfo) (objD2 instanceof kotlin.Result.Failure ? null : objD2);
                     if (contentTypeInfo == null) {
@@ -212,7 +213,7 @@ public final class NativeBridge {
                 headers.put(next, json.optString(next));
             }
         } catch (Throwable th) {
-            Flags.failure(th);
+            ResultKt.createFailure(th);
         }
         String id = System.nanoTime() + "-" + ProxyResponses.counter.incrementAndGet();
         ProxyResponses.entries.put(id, new RequestSpec(method.toUpperCase(Locale.ROOT), url, headers, body.length() == 0 ? null : body));

@@ -27,7 +27,7 @@ public abstract class NavigationComponents {
         we defaultSizes = new we(3);
         sizesLocal = new R00(defaultSizes);
         // Each tab: key, label, icon.
-        tabs = Zc.o0(new P50[]{new P50("home", "Inicio", TabIcons.home), new P50("search", "Buscar", TabIcons.search),
+        tabs = CollectionsKt.listOf(new P50[]{new P50("home", "Inicio", TabIcons.home), new P50("search", "Buscar", TabIcons.search),
                 new P50("live", "TV en vivo", TabIcons.live), new P50("mylist", "Mi lista", TabIcons.myList),
                 new P50("more", "M\u00e1s", TabIcons.more)});
     }
@@ -410,7 +410,7 @@ public abstract class NavigationComponents {
                 fadeColors[0] = new gd(transparent);
                 long shade = B2.d(3640655872L);
                 fadeColors[1] = new gd(shade);
-                B9.a(0, composer, androidx.compose.foundation.a.a(fadeModifier, eR.r(Zc.o0(fadeColors))));
+                B9.a(0, composer, androidx.compose.foundation.a.a(fadeModifier, eR.r(CollectionsKt.listOf(fadeColors))));
                 // allDirty >> 3 & 0xe moves the progress bits from 0x30 down to 0x6: 32 becomes 4
                 // and 16 becomes 2, matching progress as the first argument of ProgressLine.
                 Widgets.ProgressLine(progress, Dimens.scaledDp(3, composer),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tab bar and root navigation screen composables, with the fixed tab list they share.
@@ -404,7 +405,7 @@ public abstract class NavigationKt {
             keys[0] = (Boolean) syncState.getValue();
             keys[1] = enabled;
             keys[2] = Routes.current();
-            keys[3] = (RouteEntry) CollectionUtil.lastOf(Routes.history);
+            keys[3] = (RouteEntry) CollectionsKt.last(Routes.history);
             composer.startGroup(-244803945);
             boolean keysChanged = composer.changedFlag(enabled) | composer.changedInstance(screenState);
             Object keysEffectValue = composer.rememberedValue();

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import com.veldetec.app.PlayerActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the player controls overlay, run with (composer, changed flags). The three
@@ -97,14 +98,14 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 colorsArr[0] = new ColorValue(topColor);
                 long transparent = ColorValue.transparent;
                 colorsArr[1] = new ColorValue(transparent);
-                BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip, ComposeStatics.verticalGradient(ListUtils.listOf(colorsArr))));
+                BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip, ComposeStatics.verticalGradient(CollectionsKt.listOf(colorsArr))));
                 // The spacer takes all remaining height between the 320-high top shade and the
                 // 419-high bottom shade.
                 Spacers.place(composer, Callbacks.weighted());
                 Modifier modifierClip2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ScreenScale.dp(419, composer));
                 ColorValue clearColor = new ColorValue(transparent);
                 long bottomColor = Assertions.longColor(2785017856L);
-                BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip2, ComposeStatics.verticalGradient(ListUtils.listOf(new ColorValue[]{clearColor, new ColorValue(bottomColor)}))));
+                BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip2, ComposeStatics.verticalGradient(CollectionsKt.listOf(new ColorValue[]{clearColor, new ColorValue(bottomColor)}))));
                 composer.endGroup(true);
                 BoxAlignment align = Defaults2.boxAlignment;
                 // Content area of 2564 by 1479 units, aligned in the outer box. The absolute
@@ -298,7 +299,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     }
                     TextStyleResolver.applySetter(composer, UiNodeSetters.getSetModifier(), modifierMaterialize2);
                     // Three control slots by horizontal position: left, play/pause, right
-                    Iterable $this$forEachIndexed = ListUtils.listOf(new Integer[]{570, 1282, 1994});
+                    Iterable $this$forEachIndexed = CollectionsKt.listOf(new Integer[]{570, 1282, 1994});
                     composer.startReplaceGroup(-2005036585);
                     int iteratorIndex = 0;
                     for (Object element : $this$forEachIndexed) {
@@ -306,7 +307,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         // Index overflow guard matching forEachIndexed semantics. With three fixed
                         // entries it cannot trigger.
                         if (iteratorIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each button is 168 wide and shifted left by half of that (84), so the

@@ -5,6 +5,7 @@ import com.veldetec.app.PlayerActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds two composable bodies, and kind selects which one runs. The fields hold
@@ -327,13 +328,13 @@ public final class PlayerOverlayContent implements Lambda3 {
                                             int qualityIndex = 0;
                                             // The list is rebuilt from qualities on every pass,
                                             // with "Automática" always first.
-                                            for (Object item : CollectionOps.plus(ListUtils.listOfOne("Autom\u00e1tica"), (List) player.qualities.getValue())) {
+                                            for (Object item : CollectionsKt.plus(CollectionsKt.listOf("Autom\u00e1tica"), (List) player.qualities.getValue())) {
                                                 int nextIndex = qualityIndex + 1;
                                                 // The index can only go negative once it has wrapped
                                                 // past Integer.MAX_VALUE. That case throws instead
                                                 // of emitting rows with wrong indices.
                                                 if (qualityIndex < 0) {
-                                                    Lists.throwIndexOverflow();
+                                                    CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 String label = (String) item;
@@ -390,7 +391,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                                             Object item = speeds.next();
                                             int nextIndex = speedIndex + 1;
                                             if (speedIndex < 0) {
-                                                Lists.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             float speed = ((Number) item).floatValue();
@@ -533,7 +534,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                                             int minutes = episode.durationMinutes;
                                             // When minutes is 0 or below, the duration part is
                                             // empty. Blank parts are then dropped before joining.
-                                            Iterable parts = Lists.listOf(new String[]{subtitle, minutes > 0 ? minutes + " min" : ""});
+                                            Iterable parts = CollectionsKt.listOf(new String[]{subtitle, minutes > 0 ? minutes + " min" : ""});
                                             ArrayList list = new ArrayList<>();
                                             for (Object part : parts) {
                                                 if (!Strings.isBlank((String) part)) {
@@ -603,13 +604,13 @@ public final class PlayerOverlayContent implements Lambda3 {
                             // An empty audio list shows a single "Original" row at index 0. That
                             // row counts as selected only when selectedAudio.current() is 0. Audio
                             // indices carry no offset.
-                            Iterator tracks = (audioTracks.isEmpty() ? ListUtils.listOfOne("Original") : audioTracks).iterator();
+                            Iterator tracks = (audioTracks.isEmpty() ? CollectionsKt.listOf("Original") : audioTracks).iterator();
                             int audioIndex = 0;
                             while (tracks.hasNext()) {
                                 Object item = tracks.next();
                                 int nextIndex = audioIndex + 1;
                                 if (audioIndex < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String label = (String) item;
@@ -656,10 +657,10 @@ public final class PlayerOverlayContent implements Lambda3 {
                             int subtitleIndex = 0;
                             // "Desactivados" is always row 0, ahead of the player's subtitle
                             // tracks.
-                            for (Object item : CollectionOps.plus(ListUtils.listOfOne("Desactivados"), (List) player.subtitleTracks.getValue())) {
+                            for (Object item : CollectionsKt.plus(CollectionsKt.listOf("Desactivados"), (List) player.subtitleTracks.getValue())) {
                                 int nextIndex = subtitleIndex + 1;
                                 if (subtitleIndex < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String label = (String) item;

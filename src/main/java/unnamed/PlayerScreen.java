@@ -7,6 +7,7 @@ import com.veldetec.app.PlayerActivity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root content of the player screen: a tappable, gesture-aware container with fading controls, a
@@ -175,14 +176,14 @@ public final class PlayerScreen implements Ws {
                 topShadeColors[0] = new gd(topShadeDark);
                 long transparent = gd.f;
                 topShadeColors[1] = new gd(transparent);
-                B9.a(0, composer, androidx.compose.foundation.a.a(topShadeModifier, eR.r(Zc.o0(topShadeColors))));
+                B9.a(0, composer, androidx.compose.foundation.a.a(topShadeModifier, eR.r(CollectionsKt.listOf(topShadeColors))));
                 WG bottomShadeModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(boxScope.a(bottom), 1.0F),
                         Dimens.scaled(150, composer));
                 gd transparentColor = new gd(transparent);
                 long bottomShadeDark = B2.d(3640655872L);
                 // The colours run transparent, then dark, the reverse of the top shade, and this
                 // shade is aligned to the bottom of the container.
-                B9.a(0, composer, androidx.compose.foundation.a.a(bottomShadeModifier, eR.r(Zc.o0(new gd[]{transparentColor, new gd(bottomShadeDark)}))));
+                B9.a(0, composer, androidx.compose.foundation.a.a(bottomShadeModifier, eR.r(CollectionsKt.listOf(new gd[]{transparentColor, new gd(bottomShadeDark)}))));
                 float topPadding = Dimens.scaled(18, composer);
                 WG topBarModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.j(base,
                         Dimens.scaled(14, composer), topPadding, Dimens.scaled(32, composer), 0.0F, 8), 1.0F);

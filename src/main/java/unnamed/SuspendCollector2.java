@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SuspendCollector2 extends Z10 implements Ws {
     public final Ir owner;
 
@@ -30,7 +32,7 @@ public final class SuspendCollector2 extends Z10 implements Ws {
      * Calls owner.b() and always completes with the unit value.
      */
     @Override public final Object l(Object result) {
-        Flags.r(result);
+        ResultKt.throwOnFailure(result);
         this.owner.b();
         return i80.a;
     }

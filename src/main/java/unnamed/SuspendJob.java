@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SuspendJob extends r00 {
     public final kotlin.coroutines.Continuation scope;
 
@@ -16,7 +18,7 @@ public final class SuspendJob extends r00 {
             Assertions2.b0(fK.M(scope), i80.a, null);
         } catch (Throwable th) {
             // The failure is recorded on this job before it is rethrown.
-            n(Flags.d(th));
+            n(ResultKt.createFailure(th));
             throw th;
         }
     }

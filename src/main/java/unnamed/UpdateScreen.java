@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the update card. It captures every value it draws, then is invoked with a
@@ -169,8 +170,8 @@ public final class UpdateScreen implements SuspendFunction2 {
             String other = verdict.latest;
             // Drop trailing ".0" parts, keeping at least two components
             ArrayList mutableList = CollectionUtil.toMutableList(StringUtil.split(other, new char[]{'.'}));
-            while (mutableList.size() > 2 && Checks.areEqual(CollectionUtil.last(mutableList), "0")) {
-                mutableList.remove(ListUtils.lastIndex(mutableList));
+            while (mutableList.size() > 2 && Checks.areEqual(CollectionsKt.last(mutableList), "0")) {
+                mutableList.remove(CollectionsKt.getLastIndex(mutableList));
             }
             String strConcat = "ARVIX ".concat(CollectionUtil.joinToString(mutableList, ".", null, null, null, 62));
             // Trim trailing whitespace

@@ -26,11 +26,11 @@ public abstract class UpdateUi {
             60, 48, 56, 8, 10, 24, 28, 48, 24, 92, 52, 38, 22, 36, 44, 12, 26, 56, 34, 28, 12, 24, 28, 48, 56, 32, 32,
             43.0F, 20, 60);
     public static final VectorIcon retryIcon = new VectorIcon(24.0F, 24.0F, 2.4F,
-            CollectionUtils.listOf(new SvgPath[]{new SvgPath("M20 12a8 8 0 1 1-2.34-5.66"), new SvgPath("M20 4v5h-5")}));
+            CollectionsKt.listOf(new SvgPath[]{new SvgPath("M20 12a8 8 0 1 1-2.34-5.66"), new SvgPath("M20 4v5h-5")}));
     public static final VectorIcon downloadIcon = new VectorIcon(24.0F, 24.0F, 2.4F,
-            CollectionUtils.listOf(new SvgPath[]{new SvgPath("M12 3.5v12"), new SvgPath("m6.5 10.5 5.5 5.5 5.5-5.5"), new SvgPath("M4 20.5h16")}));
+            CollectionsKt.listOf(new SvgPath[]{new SvgPath("M12 3.5v12"), new SvgPath("m6.5 10.5 5.5 5.5 5.5-5.5"), new SvgPath("M4 20.5h16")}));
     public static final VectorIcon alertIcon = new VectorIcon(24.0F, 24.0F, 2.8F,
-            CollectionUtils.listOf(new SvgPath[]{new SvgPath("M12 6v7"), new SvgPath("M12 17v.5")}));
+            CollectionsKt.listOf(new SvgPath[]{new SvgPath("M12 6v7"), new SvgPath("M12 17v.5")}));
 
     public static final void UpdateActions(UpdateDimens dimens, List list, int selectedIndex, boolean pressed, int skipsLeft,
             boolean compactLayout, ValueCallback onSelect, ValueCallback onAction, UiComposer composer, int changed) {
@@ -101,7 +101,7 @@ public abstract class UpdateUi {
                 // The index would go negative after Integer.MAX_VALUE items. That case throws
                 // instead of wrapping.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String action = (String) item;
