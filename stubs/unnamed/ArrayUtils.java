@@ -1,7 +1,6 @@
-// Stands in for kotlin.collections.ArraysKt (renamed holder: asList, copyInto, fill)
+// Stands in for kotlin.collections.ArraysKt (renamed holder: copyInto, fill)
 package unnamed;
 
-import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public class ArrayUtils {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf(e), ListBuilder build) in a renamed holder; its app/Compose members are added by others
+// Stands in for kotlin.collections.CollectionsKt (ListBuilder build) in a renamed holder; its app/Compose members are added by others
 package unnamed;
 
 import java.util.List;

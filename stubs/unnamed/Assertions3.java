@@ -14,15 +14,6 @@ public class Assertions3 {
     public static boolean equalTo(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean l(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void notNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void r(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-
-    public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void q(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-
     /** Int value-class equality (FilterQuality == other) under its R8 name. */
     public static boolean E(int a, int b) { return a == b; }
 }

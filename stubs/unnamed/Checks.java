@@ -15,18 +15,6 @@ public class Checks {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void notNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkNotNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void notNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkExpressionValueIsNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void requireValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
 
     /** Compile-only: kotlinx.coroutines recoverResult(state, uCont) as ThreadLocalCoroutine calls it. */

@@ -1,8 +1,6 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed holder: plus, joinToString)
+// Stands in for kotlin.collections.CollectionsKt (renamed holder: joinToString)
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 

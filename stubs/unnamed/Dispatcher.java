@@ -5,5 +5,4 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class Dispatcher {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,7 +1,6 @@
-// Stands in for kotlin.ResultKt (failure/d = createFailure, r = throwOnFailure) in a renamed holder; Flags.matches is added by others
+// Stands in for Compose's TextOverflow equality in a renamed holder
 package unnamed;
 
-import kotlin.ResultKt;
 
 public class Flags {
 

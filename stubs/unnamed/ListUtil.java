@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed holder: listOf(e), removeAll(predicate))
+// Stands in for kotlin.collections.CollectionsKt (renamed holder: removeAll(predicate))
 package unnamed;
 
 import java.util.List;

@@ -1,8 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed holder: emptyList, listOf(vararg), throwIndexOverflow)
+// Stands in for kotlin.collections.CollectionsKt (renamed holder: emptyList) and Guava ImmutableList.of(element)
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class Lists {

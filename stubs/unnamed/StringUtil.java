@@ -5,12 +5,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringUtil {
-    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
     /** isNullOrEmpty is inline-only in kotlin-stdlib, so its body is spelled out. */
     public static boolean isNullOrEmpty(CharSequence s) { return s == null || s.length() == 0; }
-    public static boolean contains(CharSequence s, CharSequence other) { return StringsKt.contains(s, other, false); }
-    public static boolean contains(CharSequence s, char c) { return StringsKt.contains(s, c, false); }
-    public static boolean O(CharSequence s, char c) { return StringsKt.contains(s, c, false); }
     public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
     public static String trimEnd(String s, char... chars) { return StringsKt.trimEnd(s, chars); }
     public static List<String> split(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class dy {
     public static boolean l(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static void r(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     /** Compose RectangleShape. */
     public static final RR o = DialectShape.wrap(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (d = createFailure, r = throwOnFailure)
+// Stands in for kotlin.ResultKt (r = throwOnFailure)
 package unnamed;
 
 import kotlin.ResultKt;

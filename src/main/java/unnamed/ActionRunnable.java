@@ -95,7 +95,7 @@ public final class ActionRunnable implements Runnable {
                 httpResponse.getClass();
                 // The failed task is closed, then the same context, url, payload and items are
                 // started again with attempt + 1. For example, attempt 2 retries as 3.
-                Checks.checkNotNullParameter((IOException) this.argument, "e");
+                Intrinsics.checkNotNullParameter((IOException) this.argument, "e");
                 failedTask.release();
                 DownloadController downloadController = DownloadController.instance;
                 int attempt = httpResponse.attempt + 1;
@@ -114,8 +114,8 @@ public final class ActionRunnable implements Runnable {
                     // write to a temporary file, then move it over the target
                     File fileNewTmp = new File(file.getParentFile(), file.getName() + ".tmp");
                     Charset charset = nc.a;
-                    Checks.checkNotNullParameter(str, "text");
-                    Checks.checkNotNullParameter(charset, "charset");
+                    Intrinsics.checkNotNullParameter(str, "text");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(fileNewTmp);
                     try {
                         TextWriter.write(fileOutputStream, str, charset);
@@ -311,7 +311,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     if (playerActivity != null) {
                         String strOptString = jSONObject.optString("token");
-                        Checks.checkExpressionValueIsNotNull(strOptString, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                         if (playerActivity.isAutoPlayAllowed()) {
                             playerActivity.token = strOptString;
                             View view = playerActivity.playerView;
@@ -358,7 +358,7 @@ public final class ActionRunnable implements Runnable {
                     str4 = "[]";
                 }
                 Intent intentPutExtra4 = intentPutExtra3.putExtra("episodes", str4).putExtra("episodeId", jSONObject.optString("episodeId")).putExtra("nextEpisodeId", jSONObject.optString("nextEpisodeId")).putExtra("poster", jSONObject.optString("poster")).putExtra("tv", mainActivity.isTvDevice());
-                Checks.checkExpressionValueIsNotNull(intentPutExtra4, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra4, "putExtra(...)");
                 mainActivity.startActivityForResult(intentPutExtra4, mainActivity.closeRequestCode);
                 // The player fades in, and no exit animation is given for this activity.
                 mainActivity.overridePendingTransition(android.R.anim.fade_in, 0);

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Only the host appassets.androidplatform.net is served by the app. For every other host this
@@ -36,8 +37,8 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        Assertions3.r(view, "view");
-        Assertions3.r(detail, "detail");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         PlatformCompat.handleRenderCrash(detail);
         MainActivity mainActivity = this.activity;
         // Returning true tells WebView the crash is handled. The recovery task is posted so it
@@ -51,8 +52,8 @@ public final class AppWebViewClient extends WebViewClient {
         Object extra;
         Object podOut;
         WebResourceResponse indexResponse;
-        Assertions3.r(view, "view");
-        Assertions3.r(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         if (!Assertions3.l(url.getHost(), "appassets.androidplatform.net")) {
             return null;
@@ -184,7 +185,7 @@ public final class AppWebViewClient extends WebViewClient {
             if (Numbers.F(strF0, "/", false)) {
                 rb.add(strF0.concat("index.html"));
             }
-            if (!StringUtil.O(StringUtil.l0(strF0, '/', strF0), '.')) {
+            if (!StringsKt.contains(StringUtil.l0(strF0, '/', strF0), '.', false)) {
                 rb.add(strF0.concat(".html"));
                 rb.add(strF0.concat("/index.html"));
             }
@@ -197,12 +198,12 @@ public final class AppWebViewClient extends WebViewClient {
             }
             // An extensionless path with no asset falls back to index.html. A path whose last
             // segment has a dot gets plain 404.
-            if (!StringUtil.O(StringUtil.l0(strF0, '/', strF0), '.') && (indexResponse = appAssets.serve("index.html")) != null) {
+            if (!StringsKt.contains(StringUtil.l0(strF0, '/', strF0), '.', false) && (indexResponse = appAssets.serve("index.html")) != null) {
                 return indexResponse;
             }
             HashMap<String, String> map2 = new HashMap<>();
             byte[] bytes = "Not found".getBytes(nc.a);
-            Assertions3.q(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", map2, new ByteArrayInputStream(bytes));
         }
         return ProxyResponses.errorResponse(404, "Not available in the app", false);
@@ -210,8 +211,8 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Assertions3.r(view, "view");
-        Assertions3.r(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Sub-frame navigations are never intercepted.
         if (!request.isForMainFrame()) {
             return false;

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     /** The composite key hash node update, as PlayerSheets.kt calls it. */
@@ -49,8 +51,8 @@ public abstract class ComposeHelpers {
      * nothing.
      */
     public static final void DetailScreen(String id, ScreenState focus, UiComposer composer, int changed) {
-        Dispatcher.checkNotNull(id, "id");
-        Dispatcher.checkNotNull(focus, "focus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         composer.startRestartGroup(1555503761);
         int flags;
         // A zero group means the caller knows nothing about id, so the composer is asked. 4 is
@@ -574,7 +576,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-462145926);
             String caption = episode.rating;
-            if (!StringUtil.isBlank(caption)) {
+            if (!StringsKt.isBlank(caption)) {
                 captionText(caption, 0, 0, composer, 0);
             }
             composer.endReplaceGroup();
@@ -583,7 +585,7 @@ public abstract class ComposeHelpers {
             // [1] gives "1 temporada", and [0] leaves the text blank so no label is drawn. Movies
             // never get a fallback.
             String displaySubtitle = episode.duration;
-            if (StringUtil.isBlank(displaySubtitle)) {
+            if (StringsKt.isBlank(displaySubtitle)) {
                 displaySubtitle = "";
                 if (!isMovie) {
                     int positiveSeasons;
@@ -636,7 +638,7 @@ public abstract class ComposeHelpers {
                 }
             }
             composer.startReplaceGroup(-462135783);
-            if (!StringUtil.isBlank(displaySubtitle)) {
+            if (!StringsKt.isBlank(displaySubtitle)) {
                 PosterComposables.label(displaySubtitle, textStyle, null, 1, false, composer, 3072, 20);
             }
             composer.endReplaceGroup();
@@ -653,7 +655,7 @@ public abstract class ComposeHelpers {
             composer.endNode();
             composer.startReplaceGroup(-1996525539);
             // The description wraps to at most five lines inside a 1060 dp width.
-            if (!StringUtil.isBlank(episode.description)) {
+            if (!StringsKt.isBlank(episode.description)) {
                 PosterComposables.label(episode.description,
                         Dimens.textStyle(36, null, AppTheme.PRIMARY_TEXT, 50.0F, 0.6F, composer, 27654, 2),
                         androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.j(root, 0.0F,
@@ -1117,7 +1119,7 @@ public abstract class ComposeHelpers {
      */
     public static final void captionText(String text, int fontSize, int horizontalPadding, UiComposer composer,
             int changed) {
-        Dispatcher.checkNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1327415663);
         // 0x1b0 sets the bit groups of the second and third arguments without asking the composer.
         // The skip test therefore depends only on text: 0x93 & flags equals 146 (2 + 16 + 128)
@@ -1454,7 +1456,7 @@ public abstract class ComposeHelpers {
         extractedText.selectionStart = TextRanges.start(selection);
         extractedText.selectionEnd = TextRanges.end(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no newline.
-        extractedText.flags = !StringUtil.contains(state.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(state.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1565,7 +1567,7 @@ public abstract class ComposeHelpers {
      * other string, including a different case, throws IllegalArgumentException.
      */
     public static TlsProtocol forJavaName(String javaName) {
-        Dispatcher.checkNotNull(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         switch (javaName.hashCode()) {
             case 79201641:
                 if (javaName.equals("SSLv3")) {

@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 releases an AudioTrack. Other kinds start a download using the application context, a
@@ -61,7 +62,7 @@ public final class DeferredTask implements Runnable {
             default:
                 DownloadController downloadController = DownloadController.instance;
                 Context applicationContext = ((Context) trackOrContext).getApplicationContext();
-                Checks.requireValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 String str = (String) progressCallback;
                 DownloadController.startDownloadAt(applicationContext, str, (JSONObject) callbackLoop, (JSONArray) json, 0);
                 return;

@@ -33,6 +33,7 @@ import org.json.JSONObject;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the single shared download manager, cache, database and notification helper, each created
@@ -256,7 +257,7 @@ public final class DownloadController {
          urls = found;
       }
 
-      if (!StringUtil.isBlank(id) && urls.length() != 0) {
+      if (!StringsKt.isBlank(id) && urls.length() != 0) {
          JSONObject details = new JSONObject(item.toString());
          // URLs are kept apart from the details stored with the download.
          details.remove("urls");

@@ -13,6 +13,7 @@ import com.viernez.arvix.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance either holds connection settings for build() or drives the download foreground
@@ -44,7 +45,7 @@ public final class DownloadForegroundNotifier {
     }
 
     public void setCipherSuites(CipherSuiteEntry... cipherSuites) {
-        Checks.checkNotNullParameter(cipherSuites, "cipherSuites");
+        Intrinsics.checkNotNullParameter(cipherSuites, "cipherSuites");
         if (!this.tls) {
             throw new IllegalArgumentException("no cipher suites for cleartext connections");
         }
@@ -57,7 +58,7 @@ public final class DownloadForegroundNotifier {
     }
 
     public void setCipherSuiteNames(String... cipherSuites) {
-        Checks.checkNotNullParameter(cipherSuites, "cipherSuites");
+        Intrinsics.checkNotNullParameter(cipherSuites, "cipherSuites");
         if (!this.tls) {
             throw new IllegalArgumentException("no cipher suites for cleartext connections");
         }
@@ -84,7 +85,7 @@ public final class DownloadForegroundNotifier {
     }
 
     public void setTlsVersionNames(String... tlsVersions) {
-        Checks.checkNotNullParameter(tlsVersions, "tlsVersions");
+        Intrinsics.checkNotNullParameter(tlsVersions, "tlsVersions");
         if (!this.tls) {
             throw new IllegalArgumentException("no TLS versions for cleartext connections");
         }
@@ -106,7 +107,7 @@ public final class DownloadForegroundNotifier {
         int notMetRequirements = manager.notMetRequirements;
         VeldetecDownloadService service = (VeldetecDownloadService) (BaseDownloadService) this.tlsVersions;
         service.getClass();
-        Checks.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
         DownloadController controller = DownloadController.instance;
         ProgressNotifications notificationHelper = DownloadController.getNotificationHelper(service);
         PendingIntent contentIntent = DownloadController.createMainActivityIntent(service);
@@ -183,7 +184,7 @@ public final class DownloadForegroundNotifier {
             indeterminate = false;
         }
         Notification notification = notificationHelper.buildProgressNotification(service, contentIntent, null, titleStringId, maxProgress, currentProgress, indeterminate, true, false);
-        Checks.checkNotNullExpressionValue(notification, "buildProgressNotification(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "buildProgressNotification(...)");
         // foregroundStarted is set only after the start call returns, so a start that throws is
         // retried on the next call. Later calls notify under the same id, which replaces the
         // foreground notification.

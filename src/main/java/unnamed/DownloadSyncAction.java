@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadSyncAction implements ClickLambda {
     public final int mode;
@@ -68,7 +69,7 @@ public final class DownloadSyncAction implements ClickLambda {
                 String episodeId = ((EpisodeMeta) episode).id;
                 String id = this.seriesId;
                 // seriesId must be non-null before it goes into the event parameters.
-                Assertions3.checkParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Handler handler = JsBridge.mainHandler;
                 params[0] = new ContentTypeInfo("id", id);
                 params[1] = new ContentTypeInfo("ep", episodeId);

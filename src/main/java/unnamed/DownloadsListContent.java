@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadsListContent implements Lambda3 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DownloadsListContent implements Lambda3 {
                 ComposeContext composer = (ComposeContext) p2;
                 int changed = ((Number) p3).intValue();
                 // A non-null item scope is required.
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Composition is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // is skipping.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -162,7 +163,7 @@ public final class DownloadsListContent implements Lambda3 {
                 ItemScope itemScope = (ItemScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

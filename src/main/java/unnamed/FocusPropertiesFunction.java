@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusPropertiesFunction implements Callback, FocusPropertiesBlock {
 
   public final int haltMode;
@@ -26,14 +28,14 @@ public final class FocusPropertiesFunction implements Callback, FocusPropertiesB
     switch (this.haltMode) {
       case 0: {
         final FocusProperties receiver = (FocusProperties) param;
-        Checks.checkParam((Object) receiver, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter((Object) receiver, "$this$focusProperties");
         receiver.setFirst(this.firstRef);
         receiver.setSecond(this.secondRef);
         return UnitValue.INSTANCE;
       }
       default: {
         final FocusProperties receiver2 = (FocusProperties) param;
-        Checks.checkParam((Object) receiver2, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter((Object) receiver2, "$this$focusProperties");
         receiver2.setFirst(this.firstRef);
         receiver2.setSecond(this.secondRef);
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that scales an element on focus, tracks its focus bounds
@@ -66,7 +67,7 @@ public final class FocusScaleModifier implements ComposedModifierFactory {
         Modifier modifier = (Modifier) receiver;
         ComposerScope composer = (ComposerScope) scope;
         ((Number) changedFlags).intValue();
-        Assertions3.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Every startGroup here is matched by endGroup(false), and this outer group closes just
         // before the return. The remembered slots are read in a fixed order, so groups and slot
         // order must not change between compositions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the glyph scaled to fit and centered, then restores the translation, canvas and size.
@@ -19,9 +20,9 @@ public final class GlyphDrawer implements Callback {
 	@Override
 	public final Object invoke(Object param) {
 		final CanvasScope drawer = (CanvasScope) param;
-		Checks.checkParam(drawer, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(drawer, "$this$Canvas");
 		final VectorFactory glyph = this.glyph;
-		Checks.checkParam(glyph, "glyph");
+		Intrinsics.checkNotNullParameter(glyph, "glyph");
 
 		// Calculate scaling factors
 		final float scaleFactor = Math.min(

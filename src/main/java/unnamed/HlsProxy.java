@@ -28,6 +28,7 @@ import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Local HLS proxy: relays playlists and segments to the player, rewriting playlist entries
@@ -102,7 +103,7 @@ public abstract class HlsProxy {
       if (path == null) {
         path = "";
       }
-      boolean tokenHost = StringUtil.contains(host, "deports.com") || StringUtil.contains(host, "regions.com") || StringUtil.contains(path, "/playlist/");
+      boolean tokenHost = StringsKt.contains(host, "deports.com", false) || StringsKt.contains(host, "regions.com", false) || StringsKt.contains(path, "/playlist/", false);
       String upstreamUrl;
       CachedStream cachedStream;
       if (channel.length() > 0 && tokenHost && parse.getQueryParameter("token") != null
@@ -221,7 +222,7 @@ public abstract class HlsProxy {
         }
       }
       HttpResponse upstream = fetchUpstream(accept, upstreamUrl, referer);
-      if ((upstream == null || upstream.statusCode >= 400) && tokenHost && (channel.length() > 0 || StringUtil.contains(referer, "canal="))) {
+      if ((upstream == null || upstream.statusCode >= 400) && tokenHost && (channel.length() > 0 || StringsKt.contains(referer, "canal=", false))) {
         if (upstream != null) {
           upstream.close();
         }
@@ -296,7 +297,7 @@ public abstract class HlsProxy {
         int status = upstream.statusCode;
         if (200 <= status && status < 300) {
           String lowerCase2 = upstream.contentType().toLowerCase(Locale.ROOT);
-          if (!Numbers.endsWith(path, ".m3u8", false) && !StringUtil.contains(lowerCase2, "mpegurl") && !StringUtil.contains(lowerCase2, "m3u8")) {
+          if (!Numbers.endsWith(path, ".m3u8", false) && !StringsKt.contains(lowerCase2, "mpegurl", false) && !StringsKt.contains(lowerCase2, "m3u8", false)) {
             String lengthHeader = (String) ((HashMap) upstream.headers).get("content-length");
             long contentLength;
             Long parsedLength;
@@ -477,7 +478,7 @@ public abstract class HlsProxy {
     } else {
       kept = lines;
     }
-    if (StringUtil.contains(playlist, "#EXTINF") && !StringUtil.contains(playlist, "#EXT-X-ENDLIST")) {
+    if (StringsKt.contains(playlist, "#EXTINF", false) && !StringsKt.contains(playlist, "#EXT-X-ENDLIST", false)) {
       // live playlist: prefetch the newest segments and start playback close to the live edge
       ArrayList<String> trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
       for (String line : kept) {
@@ -567,8 +568,8 @@ public abstract class HlsProxy {
     }
     MutableRef vodQuery = new MutableRef();
     vodQuery.value = "";
-    if (channel.length() == 0 && StringUtil.contains(playlist, "#EXTINF") && StringUtil.contains(playlist, "#EXT-X-ENDLIST") && !StringUtil.contains(playlist, "#EXT-X-BYTERANGE")
-        && !StringUtil.contains(playlist, "#EXT-X-MAP")) {
+    if (channel.length() == 0 && StringsKt.contains(playlist, "#EXTINF", false) && StringsKt.contains(playlist, "#EXT-X-ENDLIST", false) && !StringsKt.contains(playlist, "#EXT-X-BYTERANGE", false)
+        && !StringsKt.contains(playlist, "#EXT-X-MAP", false)) {
       vodQuery.value = "&vod=1";
       if (prefetch) {
         // remember each segment's position so following segments can be prefetched

@@ -17,6 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpProxyServer {
    public static final HttpProxyServer INSTANCE = new HttpProxyServer();
@@ -77,7 +78,7 @@ public final class HttpProxyServer {
             }
 
             String method = ((String)parts.get(0)).toUpperCase(Locale.ROOT);
-            Checks.checkNotNullValue(method, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(method, "toUpperCase(...)");
             String rawPath = (String)parts.get(1);
             String range = null;
             BufferedOutputStream out;
@@ -94,7 +95,7 @@ public final class HttpProxyServer {
                   // The method was upper-cased, so lowercase "get" is accepted too.
                   if (!method.equals("GET") && !method.equals("HEAD") || !Checks.areEqual(uri.getPath(), "/api/hls-proxy")) {
                      byte[] header = "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(TextCharsets.DEFAULT);
-                     Checks.checkNotNullValue(header, "getBytes(...)");
+                     Intrinsics.checkNotNullExpressionValue(header, "getBytes(...)");
                      out.write(header);
                      out.flush();
                      return;
@@ -106,7 +107,7 @@ public final class HttpProxyServer {
                      break;
                   } catch (Exception e) {
                      byte[] header = "HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(TextCharsets.DEFAULT);
-                     Checks.checkNotNullValue(header, "getBytes(...)");
+                     Intrinsics.checkNotNullExpressionValue(header, "getBytes(...)");
                      out.write(header);
                      out.flush();
                      return;
@@ -117,10 +118,10 @@ public final class HttpProxyServer {
                int colon = StringUtil.indexOf(line, ':', 0, false, 6);
                if (colon > 0) {
                   String name = line.substring(0, colon);
-                  Checks.checkNotNullValue(name, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                   if (Numbers.equalsIgnoreCase(StringUtil.trim(name).toString(), "Range")) {
                      String value = line.substring(colon + 1);
-                     Checks.checkNotNullValue(value, "substring(...)");
+                     Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                      range = StringUtil.trim(value).toString();
                   }
                }
@@ -164,9 +165,9 @@ public final class HttpProxyServer {
                }
 
                String headerText = sb.append("Connection: close\r\n\r\n").toString();
-               Checks.checkNotNullValue(headerText, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(headerText, "toString(...)");
                byte[] headerBytes = headerText.getBytes(TextCharsets.HEADER);
-               Checks.checkNotNullValue(headerBytes, "getBytes(...)");
+               Intrinsics.checkNotNullExpressionValue(headerBytes, "getBytes(...)");
                out.write(headerBytes);
                // HEAD sends only the headers, but data is still closed below.
                if (method.equals("GET")) {
@@ -221,7 +222,7 @@ public final class HttpProxyServer {
 
          if (b == 10) {
             String line = sb.toString();
-            Checks.checkNotNullValue(line, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
             // Only LF ends a line; a trailing CR is dropped, so CRLF and bare LF both work.
             return StringUtil.trimEnd(line, '\r');
          }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable item bodies; the index picks which one is drawn.
 public final class ItemComposables implements TriFunction {
@@ -38,7 +39,7 @@ public final class ItemComposables implements TriFunction {
                 androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the caller left the scope's change bits unset (bits 1 and 2 both zero),
                 // composer.changed fills them with 4 for changed or 2 for same. Skipping needs the
                 // masked flags to equal 18: bit 0 clear, bit 4 set and the scope bits at 2.
@@ -66,7 +67,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skipping needs the changed flags masked with 0x11 to equal 16, meaning bit 0 is
                 // clear and bit 4 is set, plus a composer that permits it. The scope itself is
                 // never compared. Cases 1 to 10 share this check.
@@ -81,7 +82,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +99,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,7 +111,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +123,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +135,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -146,7 +147,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -193,7 +194,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -205,7 +206,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -283,7 +284,7 @@ public final class ItemComposables implements TriFunction {
                 ListItemScope scope = (ListItemScope) receiver;
                 composer = (UiComposer) composerArg;
                 modLocal = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class JsBridge {
 
@@ -140,7 +141,7 @@ public final class JsBridge {
         ArrayList filtered = new ArrayList();
         for (Object o : out) {
             // The blank-id filter runs only after every element has parsed.
-            if (!StringUtil.isBlank(((Episode2) o).id)) filtered.add(o);
+            if (!StringsKt.isBlank(((Episode2) o).id)) filtered.add(o);
         }
         return filtered;
     }
@@ -201,7 +202,7 @@ public final class JsBridge {
                 int left = p.optInt("left");
                 String ep = p.optString("ep");
                 progress.add(new ProgressEntry(pid, pct, left,
-                        StringUtil.isBlank(ep) ? null : ep));
+                        StringsKt.isBlank(ep) ? null : ep));
             }
             JSONArray chArr = j.optJSONArray("channels");
             IndexRange th2 = IntStateFactory.until(0, chArr != null ? chArr.length() : 0);

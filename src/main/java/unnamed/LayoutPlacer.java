@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the item at the origin. Mode 1 uses placeRelative; any other mode also rejects a null
@@ -26,7 +27,7 @@ public final class LayoutPlacer implements Callback {
                 PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 break;
             default:
-                Checks.requireParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, this.placeable, 0, 0);
                 break;
         }

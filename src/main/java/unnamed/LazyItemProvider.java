@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider {
     public final ScrollPosition state;
     public final LazyListScope intervals;
@@ -80,7 +82,7 @@ public final class LazyItemProvider {
         Object res = null;
         if (itemIndex >= 0) {
            Object[] items = (Object[]) pinnedItems.items;
-           Assertions3.checkNotNullParameter(items, "<this>");
+           Intrinsics.checkNotNullParameter(items, "<this>");
            if (itemIndex <= items.length - 1) {
               res = items[itemIndex];
            }

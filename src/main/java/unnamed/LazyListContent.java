@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Callback {
 
@@ -22,7 +23,7 @@ public final class LazyListContent implements Callback {
         switch (kind) {
             default:
                 LazyListScope scope = (LazyListScope) arg;
-                Assertions3.checkNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyListScope.item(scope, null, LazyListItems.header, 3);
                 ArrayList localFiles = items;
                 if (localFiles.isEmpty()) {
@@ -50,7 +51,7 @@ public final class LazyListContent implements Callback {
             case 0:
 
                 LazyListScope scope2 = (LazyListScope)arg;
-                Assertions3.checkNotNull(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 ArrayList list = items;
                 ComposeItemContent headerContent = new ComposeItemContent(1,list);
                 LazyListScope.item(

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values view over a HeaderMap (kind 0) or a TrieMapBuilder (kind 1); clear and remove write
@@ -15,7 +16,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public MapValuesView(HeaderMap backing) {
       super();
       this.kind = 0;
-      Checks.checkNotNullParameter(backing, "backing");
+      Intrinsics.checkNotNullParameter(backing, "backing");
       this.backing = backing;
    }
 
@@ -42,7 +43,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean addAll(Collection elements) {
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             throw new UnsupportedOperationException();
          default:
             // AbstractCollection.addAll calls add, so any non-empty input throws; an empty one
@@ -132,7 +133,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean removeAll(Collection elements) {
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             ((HeaderMap)this.backing).checkMutable();
             // Goes through the iterator, after the mutability check on the map.
             return super.removeAll(elements);
@@ -145,7 +146,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
    public boolean retainAll(Collection elements) {
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             ((HeaderMap)this.backing).checkMutable();
             return super.retainAll(elements);
          default:

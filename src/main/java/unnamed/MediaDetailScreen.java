@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one lazy-list item: the header with a crossfading background, the top bar, the
@@ -46,7 +48,7 @@ public final class MediaDetailScreen implements TriFunction {
         ItemScope item = (ItemScope) obj;
         ComposerScope composer = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when bit 0 of the flags is clear, bit 4 (value 16) is set and the composer
         // allows skipping. A set bit 0 forces a full pass even if nothing changed.
         if ((intValue & 17) == 16 && composer.canSkip()) {
@@ -121,7 +123,7 @@ public final class MediaDetailScreen implements TriFunction {
             ArrayList collection = this.$episodes;
             Episode2 hammerContent2 = (Episode2) CollectionUtil.elementOrNull(nullable, collection);
             // The background uses the fallback image when the primary one is blank
-            String parser = hammerContent2 != null ? StringUtil.isBlank(hammerContent2.primaryImage) ? hammerContent2.fallbackImage : hammerContent2.primaryImage : null;
+            String parser = hammerContent2 != null ? StringsKt.isBlank(hammerContent2.primaryImage) ? hammerContent2.fallbackImage : hammerContent2.primaryImage : null;
             // The crossfade is keyed on the image string and runs over 380 ms. Any change of
             // string, including to or from null, starts a new fade.
             Checks.crossfade(parser, null, AnimationSpecs.tween(380, 0, null, 6), "bg", ModifierOps.composableLambda(-1619681728, new TextOverlayLambda(this.$headerHeight, this.$spacing, 0), composer), composer, 28032);

@@ -24,12 +24,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeBridge {
     public final MainActivity activity;
 
     public NativeBridge(MainActivity activity) {
-        Checks.notNullParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -37,8 +38,8 @@ public final class NativeBridge {
     public final void onEngine(String str, String str2) throws JSONException {
         Object objD;
         Object objD2;
-        Checks.notNullParam(str, "type");
-        Checks.notNullParam(str2, "json");
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(str2, "json");
         if (!Integrity.INSTANCE.trusted(this.activity)) {
             return;
         }
@@ -69,7 +70,7 @@ public final class NativeBridge {
                     final JSONArray jSONArrayOptJSONArray2 = jSONObject.optJSONArray("recommended");
                     final JSONArray jSONArrayOptJSONArray3 = jSONObject.optJSONArray("episodes");
                     final String strOptString = jSONObject.optString("id");
-                    Checks.notNullValue(strOptString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     IntSpan iterable2 = Compose.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
                     int iS0 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList2 = new ArrayList(iS0);
@@ -98,16 +99,16 @@ public final class NativeBridge {
                         Checks.notNull(jSONArrayOptJSONArray3);
                         JSONObject jSONObject2 = jSONArrayOptJSONArray3.getJSONObject(iA3);
                         String strOptString2 = jSONObject2.optString("id");
-                        Checks.notNullValue(strOptString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                         int iOptInt = jSONObject2.optInt("s");
                         int iOptInt2 = jSONObject2.optInt("n");
                         String strOptString3 = jSONObject2.optString("t");
-                        Checks.notNullValue(strOptString3, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
                         String strOptString4 = jSONObject2.optString("d");
-                        Checks.notNullValue(strOptString4, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
                         int iOptInt3 = jSONObject2.optInt("m");
                         String strOptString5 = jSONObject2.optString("th");
-                        Checks.notNullValue(strOptString5, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
                         arrayList4.add(new EpisodeMeta(strOptString2, iOptInt, iOptInt2, strOptString3, strOptString4, iOptInt3, strOptString5));
                     }
                     JSONArray jSONArrayOptJSONArray4 = jSONObject.optJSONArray("seasons");
@@ -133,7 +134,7 @@ public final class NativeBridge {
                     final List items = JsBridge.parseItems(jSONObject.optJSONArray("items"));
                     final JSONArray jSONArrayOptJSONArray5 = jSONObject.optJSONArray("channels");
                     String strOptString6 = jSONObject.optString("q");
-                    Checks.notNullValue(strOptString6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
                     List ids = JsonLists.toStringList(jSONObject.optJSONArray("ids"));
                     IntSpan iterable6 = Compose.until(0, jSONArrayOptJSONArray5 != null ? jSONArrayOptJSONArray5.length() : 0);
                     int iS05 = CollectionsKt.collectionSizeOrDefault(iterable6, 10);
@@ -143,7 +144,7 @@ public final class NativeBridge {
                         int iA4 = ((IntStepIterator) it5).nextValue();
                         Checks.notNull(jSONArrayOptJSONArray5);
                         JSONObject jSONObject3 = jSONArrayOptJSONArray5.getJSONObject(iA4);
-                        Checks.notNullValue(jSONObject3, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject3, "getJSONObject(...)");
                         arrayList6.add(JsBridge.parseChannel(jSONObject3));
                     }
                     final SearchState searchState = new SearchState(strOptString6, ids, arrayList6, jSONObject.optBoolean("searching"));
@@ -196,10 +197,10 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final String stash(String method, String url, String headersJson, String body) {
-        Checks.notNullParam(method, "method");
-        Checks.notNullParam(url, "url");
-        Checks.notNullParam(headersJson, "headersJson");
-        Checks.notNullParam(body, "body");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headersJson, "headersJson");
+        Intrinsics.checkNotNullParameter(body, "body");
         if (!Integrity.INSTANCE.trusted(this.activity)) {
             return "";
         }
@@ -207,7 +208,7 @@ public final class NativeBridge {
         try {
             JSONObject json = new JSONObject(headersJson);
             Iterator<String> keys = json.keys();
-            Checks.notNullValue(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             while (keys.hasNext()) {
                 String next = keys.next();
                 headers.put(next, json.optString(next));
@@ -219,7 +220,7 @@ public final class NativeBridge {
         ProxyResponses.entries.put(id, new RequestSpec(method.toUpperCase(Locale.ROOT), url, headers, body.length() == 0 ? null : body));
         if (ProxyResponses.entries.size() > 500) {
             Set<String> stashedIds = ((AbstractMap) ProxyResponses.entries).keySet();
-            Checks.notNullValue(stashedIds, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(stashedIds, "<get-keys>(...)");
             Iterator it = CollectionUtil.take(stashedIds, 250).iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
@@ -234,7 +235,7 @@ public final class NativeBridge {
     @JavascriptInterface
     public final String appVersion() {
         Context context = this.activity;
-        Checks.notNullParam(context, "activity");
+        Intrinsics.checkNotNullParameter(context, "activity");
         try {
             String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return str == null ? "1.0.0" : str;
@@ -250,8 +251,8 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final void channelServers(String str, String str2) {
-        Checks.notNullParam(str, "channelId");
-        Checks.notNullParam(str2, "json");
+        Intrinsics.checkNotNullParameter(str, "channelId");
+        Intrinsics.checkNotNullParameter(str2, "json");
         WeakReference weakReference = PlayerActivity.activeInstance;
         final PlayerActivity playerActivityJ = PlayerActivities.current();
         if (playerActivityJ != null) {
@@ -261,8 +262,8 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final void setServers(String str, String str2) {
-        Checks.notNullParam(str, "token");
-        Checks.notNullParam(str2, "json");
+        Intrinsics.checkNotNullParameter(str, "token");
+        Intrinsics.checkNotNullParameter(str2, "json");
         WeakReference weakReference = PlayerActivity.activeInstance;
         final PlayerActivity playerActivityJ = PlayerActivities.current();
         if (playerActivityJ != null) {
@@ -287,7 +288,7 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final boolean playNative(String str) {
-        Checks.notNullParam(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
         try {
             final JSONObject jSONObject = new JSONObject(str);
             this.activity.getClass();
@@ -303,7 +304,7 @@ public final class NativeBridge {
     @JavascriptInterface
     public final boolean download(final String str) {
         final MainActivity mainActivity = this.activity;
-        Checks.notNullParam(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
         try {
             DownloadController downloadController = DownloadController.instance;
             DownloadController.addDownload(mainActivity, new JSONObject(str));
@@ -321,7 +322,7 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final boolean playDownload(String str) {
-        Checks.notNullParam(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         DownloadController downloadController = DownloadController.instance;
         Activity activity = this.activity;
         final DownloadRecord download = downloadController.getDownload(activity, str);
@@ -334,7 +335,7 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final void removeDownload(String str) {
-        Checks.notNullParam(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         DownloadController downloadController = DownloadController.instance;
         DownloadController.removeDownload(this.activity, str);
     }

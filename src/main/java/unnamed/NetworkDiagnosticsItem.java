@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the "SOPORTE" section: a padded column with the title, then a card column with four
@@ -24,7 +25,7 @@ public final class NetworkDiagnosticsItem implements Xs {
         gA receiver$iv = (gA) item;
         Te composer2 = (Te) composer;
         int $changed2 = ((Number) intValue).intValue();
-        dy.r(receiver$iv, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver$iv, "$this$item");
         // Skips only when the flags say nothing changed and composer2.B() is true.
         if (($changed2 & 17) == 16 && composer2.B()) {
             composer2.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads ahead in the upstream buffer without consuming it. pos counts the bytes already peeked.
  */
@@ -41,7 +43,7 @@ public final class PeekSource implements SourceInfo {
 
    @Override
    public final long read(Buffer2 sink, long byteCount) {
-      Checks.checkParam(sink, "sink");
+      Intrinsics.checkNotNullParameter(sink, "sink");
       if (!(byteCount < 0L)) {
          String message;
          if (!this.closed) {

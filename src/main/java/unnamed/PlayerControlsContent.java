@@ -5,6 +5,7 @@ import com.veldetec.app.PlayerActivity;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the player controls overlay, run with (composer, changed flags). The three
@@ -274,7 +275,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         ObservableValue showTitle = playerState.subtitle;
                         // The show title is appended only when it is non-blank and playbackError
                         // equals "SERIE". For example, "Ep 3" and "Show" give "Ep 3: Show".
-                        text2 = !StringUtil.isBlank((String) showTitle.getValue()) && Checks.areEqual((String) playerState.playbackError.getValue(), "SERIE")
+                        text2 = !StringsKt.isBlank((String) showTitle.getValue()) && Checks.areEqual((String) playerState.playbackError.getValue(), "SERIE")
                                 ? (String) subtitle.getValue() + ": " + (String) showTitle.getValue() : (String) subtitle.getValue();
                     }
                     PosterComposables.label(text2, TextStyle.resolve(ScreenScale.textStyle(44, Assertions2.titleFamily(), 0L, 52.0f, 0.0f, composer, 3126, 20)), androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(320, composer), ScreenScale.dp(62, composer)), ScreenScale.dp(1924, composer)), 2, false, composer, 3072, 16);
@@ -603,7 +604,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         String qualityText = MiscUtils.concat("Calidad (", qualityLabel == null ? "Auto" : qualityLabel, ")");
                         controlItems.add(new MenuEntry("quality", qualityText, IconLibrary.Quality));
                     }
-                    if (!playerState.isLoading() && !StringUtil.isBlank(playerState.getSearchQuery())) {
+                    if (!playerState.isLoading() && !StringsKt.isBlank(playerState.getSearchQuery())) {
                         controlItems.add(new MenuEntry("next", "Siguiente ep.", IconLibrary.NextEpisode));
                     }
                     if (playerState.isLoading()) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two composable bodies, and kind selects which one runs. The fields hold
@@ -47,7 +49,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(box, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
                     // The parent's change flags arrive in changed. When bits 1 and 2 (mask 6) are
                     // still zero, the box's state is filled in: 4 if it changed, 2 if not. The
                     // body is skipped only when the masked bits equal 18 and the composer allows
@@ -171,7 +173,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(box, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
                     // This is the same skip test as the header body. Only an unchanged box
                     // together with a skipping composer avoids re-emitting the whole sheet.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(box) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -496,7 +498,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                                         String thumbnail = episode.thumbnail;
                                         // A blank thumbnail is replaced by the player's fallback
                                         // value, which is read on each pass.
-                                        if (Strings.isBlank(thumbnail)) {
+                                        if (StringsKt.isBlank(thumbnail)) {
                                             thumbnail = (String) player.fallbackThumbnail.getValue();
                                         }
                                         Widgets.image(thumbnail, androidx.compose.foundation.layout.d.d(), "wide", null, 0.0F, composer, 432,
@@ -537,7 +539,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                                             Iterable parts = CollectionsKt.listOf(new String[]{subtitle, minutes > 0 ? minutes + " min" : ""});
                                             ArrayList list = new ArrayList<>();
                                             for (Object part : parts) {
-                                                if (!Strings.isBlank((String) part)) {
+                                                if (!StringsKt.isBlank((String) part)) {
                                                     list.add(part);
                                                 }
                                             }

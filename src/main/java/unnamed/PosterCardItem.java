@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a list of episode cards. The arguments are item scope, index, composer and
@@ -169,7 +170,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             // Image choice: the item's wide image, else tmdb's wide image, else placeholder plus
             // poster. Each branch has its own group key, so switching branches replaces the
             // content.
-            if (!StringUtil.isBlank(episodeItem.wideImage)) {
+            if (!StringsKt.isBlank(episodeItem.wideImage)) {
                 te.startReplaceGroup(403770142);
                 UiModifier fill = androidx.compose.foundation.layout.d.d();
                 PosterComposables.image(episodeItem.wideImage, fill, "wide", null, 0.0F, te, 432, 24);
@@ -269,7 +270,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             te.startReplaceGroup(858889206);
             String subtitle = episodeItem.description;
             // A blank description adds nothing under the row.
-            if (!StringUtil.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 PosterComposables.text(subtitle, Modifier3.textStyle(28, null, AppTheme.secondaryText, 38.0F, 0.0F, te, 3078, 18),
                         androidx.compose.foundation.layout.a.j(base, 0.0F, Modifier3.scaled(12, te), 0.0F, 0.0F, 13), 2, false, te,
                         3072, 16);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable-style functions. Each argument occupies a 3-bit group in the changed/dirty masks: 4
@@ -23,7 +25,7 @@ public abstract class PosterComposables {
      */
     public static final void loadPoster(String posterPath, float posterHeight, Modifier modifier, float alpha, String str, ComposerScope composerScope, int changed) {
         Modifier imageModifier = modifier;
-        Checks.requireParam(posterPath, "url");
+        Intrinsics.checkNotNullParameter(posterPath, "url");
         composerScope.startRestartGroup(875277814);
         int dirty;
         // If the caller's group for posterPath is zero, it is compared here and the result is
@@ -56,7 +58,7 @@ public abstract class PosterComposables {
         } else {
             // Returning early still needs endRestartGroup, so the start/end group calls stay
             // balanced.
-            if (StringUtil.isBlank(posterPath)) {
+            if (StringsKt.isBlank(posterPath)) {
                 RestartScope restartScope = composerScope.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new PosterRestart(posterPath, posterHeight, modifier, alpha, "poster", changed, 1));
@@ -117,7 +119,7 @@ public abstract class PosterComposables {
     public static final void loadImage(String imageUrl, Modifier modifier, String cacheType, ScaleMode scaleMode, float alpha, ComposerScope composerScope, int changed, int defaults) {
         int dirty;
         ScaleMode scale;
-        Checks.requireParam(imageUrl, "url");
+        Intrinsics.checkNotNullParameter(imageUrl, "url");
         composerScope.startRestartGroup(1346661150);
         if ((changed & 6) == 0) {
             dirty = (composerScope.changed(imageUrl) ? 4 : 2) | changed;
@@ -149,7 +151,7 @@ public abstract class PosterComposables {
             if (defaultScale != 0) {
                 scale = ScaleModes.standard;
             }
-            if (StringUtil.isBlank(imageUrl)) {
+            if (StringsKt.isBlank(imageUrl)) {
                 RestartScope restartScope = composerScope.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new ImageRestart(imageUrl, modifier, cacheType, scale, 1.0f, changed, defaults, 0));
@@ -469,7 +471,7 @@ public abstract class PosterComposables {
     public static final void label(String text, TextStyle textStyle, Modifier modifier, int maxLines, boolean applied, ComposerScope composerScope, int changed, int defaults) {
         int dirty;
         Modifier textModifier;
-        Checks.requireParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composerScope.startRestartGroup(859459482);
         if ((changed & 6) == 0) {
             dirty = (composerScope.changed(text) ? 4 : 2) | changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSpec {
     public final String method;
@@ -10,7 +11,7 @@ public final class RequestSpec {
 
     public RequestSpec(String method, String url, LinkedHashMap headers, String body) {
         // Only url is checked. A null method or headers fails later in equals and hashCode.
-        Assertions3.notNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.method = method;
         this.url = url;
         this.headers = headers;

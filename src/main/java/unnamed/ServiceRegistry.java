@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceRegistry {
 	 public static final List providers;
@@ -17,7 +18,7 @@ public abstract class ServiceRegistry {
 			 // Rethrowing as ServiceConfigurationError makes class initialization fail.
 			 throw new ServiceConfigurationError(e.getMessage(), e);
 		 }
-		 Checks.checkParam(iterator, "<this>");
+		 Intrinsics.checkNotNullParameter(iterator, "<this>");
 		 final IteratorSequence sequence = new IteratorSequence(2, iterator);
 		 // Collected once when the class loads, and holds only the default provider.
 		 providers = SequencesKt.toList(new OnceSequence(sequence));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateEventDispatcher {
 
     public LifecycleState state;
@@ -8,7 +10,7 @@ public final class StateEventDispatcher {
     public final void dispatchEvent(LifecycleOwner provider, LifecycleEvent event) {
         LifecycleState targetState = event.getTargetState();
         LifecycleState state1 = state;
-        Assertions3.checkNotNull(state1, "state1");
+        Intrinsics.checkNotNullParameter(state1, "state1");
         // While the observer runs, state is the lower of old and target. Afterwards it becomes the
         // target.
         state = targetState.compareTo(state1) < 0 ? targetState : state1;

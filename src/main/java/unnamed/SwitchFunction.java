@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback whose behaviour is picked by kind. Each case casts p0 to its own type, so a kind
@@ -38,7 +39,7 @@ public final class SwitchFunction implements Callback {
             case 2:
                 {
                     AnimatedContentScope contentScope = (AnimatedContentScope) p0;
-                    Assertions3.checkParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     // The transition is chosen by route membership: entering a ScreenRoute, moving
                     // between tabs, or leaving a ScreenRoute for a non-route state.
                     boolean enteringRoute = contentScope.targetState() instanceof ScreenRoute;
@@ -122,7 +123,7 @@ public final class SwitchFunction implements Callback {
             case 5:
                 {
                     String tag = (String) p0;
-                    Assertions3.checkParameter(tag, "tag");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     // True when the tag starts with "RESOLUTION=". Otherwise it is true when
                     // blankPattern finds a match anywhere in the tag.
                     if (!StringUtil.startsWith(tag, "RESOLUTION=")) {
@@ -138,13 +139,13 @@ public final class SwitchFunction implements Callback {
             case 6:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) p0;
-                    Assertions3.checkParameter(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     return new Computed2(2);
                 }
             case 7:
                 {
                     AnimatedContentScope contentScope = (AnimatedContentScope) p0;
-                    Assertions3.checkParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     TweenSpec slideTween = Animations.tween(280, 0, AppTheme.accentHsl, 2);
                     // Kind 8 ignores its input and always returns 18, so this slide offset does
                     // not depend on size.
@@ -175,7 +176,7 @@ public final class SwitchFunction implements Callback {
             case 11:
                 {
                     List items = (List) p0;
-                    Assertions3.checkParameter(items, "it");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     // The prefixes keep ids from different item kinds from producing equal keys.
                     // Only the first list element's id is used.
                     return MiscUtils.concat("va-", ((Episode2) CollectionUtil.first(items)).id);
@@ -183,34 +184,34 @@ public final class SwitchFunction implements Callback {
             case 12:
                 {
                     List items = (List) p0;
-                    Assertions3.checkParameter(items, "it");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     return MiscUtils.concat("r-", ((Episode2) CollectionUtil.first(items)).id);
                 }
             case 13:
                 {
                     List items = (List) p0;
-                    Assertions3.checkParameter(items, "it");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     return MiscUtils.concat("lc-", ((Channel) CollectionUtil.first(items)).id);
                 }
             case 14:
                 {
                     List items = (List) p0;
-                    Assertions3.checkParameter(items, "it");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     return MiscUtils.concat("ml-", ((Episode2) CollectionUtil.first(items)).id);
                 }
             case 15:
                 {
                     Channel channel = (Channel) p0;
-                    Assertions3.checkParameter(channel, "it");
+                    Intrinsics.checkNotNullParameter(channel, "it");
                     return "ch-" + channel.id;
                 }
             case 16:
                 {
                     MatchHolder match = (MatchHolder) p0;
                     WeakReference activeInstance = PlayerActivity.activeInstance;
-                    Assertions3.checkParameter(match, "it");
+                    Intrinsics.checkNotNullParameter(match, "it");
                     String group = match.matcher.group();
-                    Assertions3.checkExpression(group, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     // Returns the normalized text of the current match, so the matcher must
                     // already hold a successful match.
                     return CommonHelpers.normalize(group);
@@ -221,14 +222,14 @@ public final class SwitchFunction implements Callback {
             case 18:
                 {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) p0;
-                    Assertions3.checkParameter(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.setCompositingStrategy(1);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     DrawScope drawScope = (DrawScope) p0;
-                    Assertions3.checkParameter(drawScope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     // Content is drawn first so that both gradients paint over it.
                     drawScope.drawContent();
                     ContentTypeInfo[] bottomStops = new ContentTypeInfo[3];
@@ -270,7 +271,7 @@ public final class SwitchFunction implements Callback {
             case 21:
                 {
                     RectBounds rect = (RectBounds) p0;
-                    Assertions3.checkParameter(rect, "it");
+                    Intrinsics.checkNotNullParameter(rect, "it");
                     // Kind 21 and the default case are inverse conversions that copy the same four
                     // edges.
                     return new BoundsF(rect.left, rect.top, rect.right, rect.bottom);
@@ -279,7 +280,7 @@ public final class SwitchFunction implements Callback {
                 {
                     // Any kind outside 0 to 21 lands here and treats its input as BoundsF.
                     BoundsF bounds = (BoundsF) p0;
-                    Assertions3.checkParameter(bounds, "it");
+                    Intrinsics.checkNotNullParameter(bounds, "it");
                     return new RectBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextOverlayLambda implements Xs {
 
     public final int kind; // 0 = poster with title, 1 = BoxWithConstraints bar
@@ -46,7 +48,7 @@ public final class TextOverlayLambda implements Xs {
                 androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) a0;
                 Te $composer = (Te) a1;
                 int $changed = ((Number) a2).intValue();
-                dy.r(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((($changed & 0x6) == 0) ? $changed | ($composer.f(boxScope) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.B()) {
                 $composer.P();
                 } else {

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.animation.core.EasingKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the update card. It captures every value it draws, then is invoked with a
@@ -345,7 +346,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         String str = (String) AppUpdater.errorMessage.getValue();
                         // A blank error message from AppUpdater falls back to the fixed "check
                         // your connection" text.
-                        String reason = StringUtil.isBlank(str) ? "Revisa tu conexión." : str;
+                        String reason = StringsKt.isBlank(str) ? "Revisa tu conexión." : str;
                         String hint = browserHint ? "  También puedes descargarla en ".concat(StringUtil.removePrefix(StringUtil.removePrefix(verdict.file, "https://"), "http://")) : "";
                         String errorText = reason + hint;
                         TextWeights normalWeight = TextWeights.NORMAL;

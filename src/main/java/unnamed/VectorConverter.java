@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.viernez.arvix.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single converter class that dispatches on typeId. The constants cover ids 0 to 18. Ids 19 and
@@ -116,7 +117,7 @@ public final class VectorConverter extends Holder2 implements Callback {
                 return group != null ? new ChildSequence(3, group) : null;
             }
             case 13: {
-                Assertions3.checkParameter((View) obj, "currentView");
+                Intrinsics.checkNotNullParameter((View) obj, "currentView");
                 ViewParent parent = ((View) obj).getParent();
                 // At the top of the hierarchy the parent is not a View, so null is returned and
                 // upward walks stop there.
@@ -124,28 +125,28 @@ public final class VectorConverter extends Holder2 implements Callback {
             }
             case 14: {
                 View viewParent = (View) obj;
-                Assertions3.checkParameter(viewParent, "viewParent");
+                Intrinsics.checkNotNullParameter(viewParent, "viewParent");
                 // A missing tag or a tag of another type yields null.
                 Object tag = viewParent.getTag(R.id.view_tree_lifecycle_owner);
                 return tag instanceof LifecycleHost ? (LifecycleHost) tag : null;
             }
             case 15: {
-                Assertions3.checkParameter((View) obj, "view");
+                Intrinsics.checkNotNullParameter((View) obj, "view");
                 ViewParent parent2 = ((View) obj).getParent();
                 return parent2 instanceof View ? (View) parent2 : null;
             }
             case 16: {
-                Assertions3.checkParameter((View) obj, "view");
+                Intrinsics.checkNotNullParameter((View) obj, "view");
                 Object tag2 = ((View) obj).getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag2 instanceof SavedStateHost ? (SavedStateHost) tag2 : null;
             }
             case 17: {
-                Assertions3.checkParameter((View) obj, "view");
+                Intrinsics.checkNotNullParameter((View) obj, "view");
                 ViewParent parent3 = ((View) obj).getParent();
                 return parent3 instanceof View ? (View) parent3 : null;
             }
             case 18: {
-                Assertions3.checkParameter((View) obj, "view");
+                Intrinsics.checkNotNullParameter((View) obj, "view");
                 Object tag3 = ((View) obj).getTag(R.id.view_tree_view_model_store_owner);
                 return tag3 instanceof ViewModelStoreHost ? (ViewModelStoreHost) tag3 : null;
             }

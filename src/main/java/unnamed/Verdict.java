@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Verdict {
     public final UpdateKind kind;
@@ -28,11 +29,11 @@ public final class Verdict {
             String sha256,
             long size
     ) {
-        Assertions3.checkNotNullParameter(latest, "latest");
-        Assertions3.checkNotNullParameter(url, "url");
-        Assertions3.checkNotNullParameter(notes, "notes");
-        Assertions3.checkNotNullParameter(file, "file");
-        Assertions3.checkNotNullParameter(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(latest, "latest");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.kind = kind;
         this.latest = latest;
         this.url = url;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebResponse {
 	public final int statusCode;
@@ -22,8 +23,8 @@ public final class WebResponse {
 	 * null.
 	 */
 	public WebResponse(int statusCode, String statusMessage, String mime, String encoding, Map headers, InputStream inputStream, long contentLength, ClickLambda onClose) {
-		Assertions3.checkParameter(mime, "mime");
-		Assertions3.checkParameter(onClose, "onClose");
+		Intrinsics.checkNotNullParameter(mime, "mime");
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
 		this.statusCode = statusCode;
 		this.statusMessage = statusMessage;
 		this.mimeType = mime;
