@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NavigationComponents {
     /**
@@ -112,9 +113,9 @@ public abstract class NavigationComponents {
             }
             LayoutNodeSetter.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            // Z00.X(card.logoUrl) picks the branch, and each branch opens its own composer.V key
+            // StringsKt.isBlank(card.logoUrl) picks the branch, and each branch opens its own composer.V key
             // before drawing.
-            boolean logoMissing = Z00.X(card.logoUrl);
+            boolean logoMissing = StringsKt.isBlank(card.logoUrl);
             String name = card.name;
             if (!logoMissing) {
                 composer.V(-1787429390);
@@ -393,8 +394,8 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String posterUrl = item.posterUrl;
-            // When Z00.X(posterUrl) holds, item.imageUrl is shown instead of the poster.
-            Widgets.NetworkImage(Z00.X(posterUrl) ? item.imageUrl : posterUrl, androidx.compose.foundation.layout.d.d(),
+            // When StringsKt.isBlank(posterUrl) holds, item.imageUrl is shown instead of the poster.
+            Widgets.NetworkImage(StringsKt.isBlank(posterUrl) ? item.imageUrl : posterUrl, androidx.compose.foundation.layout.d.d(),
                     "poster", null, 0.0F, composer, 432, 24);
             // This V and p(false) pair wraps the overlay check, so it opens and closes whether or
             // not the overlay is drawn.

@@ -49,7 +49,7 @@ class PlayerEventHandler(val player: PlayerActivity) : BN {
         }
 
         // Guardar resultados ordenados en el reproductor
-        val sortedOptions: List<TrackOption> = Yc.L0(qualityMap.values, OptionComparator(10))
+        val sortedOptions: List<TrackOption> = qualityMap.values.sortedWith(OptionComparator(10))
         player.qualityOptions = sortedOptions
         val state = player.playerState
         state.qualityLabels.setValue(sortedOptions.map { it.label })
@@ -65,7 +65,7 @@ class PlayerEventHandler(val player: PlayerActivity) : BN {
         if (savedQualityHeight > 0 && !hasOverrides && player.qualityOptions.size > 1) {
             // Primera calidad que no supere la guardada; si no hay ninguna, la última
             val match = player.qualityOptions.firstOrNull { it.height <= savedQualityHeight }
-            player.selectQuality(match ?: Yc.G0(player.qualityOptions) as TrackOption, false)
+            player.selectQuality(match ?: player.qualityOptions.last() as TrackOption, false)
         } else {
             // Marcar en la interfaz la pista de vídeo seleccionada actualmente
             val activeTrackWrapper = (player.mediaPlayer() as Np).F().r.values
@@ -141,7 +141,7 @@ class PlayerEventHandler(val player: PlayerActivity) : BN {
         // Al terminar la reproducción
         if (state == 4 && !player.isLive) {
             player.finishWith(
-                if (!Z00.X(player.playerState.nextEpisode())) "episode:" + player.playerState.nextEpisode() else "closed"
+                if (!player.playerState.nextEpisode().isBlank()) "episode:" + player.playerState.nextEpisode() else "closed"
             )
         }
     }

@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Root content of the player screen: a tappable, gesture-aware container with fading controls, a
@@ -262,7 +263,7 @@ public final class PlayerScreen implements Ws {
                     subtitle = (String) state.subtitle.getValue();
                 }
                 composer.V(431292667);
-                if (!Z00.X(subtitle)) {
+                if (!StringsKt.isBlank(subtitle)) {
                     xs fontWeights = xs.l;
                     Jd.e(subtitle, Dimens.textStyle(13, L70.R(), e6.c(), 0.0F, 0.0F, composer, 54, 24), null, 1, false, composer, 3072, 20);
                 }
@@ -270,7 +271,7 @@ public final class PlayerScreen implements Ws {
                 composer.r();
                 composer.V(-1176149045);
                 // The next-episode button is never built for live playback.
-                if (!state.isLive() && !Z00.X(state.nextEpisode())) {
+                if (!state.isLive() && !StringsKt.isBlank(state.nextEpisode())) {
                     WG nextButtonShape = Wy.h(androidx.compose.foundation.layout.d.g(base, Dimens.scaled(38, composer)), pU.a(Dimens.scaled(19, composer)));
                     composer.V(-1176140010);
                     boolean nextKeysChanged = composer.h(act) | composer.f(state);

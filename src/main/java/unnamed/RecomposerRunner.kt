@@ -15,7 +15,7 @@ suspend fun recomposerRunner(recomposer: YR, block: XR, parentClock: aH, scope: 
     val global = z(7, recomposer)
     hZ.f(MV.s)
     synchronized(hZ.b) {
-        hZ.g = Yc.K0(hZ.g as List<*>, global)
+        hZ.g = (hZ.g as List<*>) + global
     }
     val parentObserver = Ib(global)
     val pinned = recomposer.u
