@@ -11,10 +11,6 @@ public final class Boxes {
         return DialectPolicy.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static DialectPolicy measure(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
     /** emptyBox as the item bodies name it. */
     public static void box(int changed, Composer composer, Modifier modifier) {
         emptyBox(changed, composer, modifier);
@@ -28,11 +24,6 @@ public final class Boxes {
     /** boxPolicy as the detail header names it. */
     public static DialectPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy((Alignment) alignment, propagateMinConstraints);
-    }
-
-    /** boxPolicy as the item content names it. */
-    public static DialectPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
     }
 
     private Boxes() {

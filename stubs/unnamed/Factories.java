@@ -8,6 +8,6 @@ public class Factories {
 
     /** rememberComposableLambda(key, tracked = true, block); the block gets the composer in its dialect class. */
     public static androidx.compose.runtime.internal.ComposableLambda lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return Wy.J(key, block, composer);
+        return ComposeUtils.composableLambda(key, block, composer);
     }
 }

@@ -10,11 +10,6 @@ public class Ints {
     /** Compose runtime Operation's int-parameter comparison (IntParameter == index), as GroupMover calls it */
     public static boolean isSame(int a, int b) { return a == b; }
 
-    /** animation-core tween(durationMillis, delayMillis, easing) with its $default mask. */
-    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return Animations.tween(durationMillis, delayMillis, easing, mask);
-    }
-
     /** Char.isWhitespace(). */
     public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
 

@@ -25,7 +25,7 @@ public final class LayoutHelper {
 
     /** Modifier.clip(RoundedCornerShape(scaled radius)). */
     public static WG roundedClip(int radiusUnits, Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Wy.h(modifier, pU.a(Dimens.scaled(radiusUnits, composer)));
+        return ClipModifiers.clip(modifier, pU.a(Dimens.scaled(radiusUnits, composer)));
     }
 
     private LayoutHelper() {

@@ -45,7 +45,7 @@ public final class LayoutHelpers {
     public static DialectPolicy spacedRowPolicy(int spacing, Composer composer,
             androidx.compose.ui.Alignment.Vertical alignment, Composer same, int changed) {
         return DialectPolicy.wrap(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                Arrangements.spacedBy(Dimens.dp(spacing, composer)), alignment, Te.unwrap(same), changed));
+                Arrangements.spacedBy(Dimens.scaled(spacing, composer)), alignment, Te.unwrap(same), changed));
     }
 
     /** background(color, RoundedCornerShape(radius design units)). */
@@ -60,7 +60,7 @@ public final class LayoutHelpers {
 
     /** Modifier.padding(all = units scaled). */
     public static WG scaledPadding(int units, Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.a.f(modifier, Dimens.dp(units, composer));
+        return androidx.compose.foundation.layout.a.f(modifier, Dimens.scaled(units, composer));
     }
 
     /** rowMeasurePolicy(Arrangement.spacedBy(units scaled), alignment), as the update buttons call it. */

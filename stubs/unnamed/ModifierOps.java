@@ -1,8 +1,7 @@
-// Stands in for ui-draw Modifier.clip(shape), spelled ModifierOps.clip.
+// Stands in for ui-draw Modifier.clipToBounds(), spelled ModifierOps.
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class ModifierOps {
     private ModifierOps() {
@@ -13,12 +12,4 @@ public final class ModifierOps {
         return DialectModifier.wrap(ClipKt.clipToBounds(DialectModifier.unwrap(modifier)));
     }
 
-    /** rememberComposableLambda (ComposeUtils.composableLambda) as the detail header names it. */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposeUtils.composableLambda(key, block, composer);
-    }
-
-    public static WG clip(androidx.compose.ui.Modifier modifier, Shape shape) {
-        return DialectModifier.wrap(ClipKt.clip(DialectModifier.unwrap(modifier), shape));
-    }
 }

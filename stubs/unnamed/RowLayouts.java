@@ -1,4 +1,4 @@
-// Stands in for columnMeasurePolicy(arrangement, alignment) under the name RowLayouts.measurePolicy.
+// Stands in for rowMeasurePolicy(arrangement, alignment) under the name RowLayouts.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class RowLayouts {
-    public static DialectPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return Columns.columnPolicy(arrangement, alignment, composer, changed);
-    }
 
     /** rowMeasurePolicy(arrangement, alignment) as the speed test names it. */
     public static DialectPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {

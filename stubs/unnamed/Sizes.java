@@ -12,17 +12,6 @@ public final class Sizes {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** Design units scaled to dp (Dimens.scaled), as the item bodies call it. */
-    public static float dp(int units, androidx.compose.runtime.Composer composer) {
-        return Dimens.scaled(units, composer);
-    }
-
-    /** Dimens.textStyle as the item bodies call it. */
-    public static androidx.compose.ui.text.TextStyle textStyle(int size, Object weight, long color, float lineHeight, float letterSpacing,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return Dimens.textStyle(size, weight, color, lineHeight, letterSpacing, composer, changed, defaults);
-    }
-
     /** The phone layout's scale: dp per design unit (ScaleLocal.scaled provides it). */
     public static final ScaleLocal companion = new ScaleLocal();
 

@@ -1,21 +1,13 @@
-// Stands in for tween(), spring() and compareBy(selectors) (an R8-merged holder named SpecFactory).
+// Stands in for spring() and compareBy(selectors) (an R8-merged holder named SpecFactory).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.TweenSpec;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SpecFactory {
-    /** tween(durationMillis, delayMillis, easing) with its Kotlin $default mask: bit 2 delay 0, bit 4 FastOutSlowInEasing. */
-    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
-    }
 
     /** compareBy(first, second): by the first selector's value, then the second's. */
     public static Comparator compareBy(Function1 first, Function1 second) {

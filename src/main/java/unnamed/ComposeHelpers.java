@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHelpers {
     /** The composite key hash node update, as PlayerSheets.kt calls it. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ComposeSupport.updateCompositeKeyHash(hash, composer, value, setter);
+        LayoutNodeSetter.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** The composite key hash node update, as the player overlay calls it. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ComposeSupport.applyCompositeKey(hash, composer, value, setter);
+        LayoutNodeSetter.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** remember { FocusRequester() } after a miss, as PlayerSheets.kt calls it. */
@@ -341,16 +341,16 @@ public abstract class ComposeHelpers {
             // The target offset is negated so content moves up, and it animates over 520 ms with
             // the theme easing. The result is read back as a y offset by the content box further
             // down.
-            AnimatedValue detailOffset = Animations.animateDp(Dimens.dp(-activeSectionOffset, composer),
-                    SpecFactory.tween(520, 0, AppTheme.getEasing(), 2), "detailY", composer, 384);
+            AnimatedValue detailOffset = Animations.animateDp(Dimens.scaled(-activeSectionOffset, composer),
+                    Animations.tween(520, 0, AppTheme.getEasing(), 2), "detailY", composer, 384);
             // Expanding fades the hero overlay out in 320 ms and brings the dim layer up to 0.6 in
             // 500 ms. Collapsing reverses both.
             AnimatedValue heroOverlayAlpha = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 1.0F,
-                    SpecFactory.tween(320, 0, null, 6), "upper", composer, 3120);
+                    Animations.tween(320, 0, null, 6), "upper", composer, 3120);
             AnimatedValue detailDim = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.6F : 0.0F,
-                    SpecFactory.tween(500, 0, null, 6), "dim", composer, 3120);
+                    Animations.tween(500, 0, null, 6), "dim", composer, 3120);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fillMaxSize = androidx.compose.foundation.layout.d.d();
             UiModifier background = androidx.compose.foundation.a.c(AppTheme.getBackgroundColor(), fillMaxSize);
@@ -370,9 +370,9 @@ public abstract class ComposeHelpers {
             }
             KeySetter rootKeySetter = LayoutHelpers.applyBoxPolicy(composer, rootPolicy, composer, rootLocals);
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), rootKey)) {
-                ComposeSupport.applyCompositeKey(rootKey, composer, rootKey, rootKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(rootKey, composer, rootKey, rootKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), rootMaterialized);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), rootMaterialized);
             ComposeScreens.backdrop(episode, 0, composer, 0);
             UiModifier topShade = androidx.compose.foundation.layout.d.d();
             // Stops are fractions of the box height and must rise from 0 to 1 in order.
@@ -403,9 +403,9 @@ public abstract class ComposeHelpers {
             // any other section both hero headers are hidden.
             AnimatedValue detailTopBarVisible = Animations.animateFloat(
                     ((Boolean) expanded.getValue()).booleanValue() && sectionIndex.getIntValue() == 0 ? 1.0F : 0.0F,
-                    SpecFactory.tween(320, 0, null, 6), "header", composer, 3120);
-            UiModifier heroSizeModifier = androidx.compose.foundation.layout.a.d(root, Dimens.dp(166, composer),
-                    Dimens.dp(150, composer));
+                    Animations.tween(320, 0, null, 6), "header", composer, 3120);
+            UiModifier heroSizeModifier = androidx.compose.foundation.layout.a.d(root, Dimens.scaled(166, composer),
+                    Dimens.scaled(150, composer));
             composer.startReplaceGroup(-804702851);
             boolean headerChanged = composer.changed(detailTopBarVisible);
             Object headerSlot = composer.rememberedValue();
@@ -429,13 +429,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applyToNode(composer, NodeSetters.measurePolicySetter(), headerPolicy);
-            ComposeOps.applyToNode(composer, NodeSetters.localsSetter(), headerLocals);
+            LayoutNodeSetter.set(composer, NodeSetters.measurePolicySetter(), headerPolicy);
+            LayoutNodeSetter.set(composer, NodeSetters.localsSetter(), headerLocals);
             KeySetter headerKeySetter = NodeSetters.compositeKeySetter();
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeSupport.applyCompositeKey(headerKey, composer, headerKey, headerKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), headerMaterialized);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), headerMaterialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy badgeRowPolicy = LayoutHelpers.spacedRowPolicy(16, composer, centerVertically, composer, 48);
             int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -450,10 +450,10 @@ public abstract class ComposeHelpers {
             }
             KeySetter badgeKeySetter = LayoutHelpers.applyRowPolicy(composer, badgeRowPolicy, composer, badgeLocals);
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), badgeKey)) {
-                ComposeSupport.applyCompositeKey(badgeKey, composer, badgeKey, badgeKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(badgeKey, composer, badgeKey, badgeKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), badgeMaterialized);
-            Dividers.divider(Dimens.dp(37, composer), Dimens.dp(36, composer), null, 0L, composer, 0);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), badgeMaterialized);
+            Dividers.divider(Dimens.scaled(37, composer), Dimens.scaled(36, composer), null, 0L, composer, 0);
             boolean headerIsMovie = Dispatcher.areEqual(type, "movie");
             String movieLabel = "PEL\u00cdCULA";
             String kindLabel = headerIsMovie ? "PEL\u00cdCULA" : "SERIE";
@@ -462,9 +462,9 @@ public abstract class ComposeHelpers {
             PosterComposables.label(kindLabel, Dimens.textStyle(26, labelWeight, labelColor, 0.0F, 11.8F, composer, 24630, 8),
                     null, 1, false, composer, 3072, 20);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, Dimens.dp(36, composer)));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, Dimens.scaled(36, composer)));
             PosterComposables.label(episode.title, Dimens.titleStyle(110, -2.0F, composer, 6, 2),
-                    androidx.compose.foundation.layout.d.o(root, 0.0F, Dimens.dp(1800, composer), 1), 1, false,
+                    androidx.compose.foundation.layout.d.o(root, 0.0F, Dimens.scaled(1800, composer), 1), 1, false,
                     composer, 3072, 16);
             composer.endNode();
             // Only the y offset is animated. x stays 0, so sections keep their horizontal
@@ -484,11 +484,11 @@ public abstract class ComposeHelpers {
             }
             KeySetter contentKeySetter = LayoutHelpers.applyBoxPolicy(composer, contentPolicy, composer, contentLocals);
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), contentKey)) {
-                ComposeSupport.applyCompositeKey(contentKey, composer, contentKey, contentKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(contentKey, composer, contentKey, contentKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), contentMaterialized);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), contentMaterialized);
             UiModifier upperModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.d(root,
-                    Dimens.dp(166, composer), Dimens.dp(150, composer)), Dimens.dp(1150, composer));
+                    Dimens.scaled(166, composer), Dimens.scaled(150, composer)), Dimens.scaled(1150, composer));
             composer.startReplaceGroup(-1330125413);
             boolean upperChanged = composer.changed(heroOverlayAlpha);
             Object upperSlot = composer.rememberedValue();
@@ -510,14 +510,14 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applyToNode(composer, NodeSetters.measurePolicySetter(), upperPolicy);
-            ComposeOps.applyToNode(composer, NodeSetters.localsSetter(), upperLocals);
+            LayoutNodeSetter.set(composer, NodeSetters.measurePolicySetter(), upperPolicy);
+            LayoutNodeSetter.set(composer, NodeSetters.localsSetter(), upperLocals);
             KeySetter upperKeySetter = NodeSetters.compositeKeySetter();
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), upperKey)) {
-                ComposeSupport.applyCompositeKey(upperKey, composer, upperKey, upperKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(upperKey, composer, upperKey, upperKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), upperMaterialized);
-            RowPolicy upperBadgePolicy = Rows.rowPolicy(Arrangements.spacedBy(Dimens.dp(16, composer)), centerVertically,
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), upperMaterialized);
+            RowPolicy upperBadgePolicy = Rows.rowPolicy(Arrangements.spacedBy(Dimens.scaled(16, composer)), centerVertically,
                     composer, 48);
             int upperBadgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalsMap upperBadgeLocals = composer.compositionLocals();
@@ -532,10 +532,10 @@ public abstract class ComposeHelpers {
             KeySetter upperBadgeKeySetter = LayoutHelpers.applyRowPolicy(composer, upperBadgePolicy, composer,
                     upperBadgeLocals);
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), upperBadgeKey)) {
-                ComposeSupport.applyCompositeKey(upperBadgeKey, composer, upperBadgeKey, upperBadgeKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(upperBadgeKey, composer, upperBadgeKey, upperBadgeKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), upperBadgeMaterialized);
-            Dividers.divider(Dimens.dp(37, composer), Dimens.dp(36, composer), null, 0L, composer, 0);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), upperBadgeMaterialized);
+            Dividers.divider(Dimens.scaled(37, composer), Dimens.scaled(36, composer), null, 0L, composer, 0);
             PosterComposables.label(!Dispatcher.areEqual(type, "movie") ? "SERIE" : movieLabel,
                     Dimens.textStyle(26, labelWeight, labelColor, 0.0F, 11.8F, composer, 24630, 8), null, 1, false,
                     composer, 3072, 20);
@@ -545,9 +545,9 @@ public abstract class ComposeHelpers {
             PosterComposables.label(episode.title,
                     Dimens.titleStyle(Math.min(ComposeScreens.titleFontSize(episode.title), 180), -4.0F, composer, 0, 2),
                     androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.j(root,
-                    Dimens.dp(6, composer), Dimens.dp(56, composer), 0.0F, 0.0F, 12), 0.0F,
-                    Dimens.dp(1150, composer), 1), 3, false, composer, 3072, 16);
-            UiModifier heroMetaModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(52, composer),
+                    Dimens.scaled(6, composer), Dimens.scaled(56, composer), 0.0F, 0.0F, 12), 0.0F,
+                    Dimens.scaled(1150, composer), 1), 3, false, composer, 3072, 16);
+            UiModifier heroMetaModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.scaled(52, composer),
                     0.0F, 0.0F, 13);
             RowPolicy metaRowPolicy = LayoutHelpers.spacedRowPolicy(22, composer, centerVertically, composer, 48);
             int metaKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -562,9 +562,9 @@ public abstract class ComposeHelpers {
             }
             KeySetter metaKeySetter = LayoutHelpers.applyRowPolicy(composer, metaRowPolicy, composer, metaLocals);
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), metaKey)) {
-                ComposeSupport.applyCompositeKey(metaKey, composer, metaKey, metaKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(metaKey, composer, metaKey, metaKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), metaMaterialized);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), metaMaterialized);
             TextStyle textStyle = Dimens.textStyle(32, Builders.semiBoldWeight(), AppTheme.getTextSecondaryColor(), 0.0F,
                     0.0F, composer, 54, 24);
             composer.startReplaceGroup(-462148633);
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
                 PosterComposables.label(episode.description,
                         Dimens.textStyle(36, null, AppTheme.PRIMARY_TEXT, 50.0F, 0.6F, composer, 27654, 2),
                         androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.j(root, 0.0F,
-                        Dimens.dp(40, composer), 0.0F, 0.0F, 13), 0.0F, Dimens.dp(1060, composer), 1), 5, false,
+                        Dimens.scaled(40, composer), 0.0F, 0.0F, 13), 0.0F, Dimens.scaled(1060, composer), 1), 5, false,
                         composer, 3072, 16);
             }
             composer.endReplaceGroup();
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
             boolean noGenres = episode.genres.isEmpty();
             VerticalAlign topAlign = Alignments.TOP;
             if (!noGenres) {
-                UiModifier genreModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(22, composer),
+                UiModifier genreModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.scaled(22, composer),
                         0.0F, 0.0F, 13);
                 RowPolicy genresPolicy = Rows.rowPolicy(Arrangements.START, topAlign, composer, 0);
                 int genresKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -681,9 +681,9 @@ public abstract class ComposeHelpers {
                 }
                 KeySetter genresKeySetter = LayoutHelpers.applyRowPolicy(composer, genresPolicy, composer, genresLocals);
                 if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), genresKey)) {
-                    ComposeSupport.applyCompositeKey(genresKey, composer, genresKey, genresKeySetter);
+                    LayoutNodeSetter.setCompositeKeyHash(genresKey, composer, genresKey, genresKeySetter);
                 }
-                ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), genresMaterialized);
+                LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), genresMaterialized);
                 PosterComposables.label("G\u00e9neros: ",
                         Dimens.textStyle(30, null, AppTheme.getDisabledColor(), 0.0F, 0.0F, composer, 6, 26), null, 1,
                         false, composer, 3078, 20);
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(-1996501704);
             if (!castNames.isEmpty()) {
-                UiModifier castModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(8, composer),
+                UiModifier castModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.scaled(8, composer),
                         0.0F, 0.0F, 13);
                 RowPolicy castPolicy = Rows.rowPolicy(Arrangements.START, topAlign, composer, 0);
                 int castKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -719,20 +719,20 @@ public abstract class ComposeHelpers {
                 }
                 KeySetter castKeySetter = LayoutHelpers.applyRowPolicy(composer, castPolicy, composer, castLocals);
                 if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), castKey)) {
-                    ComposeSupport.applyCompositeKey(castKey, composer, castKey, castKeySetter);
+                    LayoutNodeSetter.setCompositeKeyHash(castKey, composer, castKey, castKeySetter);
                 }
-                ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), castMaterialized);
+                LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), castMaterialized);
                 PosterComposables.label("Reparto: ",
                         Dimens.textStyle(30, null, AppTheme.getDisabledColor(), 0.0F, 0.0F, composer, 6, 26), null, 1,
                         false, composer, 3078, 20);
                 PosterComposables.label(CollectionUtil.joinToString(castNames, " \u00b7 ", null, null, null, 62),
                         Dimens.textStyle(30, null, AppTheme.getTextSecondaryColor(), 0.0F, 0.0F, composer, 6, 26),
-                        androidx.compose.foundation.layout.d.o(root, 0.0F, Dimens.dp(900, composer), 1), 1, false,
+                        androidx.compose.foundation.layout.d.o(root, 0.0F, Dimens.scaled(900, composer), 1), 1, false,
                         composer, 3072, 16);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            UiModifier detailFocusGroup = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.dp(60, composer),
+            UiModifier detailFocusGroup = androidx.compose.foundation.layout.a.j(root, 0.0F, Dimens.scaled(60, composer),
                     0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1996486902);
             boolean invalid14 = composer.changed(expanded);
@@ -777,9 +777,9 @@ public abstract class ComposeHelpers {
             }
             KeySetter actionsKeySetter = LayoutHelpers.applyRowPolicy(composer, actionsPolicy, composer, actionsLocals);
             if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), actionsKey)) {
-                ComposeSupport.applyCompositeKey(actionsKey, composer, actionsKey, actionsKeySetter);
+                LayoutNodeSetter.setCompositeKeyHash(actionsKey, composer, actionsKey, actionsKeySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), actionsMaterialized);
+            LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), actionsMaterialized);
             boolean hasProgress;
             // Any positive progress turns the main button into "Continuar" and adds "Desde el
             // inicio". Zero progress or no entry shows "Reproducir" alone.
@@ -855,8 +855,8 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1329973045);
             int sectionCount;
             if (!isMovie) {
-                UiModifier seasonTabsModifier = androidx.compose.foundation.layout.a.d(root, Dimens.dp(175, composer),
-                        Dimens.dp(1084, composer));
+                UiModifier seasonTabsModifier = androidx.compose.foundation.layout.a.d(root, Dimens.scaled(175, composer),
+                        Dimens.scaled(1084, composer));
                 RowPolicy episodesHeaderPolicy = LayoutHelpers.spacedRowPolicy(56, composer, centerVertically, composer,
                         48);
                 int episodesHeaderKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -872,19 +872,19 @@ public abstract class ComposeHelpers {
                 KeySetter episodesHeaderKeySetter = LayoutHelpers.applyRowPolicy(composer, episodesHeaderPolicy,
                         composer, episodesHeaderLocals);
                 if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), episodesHeaderKey)) {
-                    ComposeSupport.applyCompositeKey(episodesHeaderKey, composer, episodesHeaderKey,
+                    LayoutNodeSetter.setCompositeKeyHash(episodesHeaderKey, composer, episodesHeaderKey,
                             episodesHeaderKeySetter);
                 }
-                ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), episodesHeaderMaterialized);
+                LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), episodesHeaderMaterialized);
                 FontWeight headerWeight = Weight.BOLD;
                 PosterComposables.label("Episodios",
                         Dimens.textStyle(42, Builders.boldWeight(), 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false,
                         composer, 3078, 20);
                 composer.startReplaceGroup(-1996411031);
                 if (hasSeasonTabs) {
-                    Arrangement.HorizontalOrVertical tabRowArrangement = Arrangements.spacedBy(Dimens.dp(12, composer));
+                    Arrangement.HorizontalOrVertical tabRowArrangement = Arrangements.spacedBy(Dimens.scaled(12, composer));
                     UiModifier paddedEpisodeTabs = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d.o(root,
-                            0.0F, Dimens.dp(2100, composer), 1), Scrolling.rememberScrollState(composer));
+                            0.0F, Dimens.scaled(2100, composer), 1), ScrollKit.rememberScrollState(composer));
                     composer.startReplaceGroup(-1996396129);
                     boolean invalid18 = composer.changed(expanded) | composer.changed(sectionIndex)
                             | composer.changedInt(0);
@@ -911,9 +911,9 @@ public abstract class ComposeHelpers {
                     }
                     KeySetter tabsKeySetter = LayoutHelpers.applyRowPolicy(composer, episodeTabs, composer, tabsLocals);
                     if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), tabsKey)) {
-                        ComposeSupport.applyCompositeKey(tabsKey, composer, tabsKey, tabsKeySetter);
+                        LayoutNodeSetter.setCompositeKeyHash(tabsKey, composer, tabsKey, tabsKeySetter);
                     }
-                    ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), tabsMaterialized);
+                    LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), tabsMaterialized);
                     composer.startReplaceGroup(-461991275);
                     Iterator seasonIterator = seasonNumbers.iterator();
                     while (seasonIterator.hasNext()) {
@@ -926,7 +926,7 @@ public abstract class ComposeHelpers {
                             isSelected = false;
                         }
                         UiModifier seasonTabModifier = androidx.compose.ui.focus.a.b(
-                                androidx.compose.foundation.layout.d.g(root, Dimens.dp(64, composer)),
+                                androidx.compose.foundation.layout.d.g(root, Dimens.scaled(64, composer)),
                                 getOrCreateRequester(seasonTabs, seasonNo));
                         composer.startReplaceGroup(-602946796);
                         // Both tab actions capture the season number, so they are keyed on it as
@@ -966,7 +966,7 @@ public abstract class ComposeHelpers {
                         }
                         UiModifier tabBox = androidx.compose.foundation.layout.a.h(
                                 LayoutHelpers.roundedBackground(32, composer, tabContent, tabBackground),
-                                Dimens.dp(30, composer), 0.0F, 2);
+                                Dimens.scaled(30, composer), 0.0F, 2);
                         MeasurePolicyBox seasonContentBox = Boxes.boxPolicy(Alignments.CENTER, false);
                         int tabKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         LocalsMap tabLocals = composer.compositionLocals();
@@ -980,9 +980,9 @@ public abstract class ComposeHelpers {
                         KeySetter tabKeySetter = LayoutHelpers.applyBoxPolicy(composer, seasonContentBox, composer,
                                 tabLocals);
                         if (composer.isInserting() || !Dispatcher.areEqual(composer.rememberedValue(), tabKey)) {
-                            ComposeSupport.applyCompositeKey(tabKey, composer, tabKey, tabKeySetter);
+                            LayoutNodeSetter.setCompositeKeyHash(tabKey, composer, tabKey, tabKeySetter);
                         }
-                        ComposeOps.applyToNode(composer, NodeSetters.modifierSetter(), tabMaterialized);
+                        LayoutNodeSetter.set(composer, NodeSetters.modifierSetter(), tabMaterialized);
                         // Season 0 is labeled "Especiales"; every other number, including
                         // negatives, gets "Temporada N".
                         String text = seasonNo == 0 ? "Especiales" : LayoutHelpers.withPrefix(seasonNo, "Temporada ");
@@ -1129,8 +1129,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             UiModifier padded = androidx.compose.foundation.layout.a.g(Palette.border(ModifierRoot.INSTANCE,
-                    Dimens.dp(2, composer), AppTheme.MUTED, Shapes.rounded(Dimens.dp(4, composer))),
-                    Dimens.dp(12, composer), Dimens.dp(6, composer));
+                    Dimens.scaled(2, composer), AppTheme.MUTED, Shapes.rounded(Dimens.scaled(4, composer))),
+                    Dimens.scaled(12, composer), Dimens.scaled(6, composer));
             MeasurePolicyBox boxMeasurePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1142,13 +1142,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applyToNode(composer, NodeSetters.MEASURE_POLICY_SETTER, boxMeasurePolicy);
-            ComposeOps.applyToNode(composer, NodeSetters.LOCALS_SETTER, locals);
+            LayoutNodeSetter.set(composer, NodeSetters.MEASURE_POLICY_SETTER, boxMeasurePolicy);
+            LayoutNodeSetter.set(composer, NodeSetters.LOCALS_SETTER, locals);
             KeySetter keySetter = NodeSetters.COMPOSITE_KEY_SETTER;
             if (composer.inserting || !Dispatcher.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, keySetter);
+                LayoutNodeSetter.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.MODIFIER_SETTER, materialized);
+            LayoutNodeSetter.set(composer, NodeSetters.MODIFIER_SETTER, materialized);
             TextStyle style = Dimens.textStyle(26, Weight.MEDIUM, AppTheme.CAPTION, 0.0F, 0.0F, composer,
                     flags >> 3 & 0xe | 0x30, 24);
             horizontalPadding = 12;
@@ -1224,7 +1224,7 @@ public abstract class ComposeHelpers {
             // 632 dp is converted with the current density, so the pixel value passed to the row
             // content changes with screen density.
             float gridWrapperHorizontalPadding = ((Density) composer.consume(Locals.DENSITY))
-                    .getDensity() * (Dimens.dp(632, composer));
+                    .getDensity() * (Dimens.scaled(632, composer));
             composer.endGroup(false);
             composer.startReplaceGroup(-1147432447);
             Object isActiveState = composer.rememberedValue();
@@ -1236,8 +1236,8 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier contentHeight = UiKit.focusGroup(androidx.compose.foundation.layout.d.l(
-                    androidx.compose.foundation.layout.a.d(root, Dimens.dp(150, composer), Dimens.dp(1170, composer)),
-                    Dimens.dp(2414, composer), Dimens.dp(600, composer)));
+                    androidx.compose.foundation.layout.a.d(root, Dimens.scaled(150, composer), Dimens.scaled(1170, composer)),
+                    Dimens.scaled(2414, composer), Dimens.scaled(600, composer)));
             MeasurePolicyBox boxMeasurePolicy2 = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1249,13 +1249,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applyToNode(composer, NodeSetters.MEASURE_POLICY_SETTER, boxMeasurePolicy2);
-            ComposeOps.applyToNode(composer, NodeSetters.LOCALS_SETTER, locals);
+            LayoutNodeSetter.set(composer, NodeSetters.MEASURE_POLICY_SETTER, boxMeasurePolicy2);
+            LayoutNodeSetter.set(composer, NodeSetters.LOCALS_SETTER, locals);
             KeySetter keySetter = NodeSetters.COMPOSITE_KEY_SETTER;
             if (composer.inserting || !Dispatcher.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, keySetter);
+                LayoutNodeSetter.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            ComposeOps.applyToNode(composer, NodeSetters.MODIFIER_SETTER, materialized);
+            LayoutNodeSetter.set(composer, NodeSetters.MODIFIER_SETTER, materialized);
             composer.startReplaceGroup(-1915389334);
             // An empty list shows "Cargando episodios…" while loading and "Sin episodios
             // disponibles." otherwise. The focus-ringed content below is still composed in both
@@ -1263,11 +1263,11 @@ public abstract class ComposeHelpers {
             if (episodeMetas.isEmpty()) {
                 String message = isLoading ? "Cargando episodios\u2026" : "Sin episodios disponibles.";
                 PosterComposables.label(message, Dimens.textStyle(32, null, AppTheme.MUTED, 0.0F, 0.0F, composer, 6, 26),
-                        androidx.compose.foundation.layout.a.d(root, Dimens.dp(25, composer), Dimens.dp(40, composer)),
+                        androidx.compose.foundation.layout.a.d(root, Dimens.scaled(25, composer), Dimens.scaled(40, composer)),
                         1, false, composer, 3072, 16);
             }
             composer.endGroup(false);
-            FocusUi.focusRing(UiKit.composableLambda(-1041558426, new EpisodesRowContent(onScrollDirection,
+            FocusUi.focusRing(ComposeUtils.composableLambda(-1041558426, new EpisodesRowContent(onScrollDirection,
                     initialFocusRequester, seasonsFocusRequester, pathRequester, snapBehavior, episodeMetas, listState,
                     coroutineScope, gridWrapperHorizontalPadding, item, progressTitle, progressProgress, isActive),
                     composer), composer, 6);
@@ -1318,8 +1318,8 @@ public abstract class ComposeHelpers {
         } else {
             TextStyle titleStyle = Dimens.textStyle(42, Weight.REGULAR, 0L, 0.0F, 0.0F, k, 54, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            PosterComposables.label(str, titleStyle, androidx.compose.foundation.layout.a.d(root, Dimens.dp(175, k),
-                    Dimens.dp(i, k)), 1, false, k, flags & 0xe | 0xc00, 16);
+            PosterComposables.label(str, titleStyle, androidx.compose.foundation.layout.a.d(root, Dimens.scaled(175, k),
+                    Dimens.scaled(i, k)), 1, false, k, flags & 0xe | 0xc00, 16);
             LazyListState listState = ListStates.rememberListState(0, k, 3);
             FlingBehavior snapBehavior = LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, k, 0, 2);
             Object scopeSlot = k.rememberedValue();
@@ -1333,11 +1333,11 @@ public abstract class ComposeHelpers {
             k.startReplaceGroup(-198183121);
             // Item width of 322 dp, converted to pixels with the current density and passed to the
             // row content.
-            float itemWidthPx = ((Density) k.consume(Locals.DENSITY)).getDensity() * (Dimens.dp(322, k));
+            float itemWidthPx = ((Density) k.consume(Locals.DENSITY)).getDensity() * (Dimens.scaled(322, k));
             k.endGroup(false);
             UiModifier rowModifier = UiKit.focusGroup(androidx.compose.foundation.layout.d.l(
-                    androidx.compose.foundation.layout.a.d(root, Dimens.dp(150, k), Dimens.dp(i + 60, k)),
-                    Dimens.dp(2414, k), Dimens.dp(572, k)));
+                    androidx.compose.foundation.layout.a.d(root, Dimens.scaled(150, k), Dimens.scaled(i + 60, k)),
+                    Dimens.scaled(2414, k), Dimens.scaled(572, k)));
             MeasurePolicyBox boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = k.compoundKeyHash;
             LocalsMap locals = k.currentLocals();
@@ -1349,14 +1349,14 @@ public abstract class ComposeHelpers {
             } else {
                 k.useNode();
             }
-            ComposeOps.applyToNode(k, NodeSetters.MEASURE_POLICY_SETTER, boxMeasurePolicy3);
-            ComposeOps.applyToNode(k, NodeSetters.LOCALS_SETTER, locals);
+            LayoutNodeSetter.set(k, NodeSetters.MEASURE_POLICY_SETTER, boxMeasurePolicy3);
+            LayoutNodeSetter.set(k, NodeSetters.LOCALS_SETTER, locals);
             KeySetter rowWrapper = NodeSetters.COMPOSITE_KEY_SETTER;
             if (k.inserting || !Dispatcher.areEqual(k.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, k, keyHash, rowWrapper);
+                LayoutNodeSetter.setCompositeKeyHash(keyHash, k, keyHash, rowWrapper);
             }
-            ComposeOps.applyToNode(k, NodeSetters.MODIFIER_SETTER, materialized);
-            FocusUi.focusRing(UiKit.composableLambda(-1214204679, new TitleRowContent(function0, ca2, ca3, ca4,
+            LayoutNodeSetter.set(k, NodeSetters.MODIFIER_SETTER, materialized);
+            FocusUi.focusRing(ComposeUtils.composableLambda(-1214204679, new TitleRowContent(function0, ca2, ca3, ca4,
                     snapBehavior, list, listState, coroutineScope, itemWidthPx), k), k, 6);
             k.endGroup(true);
         }

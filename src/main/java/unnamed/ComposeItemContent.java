@@ -51,9 +51,9 @@ public final class ComposeItemContent implements Callback3 {
                         composerScope.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    NodeUpdater.set(composerScope, setMeasurePolicy, outerPolicy);
+                    LayoutNodeSetter.set(composerScope, setMeasurePolicy, outerPolicy);
                     NodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
-                    NodeUpdater.set(composerScope, setLocals, outerLocals);
+                    LayoutNodeSetter.set(composerScope, setLocals, outerLocals);
                     NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     // This avoids a write on every recomposition.
@@ -61,7 +61,7 @@ public final class ComposeItemContent implements Callback3 {
                         MiscUtils.setNodeAndApply(outerKeyHash, composerScope, outerKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
-                    NodeUpdater.set(composerScope, setModifier, outerMaterialized);
+                    LayoutNodeSetter.set(composerScope, setModifier, outerMaterialized);
                     // The inner column spaces its children by 4 scaled units, tighter than the
                     // outer column's 10.
                     ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(Arrangements.spacedBy(Dimens.scaled(4, composerScope)), alignment, composerScope, 48);
@@ -74,12 +74,12 @@ public final class ComposeItemContent implements Callback3 {
                     } else {
                         composerScope.useNode();
                     }
-                    NodeUpdater.set(composerScope, setMeasurePolicy, innerPolicy);
-                    NodeUpdater.set(composerScope, setLocals, innerLocals);
+                    LayoutNodeSetter.set(composerScope, setMeasurePolicy, innerPolicy);
+                    LayoutNodeSetter.set(composerScope, setLocals, innerLocals);
                     if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), innerKeyHash)) {
                         MiscUtils.setNodeAndApply(innerKeyHash, composerScope, innerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composerScope, setModifier, innerMaterialized);
+                    LayoutNodeSetter.set(composerScope, setModifier, innerMaterialized);
                     ConnectionInfo connectionInfo = ConnectionInfo.INSTANCE;
                     // data must be a Context here. The app version is appended to the name.
                     PosterComposables.label("Arvix ".concat(ConnectionInfo.getAppVersion((Context) this.data)), Dimens.textStyle(12, null, AppTheme.iconColor, 0.0f, 0.0f, composerScope, 6, 26), null, 1, false, composerScope, 3072, 20);
@@ -102,7 +102,7 @@ public final class ComposeItemContent implements Callback3 {
                     composerScope2.skipToGroupEnd();
                 } else {
                     UiModifier boxModifier = androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, Dimens.scaled(12, composerScope2), 7);
-                    MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                     int keyHash = composerScope2.compoundKeyHash;
                     ComposeState compositionLocalMap = composerScope2.getCurrentCompositionLocalMap();
                     UiModifier materializedModifier = DetailUiUtils.rememberComposeModifier(composerScope2, boxModifier);
@@ -114,13 +114,13 @@ public final class ComposeItemContent implements Callback3 {
                     } else {
                         composerScope2.useNode();
                     }
-                    NodeUpdater.set(composerScope2, ComposeNodes.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composerScope2, ComposeNodes.setCompositionLocalMap, compositionLocalMap);
+                    LayoutNodeSetter.set(composerScope2, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    LayoutNodeSetter.set(composerScope2, ComposeNodes.setCompositionLocalMap, compositionLocalMap);
                     NodeSetter setKeyHash2 = ComposeNodes.setCompositeKeyHash;
                     if (composerScope2.inserting || !Intrinsics.areEqual(composerScope2.rememberedValue(), keyHash)) {
                         MiscUtils.setNodeAndApply(keyHash, composerScope2, keyHash, setKeyHash2);
                     }
-                    NodeUpdater.set(composerScope2, ComposeNodes.setModifier, materializedModifier);
+                    LayoutNodeSetter.set(composerScope2, ComposeNodes.setModifier, materializedModifier);
                     ArrayList arrayList = (ArrayList) this.data;
                     // The count comes from the list size. The plural suffix is dropped only for
                     // exactly one: 1 gives "1 título", while 0 and 3 give "0 títulos" and "3
@@ -168,13 +168,13 @@ public final class ComposeItemContent implements Callback3 {
                 } else {
                     composerScope4.useNode();
                 }
-                NodeUpdater.set(composerScope4, ComposeNodes.setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composerScope4, ComposeNodes.setCompositionLocalMap, compositionLocalMap4);
+                LayoutNodeSetter.set(composerScope4, ComposeNodes.setMeasurePolicy, columnPolicy);
+                LayoutNodeSetter.set(composerScope4, ComposeNodes.setCompositionLocalMap, compositionLocalMap4);
                 NodeSetter setKeyHash4 = ComposeNodes.setCompositeKeyHash;
                 if (composerScope4.inserting || !Intrinsics.areEqual(composerScope4.rememberedValue(), keyHash4)) {
                     MiscUtils.setNodeAndApply(keyHash4, composerScope4, keyHash4, setKeyHash4);
                 }
-                NodeUpdater.set(composerScope4, ComposeNodes.setModifier, materializedModifier4);
+                LayoutNodeSetter.set(composerScope4, ComposeNodes.setModifier, materializedModifier4);
                 ((ComposableFunction) this.data).invoke(composerScope4, 0);
                 composerScope4.end(true);
                 return Unit.INSTANCE;

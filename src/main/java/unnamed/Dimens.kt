@@ -34,12 +34,6 @@ object Dimens {
     fun scaled(units: Int, composer: Composer): Float =
         units * composer.consume(localScale) / composer.consume(LocalDensity).density
 
-    @JvmStatic
-    fun scaledDp(units: Int, composer: Composer): Float = scaled(units, composer)
-
-    @JvmStatic
-    fun dp(units: Int, composer: Composer): Float = scaled(units, composer)
-
     /**
      * Titles in the display font: size and letter spacing in design units. R8 dropped a parameter
      * that was always left at its default, so the defaults mask is not read.

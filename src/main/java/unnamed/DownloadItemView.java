@@ -57,7 +57,7 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             // completado is passed as the flag, so the row's click behaviour depends on whether
             // the download finished.
             UiModifier m = ClickModifiers.clickable(rowModifier, completado, null, click, 2);
-            UiModifier m2 = androidx.compose.foundation.layout.a.g(m, Dimens.dp(16, composer), Dimens.dp(6, composer));
+            UiModifier m2 = androidx.compose.foundation.layout.a.g(m, Dimens.scaled(16, composer), Dimens.scaled(6, composer));
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowMeasurePolicy = ComposeUtils.rowPolicy(12, composer, KeyCompanion.vertical, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -73,16 +73,16 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowMeasurePolicy);
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_LOCALS, locals);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowMeasurePolicy);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids a write on every recomposition.
             if (composer.inserting || !Assertions3.equalTo(composer.rememberedValue(), hash)) {
                 MiscUtils.setNodeAndApply(hash, composer, hash, ComposeNodeFactory.SET_SLOT_INDEX);
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, modifierRememberComposeModifier);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, modifierRememberComposeModifier);
             // Fixed 56x80 dp poster box.
-            UiModifier modifierWrapGroup = ComposeUtils.wrapGroup(4, composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, Dimens.dp(56, composer), Dimens.dp(80, composer)));
+            UiModifier modifierWrapGroup = ComposeUtils.wrapGroup(4, composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, Dimens.scaled(56, composer), Dimens.scaled(80, composer)));
             UiModifier modifierB = androidx.compose.foundation.a.b(modifierWrapGroup, AppTheme.errorColor, Assertions3.RECTANGLE_SHAPE);
             BoxPolicy measurePolicy2 = BoxLayouts.measurePolicy(KeyCompanion.topStart, false);
             int hash2 = composer.compoundKeyHash;
@@ -94,12 +94,12 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy2);
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_LOCALS, locals2);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy2);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals2);
             if (composer.inserting || !Assertions3.equalTo(composer.rememberedValue(), hash2)) {
                 MiscUtils.setNodeAndApply(hash2, composer, hash2, ComposeNodeFactory.SET_SLOT_INDEX);
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, posterBox);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, posterBox);
             UiModifier posterModifier = androidx.compose.foundation.layout.d.d();
             PosterComposables.loadImage(item.posterUrl, posterModifier, "poster", null, 0.0f, composer, 432, 24);
             // This replaceable group wraps the optional overlay, so adding or removing it does not
@@ -119,13 +119,13 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy3);
-                NodeUpdater.setValue(composer, ComposeNodeFactory.SET_LOCALS, locals3);
+                LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy3);
+                LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals3);
                 if (composer.inserting || !Assertions3.equalTo(composer.rememberedValue(), compoundKeyHash)) {
                     MiscUtils.setNodeAndApply(compoundKeyHash, composer, compoundKeyHash, ComposeNodeFactory.SET_SLOT_INDEX);
                 }
-                NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, overlayBox);
-                VectorFactory.icon(IconLibrary.PlayTriangle, Dimens.dp(18, composer), IconPalette.tint, null, 0.0f, 0.0f, composer, 392, 56);
+                LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, overlayBox);
+                VectorFactory.icon(IconLibrary.PlayTriangle, Dimens.scaled(18, composer), IconPalette.tint, null, 0.0f, 0.0f, composer, 392, 56);
                 composer.endReplaceable(true);
             }
             // Closes the overlay group and then the poster box node. The closing order must mirror
@@ -133,7 +133,7 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             composer.endReplaceable(false);
             composer.endReplaceable(true);
             UiModifier fillMaxSize = ModifierFactory.fillMaxSize();
-            LinearPolicy columnPolicy = RowLayouts.measurePolicy(Arrangements.spaced(Dimens.dp(3, composer)), KeyCompanion.rowAlignment, composer, 0);
+            LinearPolicy columnPolicy = Columns.columnPolicy(Arrangements.spaced(Dimens.scaled(3, composer)), KeyCompanion.rowAlignment, composer, 0);
             int hash3 = composer.compoundKeyHash;
             LocalsMap locals4 = composer.currentCompositionLocals();
             UiModifier columnContent = DetailUiUtils.rememberComposeModifier(composer, fillMaxSize);
@@ -143,12 +143,12 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_LOCALS, locals4);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals4);
             if (composer.inserting || !Assertions3.equalTo(composer.rememberedValue(), hash3)) {
                 MiscUtils.setNodeAndApply(hash3, composer, hash3, ComposeNodeFactory.SET_SLOT_INDEX);
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, columnContent);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, columnContent);
             androidx.compose.ui.text.TextStyle titleStyle = Dimens.textStyle(15, FontFamilies.title, 0L, 0.0f, 0.0f, composer, 54, 28);
             PosterComposables.label(item.title, titleStyle, null, 1, false, composer, 3072, 20);
             // Same pattern as the overlay: the subtitle label lives in its own group because it is
@@ -183,10 +183,10 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             // Any status other than completed or failed gets the bar, including paused, queued and
             // unknown values.
             if (!completado && !status.equals("failed")) {
-                UiModifier padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dp(4, composer), 0.0f, 0.0f, 13);
+                UiModifier padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.scaled(4, composer), 0.0f, 0.0f, 13);
                 // The track is 80% wide and 3 dp tall, with 4 dp top padding.
                 UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(padded, 0.8f);
-                UiModifier modifierWrapGroup2 = ComposeUtils.wrapGroup(2, composer, androidx.compose.foundation.layout.d.g(modifierE2, Dimens.dp(3, composer)));
+                UiModifier modifierWrapGroup2 = ComposeUtils.wrapGroup(2, composer, androidx.compose.foundation.layout.d.g(modifierE2, Dimens.scaled(3, composer)));
                 UiModifier modifierB3 = androidx.compose.foundation.a.b(modifierWrapGroup2, ColorUtils.color(654311423), Assertions3.RECTANGLE_SHAPE);
                 BoxPolicy measurePolicy4 = BoxLayouts.measurePolicy(KeyCompanion.topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
@@ -198,22 +198,22 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy4);
-                NodeUpdater.setValue(composer, ComposeNodeFactory.SET_LOCALS, locals5);
+                LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy4);
+                LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals5);
                 if (composer.inserting || !Assertions3.equalTo(composer.rememberedValue(), compoundKeyHash2)) {
                     MiscUtils.setNodeAndApply(compoundKeyHash2, composer, compoundKeyHash2, ComposeNodeFactory.SET_SLOT_INDEX);
                 }
-                NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, trackBox);
+                LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, trackBox);
                 // The fraction is clamped to [0.02, 1]: 0% still shows a sliver at 0.02, 37 gives
                 // 0.37, and 150 caps at 1.0.
                 float fClamp = IntStateFactory.clamp(item.progress / 100.0f, 0.02f, 1.0f);
-                BoxLayouts.progressBar(0, composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, fClamp), Dimens.dp(3, composer)), AppTheme.accentColor, Assertions3.RECTANGLE_SHAPE));
+                BoxLayouts.progressBar(0, composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, fClamp), Dimens.scaled(3, composer)), AppTheme.accentColor, Assertions3.RECTANGLE_SHAPE));
                 composer.endReplaceable(true);
             }
             composer.endReplaceable(false);
             composer.endReplaceable(true);
             // 40 dp square touch target for the trailing action.
-            UiModifier modifierK2 = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, Dimens.dp(40, composer));
+            UiModifier modifierK2 = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, Dimens.scaled(40, composer));
             composer.startReplaceable(488437035);
             boolean invalid2 = composer.changedInstance(ctx) | composer.changed(item);
             Object remembered2 = composer.rememberedValue();
@@ -235,13 +235,13 @@ public final class DownloadItemView extends Holder2 implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy5);
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_LOCALS, locals6);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy5);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals6);
             if (composer.inserting || !Assertions3.equalTo(composer.rememberedValue(), hash4)) {
                 MiscUtils.setNodeAndApply(hash4, composer, hash4, ComposeNodeFactory.SET_SLOT_INDEX);
             }
-            NodeUpdater.setValue(composer, ComposeNodeFactory.SET_MODIFIER, actionBox);
-            VectorFactory.icon(IconLibrary.TrailingAction, Dimens.dp(20, composer), AppTheme.disabledColor, null, 0.0f, 0.0f, composer, 8, 56);
+            LayoutNodeSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, actionBox);
+            VectorFactory.icon(IconLibrary.TrailingAction, Dimens.scaled(20, composer), AppTheme.disabledColor, null, 0.0f, 0.0f, composer, 8, 56);
             // Closes the action box, the outer row node, and finally the group opened before the
             // row.
             composer.endReplaceable(true);

@@ -36,7 +36,7 @@ public final class DownloadsListContent implements Lambda3 {
                     ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(Dimens.scaled(8, composer));
                     HorizontalAlignment startCorner = Alignments.horizontalStart;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startCorner, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(columnSpacing, startCorner, composer, 0);
                     int index = composer.compoundKeyHash;
                     LocalValues mapContent = composer.currentLocals();
                     UiModifier content = ModifierMaterializer.materialize(composer, size);
@@ -50,8 +50,8 @@ public final class DownloadsListContent implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.setPolicy, columnPolicy);
-                    NodeUpdater.set(composer, NodeOps.setLocals, mapContent);
+                    LayoutNodeSetter.set(composer, NodeOps.setPolicy, columnPolicy);
+                    LayoutNodeSetter.set(composer, NodeOps.setLocals, mapContent);
                     NodeSetter setIndexValue = NodeOps.setKeyHash;
                     // The key-hash setter runs only on insertion or when the remembered hash
                     // differs, which avoids redundant updates.
@@ -59,7 +59,7 @@ public final class DownloadsListContent implements Lambda3 {
                         MiscUtils.updateKeyHash(index, composer, index, setIndexValue);
                     }
                     NodeSetter setContentValue = NodeOps.setModifier;
-                    NodeUpdater.set(composer, setContentValue, content);
+                    LayoutNodeSetter.set(composer, setContentValue, content);
                     // Four nodes are opened below: the column here, then the card box, the row and
                     // the text column. They must close in reverse order.
                     SectionHeaders.header("EXPLORAR", composer, 6);
@@ -75,12 +75,12 @@ public final class DownloadsListContent implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.setPolicy, boxPolicy);
-                    NodeUpdater.set(composer, NodeOps.setLocals, boxLocals);
+                    LayoutNodeSetter.set(composer, NodeOps.setPolicy, boxPolicy);
+                    LayoutNodeSetter.set(composer, NodeOps.setLocals, boxLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         MiscUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setIndexValue);
                     }
-                    NodeUpdater.set(composer, setContentValue, boxContent);
+                    LayoutNodeSetter.set(composer, setContentValue, boxContent);
                     // The row fills the full width (1.0F) and has a fixed scaled height of 58.
                     UiModifier rowSize = androidx.compose.foundation.layout.d.g(
                             androidx.compose.foundation.layout.d.e(modifier, 1.0F),
@@ -108,19 +108,19 @@ public final class DownloadsListContent implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.setPolicy, rowPolicy);
-                    NodeUpdater.set(composer, NodeOps.setLocals, rowLocals);
+                    LayoutNodeSetter.set(composer, NodeOps.setPolicy, rowPolicy);
+                    LayoutNodeSetter.set(composer, NodeOps.setLocals, rowLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         MiscUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setIndexValue);
                     }
-                    NodeUpdater.set(composer, setContentValue, rowContent);
+                    LayoutNodeSetter.set(composer, setContentValue, rowContent);
                     IconAsset leadingIcon = AppIcons.leadingIcon;
                     float iconSize = Dimens.scaled(22, composer);
                     long iconTint = Palette.accent;
                     IconViews.icon(leadingIcon, iconSize, iconTint, null, 0.0F, 0.0F, composer, 392, 56);
                     // Title and subtitle column
                     UiModifier textColumnModifier = Callbacks.weighted();
-                    ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Dimens.scaled(3, composer)), startCorner, composer, 0);
+                    ColumnPolicy textColumnPolicy = Columns.columnPolicy(Arrangements.spacedBy(Dimens.scaled(3, composer)), startCorner, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     LocalValues textLocals = composer.currentLocals();
                     UiModifier textContent = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -130,12 +130,12 @@ public final class DownloadsListContent implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeOps.setPolicy, textColumnPolicy);
-                    NodeUpdater.set(composer, NodeOps.setLocals, textLocals);
+                    LayoutNodeSetter.set(composer, NodeOps.setPolicy, textColumnPolicy);
+                    LayoutNodeSetter.set(composer, NodeOps.setLocals, textLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                         MiscUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setIndexValue);
                     }
-                    NodeUpdater.set(composer, setContentValue, textContent);
+                    LayoutNodeSetter.set(composer, setContentValue, textContent);
                     TextViews.text("Descargas", Dimens.style(16, FontWeights.bold, 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false, composer, 3078, 20);
                     String subtitle;
                     // With an empty list the offline prompt is shown. Otherwise the count is

@@ -59,7 +59,7 @@ public final class ItemComposables implements TriFunction {
                     float fontXl = ((DensityScope) composer.consume(densityKey)).toDp(typeTheme.type.value().extraLarge);
                     // The scaled sizes are provided around content built from ScaleSpec, which
                     // receives the large spacing and extra-large font size taken above.
-                    ComposeCalls.provideValues(Sizes.companion.scaled(screenFraction), ComposableLambdas.composableLambda(-1666670484, new ScaleSpec(spaceL, fontXl), composer), composer, 56);
+                    ComposeCalls.provideValues(Sizes.companion.scaled(screenFraction), ComposeUtils.composableLambda(-1666670484, new ScaleSpec(spaceL, fontXl), composer), composer, 56);
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -74,7 +74,7 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, Sizes.dp(12, composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, Dimens.scaled(12, composer)));
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -91,7 +91,7 @@ public final class ItemComposables implements TriFunction {
                     // list means no titles are available.
                     String loadingText = ((Boolean) JsBridge.catalogLoaded.getValue()).booleanValue()
                             ? "No hay t\u00edtulos disponibles en este momento." : "Cargando cat\u00e1logo\u2026";
-                    PosterComposables.label(loadingText, Sizes.textStyle(15, null, AppTheme.disabledColor, 0.0F, 0.0F, composer, 6, 26), androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, Sizes.dp(16, composer)), 0, false, composer, 0, 24);
+                    PosterComposables.label(loadingText, Dimens.textStyle(15, null, AppTheme.disabledColor, 0.0F, 0.0F, composer, 6, 26), androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, Dimens.scaled(16, composer)), 0, false, composer, 0, 24);
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -103,7 +103,7 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PosterComposables.label("Prueba con otro t\u00edtulo o un g\u00e9nero como \u201canimaci\u00f3n\u201d, \u201cterror\u201d o \u201cfamilia\u201d.", Sizes.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, Sizes.dp(16, composer), 0.0F, 2), 0, false, composer, 6, 24);
+                    PosterComposables.label("Prueba con otro t\u00edtulo o un g\u00e9nero como \u201canimaci\u00f3n\u201d, \u201cterror\u201d o \u201cfamilia\u201d.", Dimens.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, Dimens.scaled(16, composer), 0.0F, 2), 0, false, composer, 6, 24);
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -127,7 +127,7 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PosterComposables.label("Buscando canales disponibles\u2026", Sizes.textStyle(14, null, AppTheme.disabledColor, 19.6F, 0.0F, composer, 3078, 18), androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, Sizes.dp(16, composer), 0.0F, Sizes.dp(16, composer), Sizes.dp(16, composer), 2), 0, false, composer, 6, 24);
+                    PosterComposables.label("Buscando canales disponibles\u2026", Dimens.textStyle(14, null, AppTheme.disabledColor, 19.6F, 0.0F, composer, 3078, 18), androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, Dimens.scaled(16, composer), 0.0F, Dimens.scaled(16, composer), Dimens.scaled(16, composer), 2), 0, false, composer, 6, 24);
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -139,7 +139,7 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, Sizes.dp(4, composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, Dimens.scaled(4, composer)));
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -153,10 +153,10 @@ public final class ItemComposables implements TriFunction {
                 } else {
                     // The empty-list column fills the width and centres its two labels 10 dp
                     // apart. Case 10 uses the same layout.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), Sizes.dp(32, composer), Sizes.dp(40, composer));
+                    UiModifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), Dimens.scaled(32, composer), Dimens.scaled(40, composer));
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     SharedDefaults arrangementDefaults = Arrangements.defaults;
-                    float dp = Sizes.dp(10, composer);
+                    float dp = Dimens.scaled(10, composer);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(dp), alignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     LocalValues currentLocals = composer.currentLocalMap();
@@ -182,8 +182,8 @@ public final class ItemComposables implements TriFunction {
                         MiscUtils.setNodeAndApply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LayoutNodeSetter.set(composer, ComposeNodeKt.SetModifier, currentModifier);
-                    PosterComposables.label("Tu lista est\u00e1 vac\u00eda", Sizes.textStyle(20, FontStyles.titleStyle, 0L, 0.0F, 0.0F, composer, 54, 28), null, 0, false, composer, 6, 28);
-                    PosterComposables.label("Abre cualquier t\u00edtulo y toca \u201cMi lista\u201d para guardarlo aqu\u00ed.", TextStyleUtils.copyBody(Sizes.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18)), null, 0, false, composer, 6, 28);
+                    PosterComposables.label("Tu lista est\u00e1 vac\u00eda", Dimens.textStyle(20, FontStyles.titleStyle, 0L, 0.0F, 0.0F, composer, 54, 28), null, 0, false, composer, 6, 28);
+                    PosterComposables.label("Abre cualquier t\u00edtulo y toca \u201cMi lista\u201d para guardarlo aqu\u00ed.", TextStyleUtils.copyBody(Dimens.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18)), null, 0, false, composer, 6, 28);
                     // Closes the column node opened by startNode, so both labels above are its
                     // children.
                     composer.endGroup(true);
@@ -198,7 +198,7 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PosterComposables.label("M\u00e1s", Sizes.textStyle(30, FontStyles.bodyStyle, 0L, 33.0F, 0.0F, composer, 3126, 20), androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, Sizes.dp(16, composer), Sizes.dp(14, composer), 0.0F, 0.0F, 12), 0, false, composer, 6, 24);
+                    PosterComposables.label("M\u00e1s", Dimens.textStyle(30, FontStyles.bodyStyle, 0L, 33.0F, 0.0F, composer, 3126, 20), androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, Dimens.scaled(16, composer), Dimens.scaled(14, composer), 0.0F, 0.0F, 12), 0, false, composer, 6, 24);
                 }
                 result = UnitValue.INSTANCE;
             } break;
@@ -210,12 +210,12 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float startPadding = Sizes.dp(8, composer);
-                    float endPadding = Sizes.dp(8, composer);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, startPadding, Sizes.dp(8, composer), endPadding, Sizes.dp(14, composer));
+                    float startPadding = Dimens.scaled(8, composer);
+                    float endPadding = Dimens.scaled(8, composer);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, startPadding, Dimens.scaled(8, composer), endPadding, Dimens.scaled(14, composer));
                     VerticalAlignment alignment = Alignments.centerVertically;
                     SharedDefaults arrangementDefaults = Arrangements.defaults;
-                    float spaceX = Sizes.dp(6, composer);
+                    float spaceX = Dimens.scaled(6, composer);
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spaceX), alignment, composer, 48);
                     int nodeKey = composer.compositeKeyHash;
                     LocalValues activeLocals = composer.currentLocalMap();
@@ -238,7 +238,7 @@ public final class ItemComposables implements TriFunction {
                     }
                     ComposeNodeKey modifierSetter = ComposeNodeKt.SetModifier;
                     LayoutNodeSetter.set(composer, modifierSetter, modifierInstance);
-                    UiModifier outerModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, Sizes.dp(40, composer));
+                    UiModifier outerModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, Dimens.scaled(40, composer));
                     // The replace group keeps the remembered slot in a fixed place. The
                     // back action is created only on first composition, while the slot still holds
                     // EmptyMarker.value. The same instance is then passed to clickable on every
@@ -270,11 +270,11 @@ public final class ItemComposables implements TriFunction {
                         MiscUtils.setNodeAndApply(containerKey, composer, containerKey, compositeKeySetter);
                     }
                     LayoutNodeSetter.set(composer, modifierSetter, containerModifier);
-                    VectorFactory.icon(IconLibrary.ArrowRight, Sizes.dp(22, composer), ColorValue.defaultTint, null, 0.0F, 0.0F, composer, 392, 56);
+                    VectorFactory.icon(IconLibrary.ArrowRight, Dimens.scaled(22, composer), ColorValue.defaultTint, null, 0.0F, 0.0F, composer, 392, 56);
                     // Closes the box, so the label below sits beside it in the row, 6 dp apart,
                     // not inside it.
                     composer.endGroup(true);
-                    PosterComposables.label("Descargas", Sizes.textStyle(24, FontStyles.bodyStyle, 0L, 27.0F, 0.0F, composer, 3126, 20), null, 1, false, composer, 3078, 20);
+                    PosterComposables.label("Descargas", Dimens.textStyle(24, FontStyles.bodyStyle, 0L, 27.0F, 0.0F, composer, 3126, 20), null, 1, false, composer, 3078, 20);
                     // Closes the row node.
                     composer.endGroup(true);
                 }
@@ -288,10 +288,10 @@ public final class ItemComposables implements TriFunction {
                 if ((modLocal & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), Sizes.dp(32, composer), Sizes.dp(40, composer));
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), Dimens.scaled(32, composer), Dimens.scaled(40, composer));
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     SharedDefaults arrangementDefaults = Arrangements.defaults;
-                    float spaceY = Sizes.dp(10, composer);
+                    float spaceY = Dimens.scaled(10, composer);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spaceY), alignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     LocalValues contextLocals = composer.currentLocalMap();
@@ -311,8 +311,8 @@ public final class ItemComposables implements TriFunction {
                         MiscUtils.setNodeAndApply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LayoutNodeSetter.set(composer, ComposeNodeKt.SetModifier, contextModifier);
-                    PosterComposables.label("No tienes descargas", Sizes.textStyle(20, FontStyles.titleStyle, 0L, 0.0F, 0.0F, composer, 54, 28), null, 0, false, composer, 6, 28);
-                    PosterComposables.label("Toca \u201cDescargar\u201d en una pel\u00edcula o el icono de descarga de un episodio.", TextStyleUtils.copyBody(Sizes.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18)), null, 0, false, composer, 6, 28);
+                    PosterComposables.label("No tienes descargas", Dimens.textStyle(20, FontStyles.titleStyle, 0L, 0.0F, 0.0F, composer, 54, 28), null, 0, false, composer, 6, 28);
+                    PosterComposables.label("Toca \u201cDescargar\u201d en una pel\u00edcula o el icono de descarga de un episodio.", TextStyleUtils.copyBody(Dimens.textStyle(15, null, AppTheme.disabledColor, 22.0F, 0.0F, composer, 3078, 18)), null, 0, false, composer, 6, 28);
                     composer.endGroup(true);
                 }
                 result = UnitValue.INSTANCE;

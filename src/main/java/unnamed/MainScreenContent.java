@@ -44,7 +44,7 @@ public final class MainScreenContent implements SuspendFunction2 {
          final BoxAlignment topStart = Key.TOP_START;
          // Throws if paddingValues is null.
          this.paddingValues.getClass();
-         final UiModifier sized = FontLoader.wrap(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(topStart), Dimens.dp(2564, composer), Dimens.dp(1479, composer)));
+         final UiModifier sized = FontLoader.wrap(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(topStart), Dimens.scaled(2564, composer), Dimens.scaled(1479, composer)));
          // Each remembered value follows one pattern: open a group with a fixed key, read the
          // slot, create and record a value only when the slot is EMPTY, then close the group. The
          // keys must stay unique and stable, or slots would be matched to the wrong values.
@@ -59,7 +59,7 @@ public final class MainScreenContent implements SuspendFunction2 {
          composer.endGroup(false);
          final UiModifier background = androidx.compose.foundation.a.b(androidx.compose.ui.focus.a.d(sized, callback), AppTheme.backgroundColor, Checks.defaultShape);
          final BoxAlignment center = Key.CENTER;
-         final BoxMeasurePolicy measure = Boxes.measure(center, false);
+         final BoxMeasurePolicy measure = Boxes.boxPolicy(center, false);
          final int compoundKeyHash = composer.compoundKeyHash;
          final ComposeState currentCompositionLocals = composer.currentCompositionLocals();
          final UiModifier rememberComposeModifier = RuntimeUtils.rememberComposeModifier(composer, background);
@@ -75,9 +75,9 @@ public final class MainScreenContent implements SuspendFunction2 {
             composer.useNode();
          }
          final NodeSetter setMeasurePolicy = Nodes.setMeasurePolicy;
-         TextStyleResolver.set(composer, setMeasurePolicy, measure);
+         LayoutNodeSetter.set(composer, setMeasurePolicy, measure);
          final NodeSetter setDensity = Nodes.setDensity;
-         TextStyleResolver.set(composer, setDensity, currentCompositionLocals);
+         LayoutNodeSetter.set(composer, setDensity, currentCompositionLocals);
          final NodeSetter setCompositeKeyHash = Nodes.setCompositeKeyHash;
          // The composite key hash is applied only on insertion or when the stored value differs
          // from the current one.
@@ -85,7 +85,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             MiscUtils.setNodeAndApply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          final NodeSetter setModifier = Nodes.setModifier;
-         TextStyleResolver.set(composer, setModifier, rememberComposeModifier);
+         LayoutNodeSetter.set(composer, setModifier, rememberComposeModifier);
          // The last pushed destination; null means a top-level route is on screen.
          final Destination destination = (Destination)CollectionUtils.lastOrNull(NavStack.destinations);
          final String currentRoute = NavStack.currentRoute();
@@ -117,7 +117,7 @@ public final class MainScreenContent implements SuspendFunction2 {
          final Callback keyCallback = (Callback)value3;
          composer.endGroup(false);
          final UiModifier content = androidx.compose.foundation.c.a(androidx.compose.ui.input.key.a.a(focused, keyCallback));
-         final BoxMeasurePolicy measure2 = Boxes.measure(center, false);
+         final BoxMeasurePolicy measure2 = Boxes.boxPolicy(center, false);
          final int compoundKeyHash2 = composer.compoundKeyHash;
          final ComposeState currentCompositionLocals2 = composer.currentCompositionLocals();
          final UiModifier rememberComposeModifier2 = RuntimeUtils.rememberComposeModifier(composer, content);
@@ -128,12 +128,12 @@ public final class MainScreenContent implements SuspendFunction2 {
          else {
             composer.useNode();
          }
-         TextStyleResolver.set(composer, setMeasurePolicy, measure2);
-         TextStyleResolver.set(composer, setDensity, currentCompositionLocals2);
+         LayoutNodeSetter.set(composer, setMeasurePolicy, measure2);
+         LayoutNodeSetter.set(composer, setDensity, currentCompositionLocals2);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             MiscUtils.setNodeAndApply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
          }
-         TextStyleResolver.set(composer, setModifier, rememberComposeModifier2);
+         LayoutNodeSetter.set(composer, setModifier, rememberComposeModifier2);
          // Pushed destinations take priority over route strings. Any route not matched here,
          // including "home", falls through to HomeScreen. Each branch has its own group key, so
          // switching screens replaces the group content.
@@ -206,7 +206,7 @@ public final class MainScreenContent implements SuspendFunction2 {
          if (b5) {
             final FocusRingState rememberFocusState = FocusRing.rememberState(composer);
             rememberFocusState.isRecasting = true;
-            final UiModifier b6 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.d(companion, Dimens.dp(50, composer), Dimens.dp(44, composer)), Dimens.dp(96, composer)), navState.myListItems);
+            final UiModifier b6 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.d(companion, Dimens.scaled(50, composer), Dimens.scaled(44, composer)), Dimens.scaled(96, composer)), navState.myListItems);
             composer.startGroup(108210039);
             final boolean changed3 = composer.changed(navState);
             Object o4 = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             // The icon below uses the reverse: the accent colour while visible, transparent
             // otherwise.
             final UiModifier arrowModifier = androidx.compose.foundation.a.b(FocusRing.focusRing(c, rememberFocusState, 48.0f, 0.0f, 0.94f, false, null, onClick, null, 180), rememberFocusState.isVisible() ? ColorValue.TRANSPARENT : ColorValue.HIGHLIGHT, Shapes.DEFAULT);
-            final BoxMeasurePolicy measure3 = Boxes.measure(topStart, false);
+            final BoxMeasurePolicy measure3 = Boxes.boxPolicy(topStart, false);
             final int compoundKeyHash3 = composer.compoundKeyHash;
             final ComposeState currentCompositionLocals3 = composer.currentCompositionLocals();
             final UiModifier rememberComposeModifier3 = RuntimeUtils.rememberComposeModifier(composer, arrowModifier);
@@ -240,13 +240,13 @@ public final class MainScreenContent implements SuspendFunction2 {
             else {
                composer.useNode();
             }
-            TextStyleResolver.set(composer, setMeasurePolicy, measure3);
-            TextStyleResolver.set(composer, setDensity, currentCompositionLocals3);
+            LayoutNodeSetter.set(composer, setMeasurePolicy, measure3);
+            LayoutNodeSetter.set(composer, setDensity, currentCompositionLocals3);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                MiscUtils.setNodeAndApply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            TextStyleResolver.set(composer, setModifier, rememberComposeModifier3);
-            VectorFactory.icon(IconLibrary.ArrowRight, Dimens.dp(48, composer), rememberFocusState.isVisible() ? AppTheme.accentColor : ColorValue.TRANSPARENT, null, 0.0f, 0.0f, composer, 8, 56);
+            LayoutNodeSetter.set(composer, setModifier, rememberComposeModifier3);
+            VectorFactory.icon(IconLibrary.ArrowRight, Dimens.scaled(48, composer), rememberFocusState.isVisible() ? AppTheme.accentColor : ColorValue.TRANSPARENT, null, 0.0f, 0.0f, composer, 8, 56);
             composer.endGroup(true);
          }
          composer.endGroup(false);

@@ -74,9 +74,9 @@ public final class MediaDetailScreen implements TriFunction {
             // Measure policy, locals, key hash and modifier are pushed to the node in this order
             // for every node in the method.
             NodeSetter setNodeChild = NodeOps.setMeasurePolicy;
-            TextStyleResolver.update(composer, setNodeChild, boxPolicy);
+            LayoutNodeSetter.set(composer, setNodeChild, boxPolicy);
             NodeSetter setNodeBasisCoordinates = NodeOps.setLocals;
-            TextStyleResolver.update(composer, setNodeBasisCoordinates, locals);
+            LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals);
             NodeSetter setNodeChild3 = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so an unchanged node skips the setter.
@@ -84,7 +84,7 @@ public final class MediaDetailScreen implements TriFunction {
                 MiscUtils.setNodeAndApply(keyHash, composer, keyHash, setNodeChild3);
             }
             NodeSetter setNodeManagedLayers = NodeOps.setModifier;
-            TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier);
+            LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier);
             composer.startGroup(725000597);
             // Remembered without keys: the header measure callback is created once, when the slot
             // is empty, and is reused for as long as this position exists.
@@ -111,12 +111,12 @@ public final class MediaDetailScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            TextStyleResolver.update(composer, setNodeChild, boxPolicy2);
-            TextStyleResolver.update(composer, setNodeBasisCoordinates, locals2);
+            LayoutNodeSetter.set(composer, setNodeChild, boxPolicy2);
+            LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals2);
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash2)) {
                 MiscUtils.setNodeAndApply(keyHash2, composer, keyHash2, setNodeChild3);
             }
-            TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier2);
+            LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier2);
             // An out-of-range selection or an empty list yields null, which leaves the background
             // image null.
             int nullable = StateReads.intValue(this.$selectedIndex);
@@ -126,7 +126,7 @@ public final class MediaDetailScreen implements TriFunction {
             String parser = hammerContent2 != null ? StringsKt.isBlank(hammerContent2.primaryImage) ? hammerContent2.fallbackImage : hammerContent2.primaryImage : null;
             // The crossfade is keyed on the image string and runs over 380 ms. Any change of
             // string, including to or from null, starts a new fade.
-            Checks.crossfade(parser, null, AnimationSpecs.tween(380, 0, null, 6), "bg", ModifierOps.composableLambda(-1619681728, new TextOverlayLambda(this.$headerHeight, this.$spacing, 0), composer), composer, 28032);
+            Checks.crossfade(parser, null, AnimationSpecs.tween(380, 0, null, 6), "bg", ComposeUtils.composableLambda(-1619681728, new TextOverlayLambda(this.$headerHeight, this.$spacing, 0), composer), composer, 28032);
             Modifier fillMaxSize$default3 = androidx.compose.foundation.layout.d.d();
             RectShape shape = Checks.rectangle;
             // A solid tint covers the whole image. The gradient after it stays transparent down to
@@ -149,12 +149,12 @@ public final class MediaDetailScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            TextStyleResolver.update(composer, setNodeChild, reuseRow);
-            TextStyleResolver.update(composer, setNodeBasisCoordinates, locals3);
+            LayoutNodeSetter.set(composer, setNodeChild, reuseRow);
+            LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals3);
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash3)) {
                 MiscUtils.setNodeAndApply(keyHash3, composer, keyHash3, setNodeChild3);
             }
-            TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier3);
+            LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier3);
             // Logo bar, 44 tall with 16 horizontal padding.
             Modifier modifier3 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.g(EmptyModifier.instance, Dimens.scaled(44, composer)), Dimens.scaled(16, composer), 0.0f, 2);
             IntrinsicMeasurePolicy boxPolicy3 = Boxes.measurePolicy(Alignments.centerStart, false);
@@ -167,12 +167,12 @@ public final class MediaDetailScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            TextStyleResolver.update(composer, setNodeChild, boxPolicy3);
-            TextStyleResolver.update(composer, setNodeBasisCoordinates, locals4);
+            LayoutNodeSetter.set(composer, setNodeChild, boxPolicy3);
+            LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals4);
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash4)) {
                 MiscUtils.setNodeAndApply(keyHash4, composer, keyHash4, setNodeChild3);
             }
-            TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier4);
+            LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier4);
             Glyphs.logo(Dimens.scaled(28, composer), Dimens.scaled(27, composer), null, 0L, composer, 0);
             composer.endGroup(true);
             // Navigation row, 40 tall, with its items spaced by 8.
@@ -187,12 +187,12 @@ public final class MediaDetailScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            TextStyleResolver.update(composer, setNodeChild, reuseColumn);
-            TextStyleResolver.update(composer, setNodeBasisCoordinates, locals5);
+            LayoutNodeSetter.set(composer, setNodeChild, reuseColumn);
+            LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals5);
             if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash5)) {
                 MiscUtils.setNodeAndApply(keyHash5, composer, keyHash5, setNodeChild3);
             }
-            TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier5);
+            LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier5);
             String section = this.$section;
             // On "home" two section buttons are shown; any other section gets a back chevron and a
             // single section label. The two branches use different group keys, so switching
@@ -226,7 +226,7 @@ public final class MediaDetailScreen implements TriFunction {
                 // shape.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d.k(EmptyModifier.instance, Dimens.scaled(32, composer));
                 RoundedShape shape2 = Shapes.pill;
-                Modifier background = Borders.border(ModifierOps.clip(fillMaxWidth, shape2), 1, ColorFactory.fromArgb(1946157055), shape2);
+                Modifier background = Borders.border(ClipModifiers.clip(fillMaxWidth, shape2), 1, ColorFactory.fromArgb(1946157055), shape2);
                 composer.startGroup(-856210550);
                 Object rememberComposeActivityResultKey6 = composer.nextSlot();
                 if (rememberComposeActivityResultKey6 == emptyConstructor0) {
@@ -245,12 +245,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, boxPolicy4);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals6);
+                LayoutNodeSetter.set(composer, setNodeChild, boxPolicy4);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals6);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash6)) {
                     MiscUtils.setNodeAndApply(keyHash6, composer, keyHash6, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier6);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier6);
                 IconImage icon = AppIcons.chevron;
                 float size = Dimens.scaled(16, composer);
                 long color = ColorValue.white;
@@ -268,12 +268,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, boxPolicy5);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals7);
+                LayoutNodeSetter.set(composer, setNodeChild, boxPolicy5);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals7);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash7)) {
                     MiscUtils.setNodeAndApply(keyHash7, composer, keyHash7, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier7);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier7);
                 // Only "series" shows "Series"; every other non-home section, whatever its value,
                 // shows "Películas".
                 PosterComposables.label(Checks.areEqual(section, "series") ? "Series" : "Películas", Dimens.textStyle(14, FontWeights.semiBold, AppTheme.accentColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, 3072, 20);
@@ -344,12 +344,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, reuseColumn3);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals8);
+                LayoutNodeSetter.set(composer, setNodeChild, reuseColumn3);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals8);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash8)) {
                     MiscUtils.setNodeAndApply(keyHash8, composer, keyHash8, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier8);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier8);
                 // This group wraps the optional labels line, so the slot layout stays the same
                 // whether or not it is shown. Labels are joined with " · ", so ["Drama",
                 // "Comedia"] becomes "Drama · Comedia"; an empty list shows nothing.
@@ -369,12 +369,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, reuseColumn2);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals9);
+                LayoutNodeSetter.set(composer, setNodeChild, reuseColumn2);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals9);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash9)) {
                     MiscUtils.setNodeAndApply(keyHash9, composer, keyHash9, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier9);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier9);
                 // Play button: it takes its share of the row, is 44 tall and rounded, with a white
                 // background.
                 Modifier modifier6 = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(6, composer, androidx.compose.foundation.layout.d.g(RowWeights.fill(), Dimens.scaled(44, composer))), ColorValue.white, shape);
@@ -401,12 +401,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, reuseRow2);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals10);
+                LayoutNodeSetter.set(composer, setNodeChild, reuseRow2);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals10);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash10)) {
                     MiscUtils.setNodeAndApply(keyHash10, composer, keyHash10, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier10);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier10);
                 IconImage icon3 = AppIcons.play;
                 float size3 = Dimens.scaled(16, composer);
                 long color3 = AppTheme.accentColor;
@@ -440,12 +440,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, reuseRow3);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals11);
+                LayoutNodeSetter.set(composer, setNodeChild, reuseRow3);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals11);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash11)) {
                     MiscUtils.setNodeAndApply(keyHash11, composer, keyHash11, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier11);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier11);
                 Glyphs.icon(contains ? AppIcons.check : AppIcons.add, Dimens.scaled(20, composer), ColorValue.white, null, 0.0f, 0.0f, composer, 392, 56);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(EmptyModifier.instance, Dimens.scaled(8, composer)));
                 PosterComposables.label("Mi lista", Dimens.textStyle(16, FontWeights.semiBold, 0L, 0.0f, 0.0f, composer, 54, 28), null, 1, false, composer, 3078, 20);
@@ -463,12 +463,12 @@ public final class MediaDetailScreen implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setNodeChild, reuseRow4);
-                TextStyleResolver.update(composer, setNodeBasisCoordinates, locals12);
+                LayoutNodeSetter.set(composer, setNodeChild, reuseRow4);
+                LayoutNodeSetter.set(composer, setNodeBasisCoordinates, locals12);
                 if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash12)) {
                     MiscUtils.setNodeAndApply(keyHash12, composer, keyHash12, setNodeChild3);
                 }
-                TextStyleResolver.update(composer, setNodeManagedLayers, materializedModifier12);
+                LayoutNodeSetter.set(composer, setNodeManagedLayers, materializedModifier12);
                 composer.startGroup(1193141408);
                 // Page indicator dots around the selected episode; the selected dot is wider
                 kotlin.ranges.IntRange range = PosterComposables.visibleRange(collection.size(), ((Number) selectedIndex.getValue()).intValue());

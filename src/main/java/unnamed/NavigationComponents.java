@@ -51,7 +51,7 @@ public abstract class NavigationComponents {
             composer.P();
         } else {
             TG modifier = TG.a;
-            WG cardModifier = androidx.compose.foundation.layout.d.n(modifier, Dimens.scaledDp(200, composer));
+            WG cardModifier = androidx.compose.foundation.layout.d.n(modifier, Dimens.scaled(200, composer));
             composer.V(-825981295);
             // The click handler is rebuilt only when the card bits read 4 or nothing is stored yet
             // (Oe.a), so an unchanged card keeps the same handler.
@@ -64,7 +64,7 @@ public abstract class NavigationComponents {
             Rs onClick = (Rs) remembered;
             composer.p(false);
             WG clickableModifier = ClickModifiers.clickable(cardModifier, false, null, onClick, 3);
-            S5 spacing = U5.g(Dimens.scaledDp(8, composer));
+            S5 spacing = U5.g(Dimens.scaled(8, composer));
             L8 start = r1.x;
             td columnPolicy = rd.a(spacing, start, composer, 0);
             int columnHash = composer.P;
@@ -89,13 +89,13 @@ public abstract class NavigationComponents {
             // unchanged hash costs no write. The same policy, locals, hash, modifier order repeats
             // for every nested layout below.
             if (composer.O || !dy.l(composer.K(), columnHash)) {
-                e5.o(columnHash, composer, columnHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             t2 setModifier = Ke.c;
             LayoutNodeSetter.set(composer, setModifier, columnModifier);
             WG logoBoxModifier = androidx.compose.foundation.a.a(ModifierUtils.roundedClip(6, composer,
-                    androidx.compose.foundation.layout.d.l(modifier, Dimens.scaledDp(200, composer),
-                            Dimens.scaledDp(113, composer))), AppTheme.cardGradient);
+                    androidx.compose.foundation.layout.d.l(modifier, Dimens.scaled(200, composer),
+                            Dimens.scaled(113, composer))), AppTheme.cardGradient);
             KD boxPolicy = B9.e(r1.l, false);
             int boxHash = composer.P;
             rM boxLocals = composer.m();
@@ -109,7 +109,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setPolicy, boxPolicy);
             LayoutNodeSetter.set(composer, setLocals, boxLocals);
             if (composer.O || !dy.l(composer.K(), boxHash)) {
-                e5.o(boxHash, composer, boxHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             LayoutNodeSetter.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -120,8 +120,8 @@ public abstract class NavigationComponents {
             if (!logoMissing) {
                 composer.V(-1787429390);
                 WG logoModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.d(modifier,
-                        Dimens.scaledDp(40, composer), Dimens.scaledDp(20, composer)), Dimens.scaledDp(120, composer),
-                        Dimens.scaledDp(72, composer));
+                        Dimens.scaled(40, composer), Dimens.scaled(20, composer)), Dimens.scaled(120, composer),
+                        Dimens.scaled(72, composer));
                 Ka contentScale = cg.b;
                 Widgets.NetworkImage(card.logoUrl, logoModifier, "logo", contentScale, 0.0F, composer, 3456, 16);
                 composer.p(false);
@@ -135,7 +135,7 @@ public abstract class NavigationComponents {
                 composer.p(false);
             }
             composer.p(true);
-            td textPolicy = rd.a(U5.g(Dimens.scaledDp(3, composer)), start, composer, 0);
+            td textPolicy = rd.a(U5.g(Dimens.scaled(3, composer)), start, composer, 0);
             int textHash = composer.P;
             rM textLocals = composer.m();
             WG textModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -148,7 +148,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setPolicy, textPolicy);
             LayoutNodeSetter.set(composer, setLocals, textLocals);
             if (composer.O || !dy.l(composer.K(), textHash)) {
-                e5.o(textHash, composer, textHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(textHash, composer, textHash, setHash);
             }
             LayoutNodeSetter.set(composer, setModifier, textModifier);
             Widgets.Label(name, Dimens.scaledTextStyle(13, xs.r, 0L, 0.0F, 0.0F, composer, 54, 28), null, 1, false,
@@ -265,7 +265,7 @@ public abstract class NavigationComponents {
             }
             Ag coroutineScope = ((lf) scopeHolder).k;
             B2.a(androidx.compose.foundation.layout.d.d(), null, false,
-                    Wy.J(984733406, new YF(currentTab, cards, sizes, sectionMap, catalog, coroutineScope, nonEmptyRails),
+                    ComposeUtils.composableLambda(984733406, new YF(currentTab, cards, sizes, sectionMap, catalog, coroutineScope, nonEmptyRails),
                             composer), composer, 3078, 6);
         }
         QR scope = composer.t();
@@ -298,8 +298,8 @@ public abstract class NavigationComponents {
             composer.P();
         } else {
             WG buttonModifier = androidx.compose.foundation.layout.a.h(ClickModifiers.clickable(cc0.h(ModifierUtils.roundedClip(16, composer,
-                    androidx.compose.foundation.layout.d.g(TG.a, Dimens.scaledDp(32, composer))), 1, B2.c(1946157055),
-                    pU.a(Dimens.scaledDp(16, composer))), false, null, onClick, 3), Dimens.scaledDp(14, composer), 0.0F, 2);
+                    androidx.compose.foundation.layout.d.g(TG.a, Dimens.scaled(32, composer))), 1, B2.c(1946157055),
+                    pU.a(Dimens.scaled(16, composer))), false, null, onClick, 3), Dimens.scaled(14, composer), 0.0F, 2);
             KD boxPolicy = B9.e(r1.p, false);
             int boxHash = composer.P;
             rM boxLocals = composer.m();
@@ -315,7 +315,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, Ke.d, boxLocals);
             t2 setHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), boxHash)) {
-                e5.o(boxHash, composer, boxHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             LayoutNodeSetter.set(composer, Ke.c, boxModifier);
             // dirty & 0xe forwards the state bits of text, which is also the first argument of
@@ -350,9 +350,9 @@ public abstract class NavigationComponents {
             composer.P();
         } else {
             TG modifier = TG.a;
-            WG cardModifier = ClickModifiers.clickable(androidx.compose.foundation.layout.d.n(modifier, Dimens.scaledDp(110, composer)),
+            WG cardModifier = ClickModifiers.clickable(androidx.compose.foundation.layout.d.n(modifier, Dimens.scaled(110, composer)),
                     false, null, onClick, 3);
-            td columnPolicy = rd.a(U5.g(Dimens.scaledDp(6, composer)), r1.x, composer, 0);
+            td columnPolicy = rd.a(U5.g(Dimens.scaled(6, composer)), r1.x, composer, 0);
             int columnHash = composer.P;
             rM columnLocals = composer.m();
             WG columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -369,13 +369,13 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setLocals, columnLocals);
             t2 setHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), columnHash)) {
-                e5.o(columnHash, composer, columnHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             t2 setModifier = Ke.c;
             LayoutNodeSetter.set(composer, setModifier, columnModifier);
             WG posterBoxModifier = androidx.compose.foundation.a.b(ModifierUtils.roundedClip(4, composer,
-                    androidx.compose.foundation.layout.d.l(modifier, Dimens.scaledDp(110, composer),
-                            Dimens.scaledDp(163, composer))), AppTheme.posterBackground, dy.o);
+                    androidx.compose.foundation.layout.d.l(modifier, Dimens.scaled(110, composer),
+                            Dimens.scaled(163, composer))), AppTheme.posterBackground, dy.o);
             KD boxPolicy = B9.e(r1.l, false);
             int boxHash = composer.P;
             rM boxLocals = composer.m();
@@ -389,7 +389,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setPolicy, boxPolicy);
             LayoutNodeSetter.set(composer, setLocals, boxLocals);
             if (composer.O || !dy.l(composer.K(), boxHash)) {
-                e5.o(boxHash, composer, boxHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             LayoutNodeSetter.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -405,7 +405,7 @@ public abstract class NavigationComponents {
                 // Dark fade at the bottom of the poster with the progress line on top.
                 N8 bottom = r1.s;
                 WG fadeModifier = androidx.compose.foundation.layout.d.g(
-                        androidx.compose.foundation.layout.d.e(boxScope.a(bottom), 1.0F), Dimens.scaledDp(40, composer));
+                        androidx.compose.foundation.layout.d.e(boxScope.a(bottom), 1.0F), Dimens.scaled(40, composer));
                 gd[] fadeColors = new gd[2];
                 long transparent = gd.f;
                 fadeColors[0] = new gd(transparent);
@@ -414,9 +414,9 @@ public abstract class NavigationComponents {
                 B9.a(0, composer, androidx.compose.foundation.a.a(fadeModifier, eR.r(CollectionsKt.listOf(fadeColors))));
                 // allDirty >> 3 & 0xe moves the progress bits from 0x30 down to 0x6: 32 becomes 4
                 // and 16 becomes 2, matching progress as the first argument of ProgressLine.
-                Widgets.ProgressLine(progress, Dimens.scaledDp(3, composer),
+                Widgets.ProgressLine(progress, Dimens.scaled(3, composer),
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.j(boxScope.a(bottom),
-                        Dimens.scaledDp(8, composer), 0.0F, Dimens.scaledDp(8, composer), Dimens.scaledDp(8, composer), 2),
+                        Dimens.scaled(8, composer), 0.0F, Dimens.scaled(8, composer), Dimens.scaled(8, composer), 2),
                         1.0F), 0L, 0.0F, composer, allDirty >> 3 & 0xe, 24);
             }
             composer.p(false);
@@ -461,7 +461,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setLocals, rootLocals);
             t2 setHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), rootHash)) {
-                e5.o(rootHash, composer, rootHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             t2 setModifier = Ke.c;
             LayoutNodeSetter.set(composer, setModifier, rootMaterialized);
@@ -470,7 +470,7 @@ public abstract class NavigationComponents {
             // Gradient above the bar, fading the content into the background.
             WG fadeModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.a.j(boxScope.a(bottom), 0.0F, 0.0F, 0.0F, sizes.bottomBarHeight, 7),
-                    1.0F), Dimens.scaledDp(96, composer));
+                    1.0F), Dimens.scaled(96, composer));
             oL[] fadeStops = new oL[3];
             Float firstStop = 0.0F;
             fadeStops[0] = new oL(firstStop, new gd(gd.f));
@@ -497,14 +497,14 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setPolicy, barPolicy);
             LayoutNodeSetter.set(composer, setLocals, barLocals);
             if (composer.O || !dy.l(composer.K(), barHash)) {
-                e5.o(barHash, composer, barHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(barHash, composer, barHash, setHash);
             }
             LayoutNodeSetter.set(composer, setModifier, barMaterialized);
             // Divider line on top of the bar.
             B9.a(6, composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.5F), B2.c(536870911), rectangle));
             WG rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
-                    Dimens.scaledDp(56, composer));
+                    Dimens.scaled(56, composer));
             wU rowPolicy = vU.a(U5.a, r1.u, composer, 0);
             int rowHash = composer.P;
             rM rowLocals = composer.m();
@@ -518,7 +518,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setPolicy, rowPolicy);
             LayoutNodeSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !dy.l(composer.K(), rowHash)) {
-                e5.o(rowHash, composer, rowHash, setHash);
+                LayoutNodeSetter.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             LayoutNodeSetter.set(composer, setModifier, rowMaterialized);
             // The whole tab loop sits in one V group, closed by the p(false) after the loop.
@@ -564,9 +564,9 @@ public abstract class NavigationComponents {
                 Rs onClick = (Rs) rememberedClick;
                 composer.p(false);
                 WG clickableTab = androidx.compose.foundation.layout.a.j(ClickModifiers.clickable(tabModifier, false, null, onClick, 3), 0.0F,
-                        Dimens.scaledDp(7, composer), 0.0F, 0.0F, 13);
+                        Dimens.scaled(7, composer), 0.0F, 0.0F, 13);
                 L8 centerHorizontally = r1.y;
-                td tabPolicy = rd.a(U5.g(Dimens.scaledDp(4, composer)), centerHorizontally, composer, 48);
+                td tabPolicy = rd.a(U5.g(Dimens.scaled(4, composer)), centerHorizontally, composer, 48);
                 int tabHash = composer.P;
                 rM tabLocals = composer.m();
                 WG tabMaterialized = ModifierMaterializer.materialize(composer, clickableTab);
@@ -579,11 +579,11 @@ public abstract class NavigationComponents {
                 LayoutNodeSetter.set(composer, setPolicy, tabPolicy);
                 LayoutNodeSetter.set(composer, setLocals, tabLocals);
                 if (composer.O || !dy.l(composer.K(), tabHash)) {
-                    e5.o(tabHash, composer, tabHash, setHash);
+                    LayoutNodeSetter.setCompositeKeyHash(tabHash, composer, tabHash, setHash);
                 }
                 LayoutNodeSetter.set(composer, setModifier, tabMaterialized);
-                WG iconBoxModifier = androidx.compose.foundation.layout.d.l(modifier, Dimens.scaledDp(28, composer),
-                        Dimens.scaledDp(26, composer));
+                WG iconBoxModifier = androidx.compose.foundation.layout.d.l(modifier, Dimens.scaled(28, composer),
+                        Dimens.scaled(26, composer));
                 KD iconBoxPolicy = B9.e(r1.p, false);
                 int iconBoxHash = composer.P;
                 rM iconBoxLocals = composer.m();
@@ -597,10 +597,10 @@ public abstract class NavigationComponents {
                 LayoutNodeSetter.set(composer, setPolicy, iconBoxPolicy);
                 LayoutNodeSetter.set(composer, setLocals, iconBoxLocals);
                 if (composer.O || !dy.l(composer.K(), iconBoxHash)) {
-                    e5.o(iconBoxHash, composer, iconBoxHash, setHash);
+                    LayoutNodeSetter.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
                 }
                 LayoutNodeSetter.set(composer, setModifier, iconBoxMaterialized);
-                IconViews.SizedIcon(icon, Dimens.scaledDp(24, composer), ((gd) animatedTint.getValue()).a, null, 0.0F, 0.0F,
+                IconViews.SizedIcon(icon, Dimens.scaled(24, composer), ((gd) animatedTint.getValue()).a, null, 0.0F, 0.0F,
                         composer, 8, 56);
                 // This closes the icon box, and the following p(true) closes the tab column.
                 composer.p(true);

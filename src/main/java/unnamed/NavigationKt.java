@@ -134,16 +134,16 @@ public abstract class NavigationKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.SET_POLICY;
-            TextStyleResolver.update(composer, setPolicy, logoPolicy);
+            LayoutNodeSetter.set(composer, setPolicy, logoPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            TextStyleResolver.update(composer, setLocals, logoLocals);
+            LayoutNodeSetter.set(composer, setLocals, logoLocals);
             NodeSetter setHash = NodeOps.SET_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !CommonUtils.same(composer.rememberedValue(), Integer.valueOf(logoHash))) {
                 MiscUtils.setNodeAndApply(logoHash, composer, logoHash, setHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            TextStyleResolver.update(composer, setModifier, logoNodeModifier);
+            LayoutNodeSetter.set(composer, setModifier, logoNodeModifier);
             VectorFactory.logo(Dimens.scaled(62, composer), Dimens.scaled(60, composer), null, 0L, composer, 0);
             composer.endGroup(true);
             // The bar area is 900 by 1479 scaled units and takes focus through
@@ -193,12 +193,12 @@ public abstract class NavigationKt {
             } else {
                 composer.useNode();
             }
-            TextStyleResolver.update(composer, setPolicy, barPolicy);
-            TextStyleResolver.update(composer, setLocals, barLocals);
+            LayoutNodeSetter.set(composer, setPolicy, barPolicy);
+            LayoutNodeSetter.set(composer, setLocals, barLocals);
             if (composer.inserting || !CommonUtils.same(composer.rememberedValue(), Integer.valueOf(barHash))) {
                 MiscUtils.setNodeAndApply(barHash, composer, barHash, setHash);
             }
-            TextStyleResolver.update(composer, setModifier, barNodeModifier);
+            LayoutNodeSetter.set(composer, setModifier, barNodeModifier);
             composer.startGroup(1766106232);
             // The tab count is fixed, so each iteration's groups and remembered focus state keep
             // the same slots across recompositions.
@@ -246,12 +246,12 @@ public abstract class NavigationKt {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setPolicy, tabPolicy);
-                TextStyleResolver.update(composer, setLocals, tabLocals);
+                LayoutNodeSetter.set(composer, setPolicy, tabPolicy);
+                LayoutNodeSetter.set(composer, setLocals, tabLocals);
                 if (composer.inserting || !CommonUtils.same(composer.rememberedValue(), Integer.valueOf(tabHash))) {
                     MiscUtils.setNodeAndApply(tabHash, composer, tabHash, setHash);
                 }
-                TextStyleResolver.update(composer, setModifier, tabNodeModifier);
+                LayoutNodeSetter.set(composer, setModifier, tabNodeModifier);
                 ViewModifier iconArea = androidx.compose.foundation.layout.a.d(base, Dimens.scaled(22, composer), Dimens.scaled(22, composer));
                 BoxPolicy iconPolicy = BoxLayout.measurePolicy(alignment, false);
                 int iconHash = composer.keyHash;
@@ -263,12 +263,12 @@ public abstract class NavigationKt {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setPolicy, iconPolicy);
-                TextStyleResolver.update(composer, setLocals, iconLocals);
+                LayoutNodeSetter.set(composer, setPolicy, iconPolicy);
+                LayoutNodeSetter.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !CommonUtils.same(composer.rememberedValue(), Integer.valueOf(iconHash))) {
                     MiscUtils.setNodeAndApply(iconHash, composer, iconHash, setHash);
                 }
-                TextStyleResolver.update(composer, setModifier, iconNodeModifier);
+                LayoutNodeSetter.set(composer, setModifier, iconNodeModifier);
                 float iconSize = Dimens.scaled(36, composer);
                 VectorFactory.icon(tab.icon, iconSize, iconColor, null, 0.0f, 0.0f, composer, 8, 56);
                 composer.endGroup(true);
@@ -307,12 +307,12 @@ public abstract class NavigationKt {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.update(composer, setPolicy, labelPolicy);
-                TextStyleResolver.update(composer, setLocals, labelLocals);
+                LayoutNodeSetter.set(composer, setPolicy, labelPolicy);
+                LayoutNodeSetter.set(composer, setLocals, labelLocals);
                 if (composer.inserting || !CommonUtils.same(composer.rememberedValue(), Integer.valueOf(labelHash))) {
                     MiscUtils.setNodeAndApply(labelHash, composer, labelHash, setHash);
                 }
-                TextStyleResolver.update(composer, setModifier, labelNodeModifier);
+                LayoutNodeSetter.set(composer, setModifier, labelNodeModifier);
                 // A tab with a visible focus ring draws its label in the strong weight and FOCUSED
                 // color.
                 PosterComposables.label(label, Dimens.textStyle(38, focus.isVisible() ? FontWeights.strong : FontWeights.plain, focus.isVisible() ? ColorValue.FOCUSED : AppTheme.primary, 0.0f, 0.0f, composer, 6, 24), null, 1, false, composer, 3072, 20);

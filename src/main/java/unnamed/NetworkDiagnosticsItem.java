@@ -54,13 +54,13 @@ public final class NetworkDiagnosticsItem implements Xs {
             t2 setKeyHash = Ke.f;
             // The key hash is written only on insert or when the stored value differs.
             if (composer2.O || !dy.l(composer2.K(), keyHash)) {
-                e5.o(keyHash, composer2, keyHash, setKeyHash);
+                LayoutNodeSetter.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             t2 setModifier = Ke.c;
             LayoutNodeSetter.set(composer2, setModifier, materialized);
             Assertions2.sectionTitle("SOPORTE", composer2, 6);
 
-            WG cardModifier = androidx.compose.foundation.a.b(Wy.h(companion, pU.a(Dimens.scaled(10, composer2))), AppTheme.surfaceColor, dy.o);
+            WG cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(companion, pU.a(Dimens.scaled(10, composer2))), AppTheme.surfaceColor, dy.o);
             // The card reuses the column's start alignment and node factory.
             td cardPolicy = rd.a(U5.b, start, composer2, 0);
             int cardKeyHash = composer2.P;
@@ -75,7 +75,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             LayoutNodeSetter.set(composer2, setMeasurePolicy, cardPolicy);
             LayoutNodeSetter.set(composer2, setLocals, cardLocals);
             if (composer2.O || !dy.l(composer2.K(), cardKeyHash)) {
-                e5.o(cardKeyHash, composer2, cardKeyHash, setKeyHash);
+                LayoutNodeSetter.setCompositeKeyHash(cardKeyHash, composer2, cardKeyHash, setKeyHash);
             }
             LayoutNodeSetter.set(composer2, setModifier, cardMaterialized);
 
@@ -98,7 +98,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             Rs onNetClick = (Rs) netAction;
             composer2.p(false);
             Assertions2.settingsOption(connectionIcon, "Prueba de conexi\u00f3n", "Revisa tu velocidad de internet", netSelected, false, onNetClick,
-                    Wy.J(669847992, new ConnectionTestContent(this.actions, this.context), composer2), composer2, 1794488);
+                    ComposeUtils.composableLambda(669847992, new ConnectionTestContent(this.actions, this.context), composer2), composer2, 1794488);
 
             At deviceIcon = AppIcons.deviceInfo;
             boolean deviceSelected = dy.l((String) selected.getValue(), "device");
@@ -111,7 +111,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             Rs onDeviceClick = (Rs) deviceAction;
             composer2.p(false);
             Assertions2.settingsOption(deviceIcon, "Informaci\u00f3n del dispositivo", "Versi\u00f3n, modelo y red", deviceSelected, true, onDeviceClick,
-                    Wy.J(-53312991, new SettingsDetailContent(1, this.context), composer2), composer2, 1794488);
+                    ComposeUtils.composableLambda(-53312991, new SettingsDetailContent(1, this.context), composer2), composer2, 1794488);
 
             At adultIcon = AppIcons.adultContent;
             boolean visible = this.visibleInCatalog;
@@ -127,7 +127,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             Rs onAdultClick = (Rs) adultAction;
             composer2.p(false);
             Assertions2.settingsOption(adultIcon, "Contenido +18", adultSubtitle, adultSelected, true, onAdultClick,
-                    Wy.J(-525310400, new BooleanSettingContent(1, visible), composer2), composer2, 1794104);
+                    ComposeUtils.composableLambda(-525310400, new BooleanSettingContent(1, visible), composer2), composer2, 1794104);
 
             At historyIcon = AppIcons.clearHistory;
             boolean historySelected = dy.l((String) selected.getValue(), "history");
@@ -140,7 +140,7 @@ public final class NetworkDiagnosticsItem implements Xs {
             Rs onHistoryClick = (Rs) historyAction;
             composer2.p(false);
             Assertions2.settingsOption(historyIcon, "Borrar historial", "Seguir viendo y canales recientes", historySelected, true, onHistoryClick,
-                    Wy.J(-997307809, new SettingsDetailContent(2, selected), composer2), composer2, 1794488);
+                    ComposeUtils.composableLambda(-997307809, new SettingsDetailContent(2, selected), composer2), composer2, 1794488);
             // The first p(true) closes the card and the second closes the outer column. Swapping
             // or dropping one unbalances the node tree.
             composer2.p(true);

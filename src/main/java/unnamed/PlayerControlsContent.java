@@ -83,17 +83,17 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                TextStyleResolver.applySetter(composer, setMeasurePolicy, columnPolicy);
+                LayoutNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                TextStyleResolver.applySetter(composer, setLocalMap, localMap);
+                LayoutNodeSetter.set(composer, setLocalMap, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     MiscUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
-                TextStyleResolver.applySetter(composer, setModifier, modifierEval);
+                LayoutNodeSetter.set(composer, setModifier, modifierEval);
                 // Top and bottom gradient shades
-                Modifier modifierClip = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ScreenScale.dp(320, composer));
+                Modifier modifierClip = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), Dimens.scaled(320, composer));
                 ColorValue[] colorsArr = new ColorValue[2];
                 long topColor = Assertions.longColor(2566914048L);
                 colorsArr[0] = new ColorValue(topColor);
@@ -103,7 +103,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 // The spacer takes all remaining height between the 320-high top shade and the
                 // 419-high bottom shade.
                 Spacers.place(composer, Callbacks.weighted());
-                Modifier modifierClip2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ScreenScale.dp(419, composer));
+                Modifier modifierClip2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), Dimens.scaled(419, composer));
                 ColorValue clearColor = new ColorValue(transparent);
                 long bottomColor = Assertions.longColor(2785017856L);
                 BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip2, ComposeStatics.verticalGradient(CollectionsKt.listOf(new ColorValue[]{clearColor, new ColorValue(bottomColor)}))));
@@ -112,7 +112,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 // Content area of 2564 by 1479 units, aligned in the outer box. The absolute
                 // offsets below are measured in this space: the three control centres, the
                 // 2236-wide seek bar at x 100 and the time label all fit inside 2564.
-                Modifier modifierPadding = androidx.compose.foundation.layout.d.l(this.$this_Box.a(align), ScreenScale.dp(2564, composer), ScreenScale.dp(1479, composer));
+                Modifier modifierPadding = androidx.compose.foundation.layout.d.l(this.$this_Box.a(align), Dimens.scaled(2564, composer), Dimens.scaled(1479, composer));
                 BoxAlignment alignment = Defaults2.contentAlignment;
                 IntrinsicMeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(alignment, false);
                 int keyHash2 = composer.compoundKeyHash;
@@ -124,12 +124,12 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.applySetter(composer, setMeasurePolicy, measurePolicy);
-                TextStyleResolver.applySetter(composer, setLocalMap, compositionLocalMap);
+                LayoutNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                LayoutNodeSetter.set(composer, setLocalMap, compositionLocalMap);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
                     MiscUtils.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                TextStyleResolver.applySetter(composer, setModifier, modifierEval2);
+                LayoutNodeSetter.set(composer, setModifier, modifierEval2);
                 Boolean boolValueOf = alwaysShow;
                 String str = playerState.getErrorMessage();
                 Boolean boolValueOf2 = playerState.isLocked();
@@ -219,17 +219,17 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                TextStyleResolver.applySetter(composer, setMeasurePolicy, measurePolicy2);
-                TextStyleResolver.applySetter(composer, setLocalMap, compositionLocalMap2);
+                LayoutNodeSetter.set(composer, setMeasurePolicy, measurePolicy2);
+                LayoutNodeSetter.set(composer, setLocalMap, compositionLocalMap2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
                     MiscUtils.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                TextStyleResolver.applySetter(composer, setModifier, modifierMaterialize);
+                LayoutNodeSetter.set(composer, setModifier, modifierMaterialize);
                 composer.startReplaceGroup(-1095247402);
                 PlayerActivity playerActivity = this.$activity;
                 if (alwaysShow) {
                     VectorIcon backIcon = IconLibrary.ArrowRight;
-                    Modifier $this$focusRequester = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(50, composer), ScreenScale.dp(44, composer)), frPlayBack);
+                    Modifier $this$focusRequester = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.d(baseModifier, Dimens.scaled(50, composer), Dimens.scaled(44, composer)), frPlayBack);
                     composer.startReplaceGroup(-1095249385);
                     Object it10 = composer.rememberedValue();
                     if (it10 == invalidationFn) {
@@ -278,11 +278,11 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         text2 = !StringsKt.isBlank((String) showTitle.getValue()) && Checks.areEqual((String) playerState.playbackError.getValue(), "SERIE")
                                 ? (String) subtitle.getValue() + ": " + (String) showTitle.getValue() : (String) subtitle.getValue();
                     }
-                    PosterComposables.label(text2, TextStyle.resolve(ScreenScale.textStyle(44, Assertions2.titleFamily(), 0L, 52.0f, 0.0f, composer, 3126, 20)), androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(320, composer), ScreenScale.dp(62, composer)), ScreenScale.dp(1924, composer)), 2, false, composer, 3072, 16);
+                    PosterComposables.label(text2, TextStyle.resolve(Dimens.textStyle(44, Assertions2.titleFamily(), 0L, 52.0f, 0.0f, composer, 3126, 20)), androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.d(baseModifier, Dimens.scaled(320, composer), Dimens.scaled(62, composer)), Dimens.scaled(1924, composer)), 2, false, composer, 3072, 16);
                     // The third requester is frSeekBar only when the seek bar is composed, which
                     // happens when isLoading() is false. Otherwise it is frMenu, because frSeekBar
                     // would then have no node attached.
-                    Modifier $this$dpadRow = FocusRingKt.withFocusKeys(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(0, composer), ScreenScale.dp(616, composer)), ScreenScale.dp(2564, composer), ScreenScale.dp(168, composer)), frPlayForward, frPlayBack, !playerState.isLoading() ? frSeekBar : frMenu, 56);
+                    Modifier $this$dpadRow = FocusRingKt.withFocusKeys(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.d(baseModifier, Dimens.scaled(0, composer), Dimens.scaled(616, composer)), Dimens.scaled(2564, composer), Dimens.scaled(168, composer)), frPlayForward, frPlayBack, !playerState.isLoading() ? frSeekBar : frMenu, 56);
                     IntrinsicMeasurePolicy measurePolicy3 = BoxUtils.boxMeasurePolicy(alignment, false);
                     int keyHash4 = ConstraintsFactory.currentKeyHash(composer);
                     CompositionLocals compositionLocalMap3 = composer.getCompositionLocalMap();
@@ -298,7 +298,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash4)) {
                         MiscUtils.updateKeyHash(keyHash4, composer, keyHash4, keySetter);
                     }
-                    TextStyleResolver.applySetter(composer, UiNodeSetters.getSetModifier(), modifierMaterialize2);
+                    LayoutNodeSetter.set(composer, UiNodeSetters.getSetModifier(), modifierMaterialize2);
                     // Three control slots by horizontal position: left, play/pause, right
                     Iterable $this$forEachIndexed = CollectionsKt.listOf(new Integer[]{570, 1282, 1994});
                     composer.startReplaceGroup(-2005036585);
@@ -315,7 +315,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         // listed values are button centres. For example, 1282 - 84 = 1198, placing
                         // the middle button centred at 1282, half of 2564. The spacing between
                         // centres is 712.
-                        Modifier mOffset = androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(((Number) element).intValue() - 84, composer), ScreenScale.dp(0, composer));
+                        Modifier mOffset = androidx.compose.foundation.layout.a.d(baseModifier, Dimens.scaled(((Number) element).intValue() - 84, composer), Dimens.scaled(0, composer));
                         // Index 0 is the left slot, index 1 is play/pause and index 2 is the right
                         // slot. When isLoading() is true, both side slots use liveButton instead
                         // of the skip icons, with different click lambdas (11 and 7) and a true or
@@ -430,7 +430,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         // The buffered fraction follows the same rule. For example, 60000 buffered
                         // of 120000 gives 0.5, drawn under the played portion.
                         float bufferedPct = durationMs > 0L ? IntStateFactory.coerceIn((float) this.$bufferedMs / durationMs, 0.0f, 1.0f) : 0.0f;
-                        Modifier $this$disableDpadTraversal = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(100, composer), ScreenScale.dp(1132, composer)), ScreenScale.dp(2236, composer), ScreenScale.dp(64, composer)), frSeekBar);
+                        Modifier $this$disableDpadTraversal = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.d(baseModifier, Dimens.scaled(100, composer), Dimens.scaled(1132, composer)), Dimens.scaled(2236, composer), Dimens.scaled(64, composer)), frSeekBar);
                         composer.startReplaceGroup(-1095166205);
                         Object it18 = composer.rememberedValue();
                         if (it18 == invalidationFn) {
@@ -480,11 +480,11 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash5)) {
                             MiscUtils.updateKeyHash(keyHash5, composer, keyHash5, keySetter2);
                         }
-                        TextStyleResolver.applySetter(composer, UiNodeSetters.getSetModifier(), modifierMaterialize3);
+                        LayoutNodeSetter.set(composer, UiNodeSetters.getSetModifier(), modifierMaterialize3);
                         // Seek bar track with buffered and played portions
                         Modifier track = ComposeHelpers.roundedClip(3, composer,
                                 androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.e(baseModifier,
-                                0.0f, ScreenScale.dp(29, composer), 1)), ScreenScale.dp(6, composer)));
+                                0.0f, Dimens.scaled(29, composer), 1)), Dimens.scaled(6, composer)));
                         // The track box is offset 29 down and is 6 high, so its vertical centre is
                         // at 32. The knob below is centred on that value.
                         Modifier $this$clip = androidx.compose.foundation.a.c(Assertions.longColor(2164260863L), track);
@@ -503,7 +503,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash6)) {
                             MiscUtils.updateKeyHash(keyHash6, composer, keyHash6, keySetter3);
                         }
-                        TextStyleResolver.applySetter(composer, UiNodeSetters.getSetModifier(), modifierMaterialize4);
+                        LayoutNodeSetter.set(composer, UiNodeSetters.getSetModifier(), modifierMaterialize4);
                         // Buffered bar first, then played bar. The later box draws over the
                         // earlier one, so the played portion stays visible on top.
                         Modifier $this$width = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(baseModifier), bufferedPct);
@@ -521,24 +521,24 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                             composer.startReplaceGroup(-2004951290);
                             progressDrawable = 48;
                         }
-                        float knobTarget = ScreenScale.dp(progressDrawable, composer);
+                        float knobTarget = Dimens.scaled(progressDrawable, composer);
                         composer.endReplaceGroup();
                         // Knob target is 64 when focused and 48 otherwise, animated over 160 ms.
                         AnimatedState knobSize$delegate = Animations.animateDpAsState(knobTarget, AnimationSpecs.tween(160, 0, null, 6), "knob", composer, 432);
                         // Knob centre x is the bar width times the played fraction. For example,
                         // 2236 × 0.25 = 559.
-                        float knobX = ScreenScale.dp(2236, composer) * floatValue2;
+                        float knobX = Dimens.scaled(2236, composer) * floatValue2;
                         float knobAnimatedSize = ((DpValue) knobSize$delegate.getValue()).value;
                         float half = 2;
                         // Offsets subtract half the animated size so the knob is centred on
                         // (knobX, 32). For a 64 knob at 559, the box starts at (527, 0) and is 64
                         // square.
                         Modifier modifierOffset2 = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.d(baseModifier,
-                                knobX - knobAnimatedSize / half, ScreenScale.dp(32, composer) - ((DpValue) knobSize$delegate.getValue()).value / half), ((DpValue) knobSize$delegate.getValue()).value);
+                                knobX - knobAnimatedSize / half, Dimens.scaled(32, composer) - ((DpValue) knobSize$delegate.getValue()).value / half), ((DpValue) knobSize$delegate.getValue()).value);
                         composer.startReplaceGroup(-2004941577);
                         // A shadow is drawn only while focused. Otherwise the plain base modifier
                         // adds nothing.
-                        Modifier knobShadow = focusState.isVisible() ? Shadows.shadow(baseModifier, ScreenScale.dp(6, composer), Assertions.longColor(4076863487L), Shapes.circle()) : baseModifier;
+                        Modifier knobShadow = focusState.isVisible() ? Shadows.shadow(baseModifier, Dimens.scaled(6, composer), Assertions.longColor(4076863487L), Shapes.circle()) : baseModifier;
                         composer.endReplaceGroup();
                         BoxUtils.box(0, composer, androidx.compose.foundation.a.b(modifierOffset2.then(knobShadow), AppTheme.getTextPrimaryColor(), Shapes.circle()));
                         composer.startReplaceGroup(-2004933874);
@@ -546,10 +546,10 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         // above the bar and starts 70 left of the knob centre.
                         if (focusState.isVisible()) {
                             // Position bubble above the knob while the seek bar is focused
-                            Modifier mWidthIn = androidx.compose.foundation.layout.a.d(baseModifier, ScreenScale.dp(2236, composer) * floatValue2 - ScreenScale.dp(70, composer),
-                                    ScreenScale.dp(-62, composer));
-                            Modifier modifierCo1 = androidx.compose.foundation.layout.a.g(ComposeHelpers.shapedBackground(6, composer, mWidthIn, Shadows.pillShape()), ScreenScale.dp(18, composer),
-                                    ScreenScale.dp(10, composer));
+                            Modifier mWidthIn = androidx.compose.foundation.layout.a.d(baseModifier, Dimens.scaled(2236, composer) * floatValue2 - Dimens.scaled(70, composer),
+                                    Dimens.scaled(-62, composer));
+                            Modifier modifierCo1 = androidx.compose.foundation.layout.a.g(ComposeHelpers.shapedBackground(6, composer, mWidthIn, Shadows.pillShape()), Dimens.scaled(18, composer),
+                                    Dimens.scaled(10, composer));
                             IntrinsicMeasurePolicy measurePolicy6 = BoxUtils.boxMeasurePolicy(alignment, false);
                             int keyHash7 = ConstraintsFactory.currentKeyHash(composer);
                             CompositionLocals compositionLocalMap6 = composer.getCompositionLocalMap();
@@ -565,9 +565,9 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash7)) {
                                 MiscUtils.updateKeyHash(keyHash7, composer, keyHash7, keySetter4);
                             }
-                            TextStyleResolver.applySetter(composer, UiNodeSetters.getSetModifier(), modifierMaterialize5);
+                            LayoutNodeSetter.set(composer, UiNodeSetters.getSetModifier(), modifierMaterialize5);
                             String positionLabel = PlayerSheets.formatDuration(positionMs);
-                            PosterComposables.label(positionLabel, ScreenScale.textStyle(30, Assertions2.labelFamily(), AppTheme.getAccentColor(), 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, 3072, 20);
+                            PosterComposables.label(positionLabel, Dimens.textStyle(30, Assertions2.labelFamily(), AppTheme.getAccentColor(), 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, 3072, 20);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -577,9 +577,9 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         String remainingLabel = PlayerSheets.formatDuration(durationMs - positionMs);
                         // Right-aligned block: x = 2564 - 64 - 150 = 2350 with width 150, ending
                         // 64 short of the 2564 edge.
-                        PosterComposables.label(remainingLabel, ScreenScale.textStyle(40, Assertions2.timeFamily(), 0L, 0.0f, 0.0f, composer, 54, 28),
+                        PosterComposables.label(remainingLabel, Dimens.textStyle(40, Assertions2.timeFamily(), 0L, 0.0f, 0.0f, composer, 54, 28),
                                 androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.d(baseModifier,
-                                ScreenScale.dp(2564, composer) - ScreenScale.dp(64, composer) - ScreenScale.dp(150, composer), ScreenScale.dp(1144, composer)), ScreenScale.dp(150, composer)), 1,
+                                Dimens.scaled(2564, composer) - Dimens.scaled(64, composer) - Dimens.scaled(150, composer), Dimens.scaled(1144, composer)), Dimens.scaled(150, composer)), 1,
                                 false, composer, 3072, 16);
                     }
                     composer.endReplaceGroup();
@@ -612,7 +612,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     }
                     ListBuilder builtItems = Assertions2.build(controlItems);
                     Modifier size$iv5 = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.d(baseModifier,
-                            ScreenScale.dp(150, composer), ScreenScale.dp(1306, composer)), ScreenScale.dp(2264, composer));
+                            Dimens.scaled(150, composer), Dimens.scaled(1306, composer)), Dimens.scaled(2264, composer));
                     // The up target is the seek bar when it exists. When isLoading() is true the
                     // seek bar is not composed, so the control row's requester is used instead.
                     FocusRequester upTarget = !playerState.isLoading() ? frSeekBar : frPlayForward;
@@ -625,7 +625,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     if (builtItems.size() >= 4) {
                         arrangement = Arrangements.spread;
                     } else {
-                        arrangement = Arrangements.spacedBy(ScreenScale.dp(120, composer));
+                        arrangement = Arrangements.spacedBy(Dimens.scaled(120, composer));
                     }
                     composer.endReplaceGroup();
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, Defaults2.verticalCenter, composer, 48);
@@ -642,7 +642,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                     if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash8)) {
                         MiscUtils.updateKeyHash(keyHash8, composer, keyHash8, keySetter5);
                     }
-                    TextStyleResolver.applySetter(composer, UiNodeSetters.getSetModifier(), modifierMaterialize6);
+                    LayoutNodeSetter.set(composer, UiNodeSetters.getSetModifier(), modifierMaterialize6);
                     composer.startReplaceGroup(-2004868674);
                     for (MenuEntry entry : (Iterable<MenuEntry>) builtItems) {
                         String key = (String) entry.key;

@@ -80,9 +80,9 @@ public final class PlayerOverlayContent implements Lambda3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        LayoutNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        LayoutNodeSetter.set(composer, setLocalMap, headerLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored hash
                         // differs. This avoids a redundant write when recomposition keeps the same
@@ -91,7 +91,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                             ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        LayoutNodeSetter.set(composer, setModifier, headerMaterialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         UiModifier imageModifier = androidx.compose.foundation.layout.d.d();
                         DetailUiUtils.episodeImage((Episode2) modelValue, imageModifier, 0, null, composer, 48, 12);
@@ -118,7 +118,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                         PointAlignment center = Key.center;
                         UiModifier buttonSize = androidx.compose.foundation.layout.d.k(boxScope.a(center), Dimens.scaled(56, composer));
                         RoundShape circle = ShapeKit.circle;
-                        UiModifier buttonBackground = androidx.compose.foundation.a.b(ClipKit.clip(buttonSize, circle), Assertions.colorOfLong(2348810240L), Checks.rectangleShape);
+                        UiModifier buttonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(buttonSize, circle), Assertions.colorOfLong(2348810240L), Checks.rectangleShape);
                         float borderWidth = Dimens.scaled(2, composer);
                         long white = ColorValue.white;
                         UiModifier buttonBorder = BorderKit.border(buttonBackground, borderWidth, white, circle);
@@ -153,12 +153,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
-                        NodeUpdater.set(composer, setLocalMap, buttonLocals);
+                        LayoutNodeSetter.set(composer, setMeasurePolicy, buttonPolicy);
+                        LayoutNodeSetter.set(composer, setLocalMap, buttonLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, buttonMaterialized);
+                        LayoutNodeSetter.set(composer, setModifier, buttonMaterialized);
                         IconView.icon(IconLibrary.playArrow, Dimens.scaled(20, composer), white, androidx.compose.foundation.layout.a.e(root, Dimens.scaled(2, composer), 0.0F, 2),
                                 0.0F, 0.0F, composer, 392, 48);
                         // The first end closes the play button node and the second closes the
@@ -223,15 +223,15 @@ public final class PlayerOverlayContent implements Lambda3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, sheetPolicy);
+                        LayoutNodeSetter.set(composer, setMeasurePolicy, sheetPolicy);
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, sheetLocals);
+                        LayoutNodeSetter.set(composer, setLocalMap, sheetLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, sheetMaterialized);
+                        LayoutNodeSetter.set(composer, setModifier, sheetMaterialized);
                         UiModifier headerWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
                         float headerStart = Dimens.scaled(16, composer);
                         float headerEnd = Dimens.scaled(16, composer);
@@ -248,16 +248,16 @@ public final class PlayerOverlayContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        LayoutNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        LayoutNodeSetter.set(composer, setLocalMap, headerLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        LayoutNodeSetter.set(composer, setModifier, headerMaterialized);
                         FontWeightValue bold = FontWeightValue.bold;
                         androidx.compose.ui.text.TextStyle titleStyle = Dimens.textStyle(18, bold, 0L, 0.0F, 0.0F, composer, 54, 28);
                         Widgets.text(this.text, titleStyle, null, 1, false, composer, 3072, 20);
-                        UiModifier closeBackground = androidx.compose.foundation.a.b(ClipKit.clip(androidx.compose.foundation.layout.d.k(root,
+                        UiModifier closeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.k(root,
                                 Dimens.scaled(32, composer)), ShapeKit.circle), Assertions.colorOfInt(536870911), rectangle);
                         composer.startReplaceGroup(-330124602);
                         PlayerState player = (PlayerState) modelValue;
@@ -281,12 +281,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, closePolicy);
-                        NodeUpdater.set(composer, setLocalMap, closeLocals);
+                        LayoutNodeSetter.set(composer, setMeasurePolicy, closePolicy);
+                        LayoutNodeSetter.set(composer, setLocalMap, closeLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, closeMaterialized);
+                        LayoutNodeSetter.set(composer, setModifier, closeMaterialized);
                         IconView.icon(IconLibrary.close, Dimens.scaled(14, composer), ColorValue.white, null, 0.0F, 1.0833333F, composer, 197000, 24);
                         composer.end(true);
                         composer.end(true);
@@ -303,12 +303,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
-                        NodeUpdater.set(composer, setLocalMap, listLocals);
+                        LayoutNodeSetter.set(composer, setMeasurePolicy, listPolicy);
+                        LayoutNodeSetter.set(composer, setLocalMap, listLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, listMaterialized);
+                        LayoutNodeSetter.set(composer, setModifier, listMaterialized);
                         // The open sheet name picks the branch: "quality", "speed" or "eps". Any
                         // other value, including null, shows the audio and subtitle columns.
                         String sheet = player.getOpenSheet();
@@ -465,15 +465,15 @@ public final class PlayerOverlayContent implements Lambda3 {
                                             composer.useNode();
                                         }
                                         NodeSetter rowSetPolicy = UiNodeSetters.setMeasurePolicy;
-                                        NodeUpdater.set(composer, rowSetPolicy, rowPolicy);
+                                        LayoutNodeSetter.set(composer, rowSetPolicy, rowPolicy);
                                         NodeSetter rowSetLocals = UiNodeSetters.setLocalMap;
-                                        NodeUpdater.set(composer, rowSetLocals, rowLocals);
+                                        LayoutNodeSetter.set(composer, rowSetLocals, rowLocals);
                                         NodeSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                         }
                                         NodeSetter rowSetModifier = UiNodeSetters.setModifier;
-                                        NodeUpdater.set(composer, rowSetModifier, rowMaterialized);
+                                        LayoutNodeSetter.set(composer, rowSetModifier, rowMaterialized);
                                         UiModifier thumbClip = ComposeShortcuts.roundedClip(4, composer,
                                                 androidx.compose.foundation.layout.d.l(root, Dimens.scaled(112, composer),
                                                 Dimens.scaled(63, composer)));
@@ -488,12 +488,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                                         } else {
                                             composer.useNode();
                                         }
-                                        NodeUpdater.set(composer, rowSetPolicy, thumbPolicy);
-                                        NodeUpdater.set(composer, rowSetLocals, thumbLocals);
+                                        LayoutNodeSetter.set(composer, rowSetPolicy, thumbPolicy);
+                                        LayoutNodeSetter.set(composer, rowSetLocals, thumbLocals);
                                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                                             ComposeHelpers.applyCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, rowSetKeyHash);
                                         }
-                                        NodeUpdater.set(composer, rowSetModifier, thumbMaterialized);
+                                        LayoutNodeSetter.set(composer, rowSetModifier, thumbMaterialized);
                                         // episodes without their own thumbnail fall back to the show's image
                                         String thumbnail = episode.thumbnail;
                                         // A blank thumbnail is replaced by the player's fallback
@@ -517,12 +517,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                                         } else {
                                             composer.useNode();
                                         }
-                                        NodeUpdater.set(composer, rowSetPolicy, textPolicy);
-                                        NodeUpdater.set(composer, rowSetLocals, textLocals);
+                                        LayoutNodeSetter.set(composer, rowSetPolicy, textPolicy);
+                                        LayoutNodeSetter.set(composer, rowSetLocals, textLocals);
                                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                                             ComposeHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                                         }
-                                        NodeUpdater.set(composer, rowSetModifier, textMaterialized);
+                                        LayoutNodeSetter.set(composer, rowSetModifier, textMaterialized);
                                         Widgets.text(episode.title, Dimens.textStyle(14, FontWeightValue.medium, 0L, 17.0F, 0.0F, composer, 3126, 20), null, 2, false, composer,
                                                 3072, 20);
                                         String details;
@@ -575,12 +575,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, tracksPolicy);
-                            NodeUpdater.set(composer, setLocalMap, tracksLocals);
+                            LayoutNodeSetter.set(composer, setMeasurePolicy, tracksPolicy);
+                            LayoutNodeSetter.set(composer, setLocalMap, tracksLocals);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tracksKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(tracksKeyHash, composer, tracksKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, tracksMaterialized);
+                            LayoutNodeSetter.set(composer, setModifier, tracksMaterialized);
                             // The audio column and the subtitle column use the same weight.
                             UiModifier audioWeight = RowWeights.weightOne();
                             ColumnPolicy audioPolicy = ColumnKit.columnMeasurePolicy(top, start, composer, 0);
@@ -593,12 +593,12 @@ public final class PlayerOverlayContent implements Lambda3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, audioPolicy);
-                            NodeUpdater.set(composer, setLocalMap, audioLocals);
+                            LayoutNodeSetter.set(composer, setMeasurePolicy, audioPolicy);
+                            LayoutNodeSetter.set(composer, setLocalMap, audioLocals);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), audioKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(audioKeyHash, composer, audioKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, audioMaterialized);
+                            LayoutNodeSetter.set(composer, setModifier, audioMaterialized);
                             Widgets.text("AUDIO", Dimens.textStyle(13, bold, AppTheme.textSecondary, 0.0F, 0.5F, composer, 24630, 8),
                                     androidx.compose.foundation.layout.a.f(root, Dimens.scaled(8, composer)), 0, false, composer, 6, 24);
                             composer.startReplaceGroup(798383508);
@@ -646,13 +646,13 @@ public final class PlayerOverlayContent implements Lambda3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, subtitlePolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, subtitleLocals);
+                            LayoutNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, subtitlePolicy);
+                            LayoutNodeSetter.set(composer, UiNodeSetters.setLocalMap, subtitleLocals);
                             NodeSetter subtitleSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), subtitleKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(subtitleKeyHash, composer, subtitleKeyHash, subtitleSetKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.setModifier, subtitleMaterialized);
+                            LayoutNodeSetter.set(composer, UiNodeSetters.setModifier, subtitleMaterialized);
                             Widgets.text("SUBT\u00cdTULOS", Dimens.textStyle(13, FontWeightValue.bold, AppTheme.textSecondary, 0.0F, 0.5F, composer, 24630, 8),
                                     androidx.compose.foundation.layout.a.f(root, Dimens.scaled(8, composer)), 0, false, composer, 6, 24);
                             composer.startReplaceGroup(798397519);

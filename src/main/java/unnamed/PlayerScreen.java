@@ -129,7 +129,7 @@ public final class PlayerScreen implements Ws {
             LayoutNodeSetter.set(composer, setLocals, rootLocals);
             t2 setKeyHash = Ke.f;
             if (composer.O || !dy.l(composer.K(), rootKeyHash)) {
-                e5.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                LayoutNodeSetter.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             t2 setModifier = Ke.c;
             LayoutNodeSetter.set(composer, setModifier, rootMaterialized);
@@ -166,7 +166,7 @@ public final class PlayerScreen implements Ws {
                 LayoutNodeSetter.set(composer, setMeasurePolicy, overlayPolicy);
                 LayoutNodeSetter.set(composer, setLocals, overlayLocals);
                 if (composer.O || !dy.l(composer.K(), overlayKeyHash)) {
-                    e5.o(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 LayoutNodeSetter.set(composer, setModifier, overlayMaterialized);
                 // Gradient shades behind the top and bottom bars
@@ -203,7 +203,7 @@ public final class PlayerScreen implements Ws {
                 LayoutNodeSetter.set(composer, setMeasurePolicy, topBarPolicy);
                 LayoutNodeSetter.set(composer, setLocals, topBarLocals);
                 if (composer.O || !dy.l(composer.K(), topBarKeyHash)) {
-                    e5.o(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                 }
                 LayoutNodeSetter.set(composer, setModifier, topBarMaterialized);
                 At backIcon = jw.j;
@@ -234,7 +234,7 @@ public final class PlayerScreen implements Ws {
                 LayoutNodeSetter.set(composer, Ke.e(), titleLocals);
                 t2 titleSetKeyHash = Ke.b();
                 if (composer.A() || !dy.l(composer.K(), titleKeyHash)) {
-                    e5.o(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                 }
                 LayoutNodeSetter.set(composer, Ke.d(), titleMaterialized);
                 Jd.e((String) state.title.getValue(), Dimens.titleStyle(26, 0.0F, composer, 6, 6), null, 1, false, composer, 3072, 20);
@@ -272,7 +272,7 @@ public final class PlayerScreen implements Ws {
                 composer.V(-1176149045);
                 // The next-episode button is never built for live playback.
                 if (!state.isLive() && !StringsKt.isBlank(state.nextEpisode())) {
-                    WG nextButtonShape = Wy.h(androidx.compose.foundation.layout.d.g(base, Dimens.scaled(38, composer)), pU.a(Dimens.scaled(19, composer)));
+                    WG nextButtonShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(base, Dimens.scaled(38, composer)), pU.a(Dimens.scaled(19, composer)));
                     composer.V(-1176140010);
                     boolean nextKeysChanged = composer.h(act) | composer.f(state);
                     Object nextActionObj = composer.K();
@@ -297,7 +297,7 @@ public final class PlayerScreen implements Ws {
                     }
                     t2 nextSetKeyHash = LayoutHelper.applyRowPolicy(composer, nextRowPolicy, composer, nextLocals);
                     if (composer.A() || !dy.l(composer.K(), nextKeyHash)) {
-                        e5.o(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
+                        LayoutNodeSetter.setCompositeKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                     }
                     LayoutNodeSetter.set(composer, Ke.d(), nextMaterialized);
                     qw.b(jw.S, Dimens.scaled(18, composer), cc0.z(), null, 0.0F, 0.0F, composer, 392, 56);
@@ -322,7 +322,7 @@ public final class PlayerScreen implements Ws {
                 }
                 t2 centerSetKeyHash = LayoutHelper.applyRowPolicy(composer, centerRowPolicy, composer, centerLocals);
                 if (composer.A() || !dy.l(composer.K(), centerKeyHash)) {
-                    e5.o(centerKeyHash, composer, centerKeyHash, centerSetKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(centerKeyHash, composer, centerKeyHash, centerSetKeyHash);
                 }
                 LayoutNodeSetter.set(composer, Ke.d(), centerMaterialized);
                 // Live playback swaps rewind and forward for previous and next channel. The
@@ -439,7 +439,7 @@ public final class PlayerScreen implements Ws {
                 LayoutNodeSetter.set(composer, Ke.e(), bottomLocals);
                 t2 bottomSetKeyHash = Ke.b();
                 if (composer.A() || !dy.l(composer.K(), bottomKeyHash)) {
-                    e5.o(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                 }
                 LayoutNodeSetter.set(composer, Ke.d(), bottomMaterialized);
                 composer.V(-1176070173);
@@ -458,7 +458,7 @@ public final class PlayerScreen implements Ws {
                     }
                     t2 seekSetKeyHash = LayoutHelper.applyRowPolicy(composer, seekRowPolicy, composer, seekLocals);
                     if (composer.A() || !dy.l(composer.K(), seekKeyHash)) {
-                        e5.o(seekKeyHash, composer, seekKeyHash, seekSetKeyHash);
+                        LayoutNodeSetter.setCompositeKeyHash(seekKeyHash, composer, seekKeyHash, seekSetKeyHash);
                     }
                     LayoutNodeSetter.set(composer, Ke.d(), seekMaterialized);
                     WG seekBarModifier = Callbacks.weighted();
@@ -499,7 +499,7 @@ public final class PlayerScreen implements Ws {
                 }
                 t2 chipsSetKeyHash = LayoutHelper.applyRowPolicy(composer, chipsRowPolicy, composer, chipsLocals);
                 if (composer.A() || !dy.l(composer.K(), chipsKeyHash)) {
-                    e5.o(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash);
                 }
                 LayoutNodeSetter.set(composer, Ke.d(), chipsMaterialized);
                 composer.V(431402047);
@@ -665,7 +665,7 @@ public final class PlayerScreen implements Ws {
                 LayoutNodeSetter.set(composer, Ke.e(), hudLocals);
                 t2 hudSetKeyHash = Ke.b();
                 if (composer.A() || !dy.l(composer.K(), hudKeyHash)) {
-                    e5.o(hudKeyHash, composer, hudKeyHash, hudSetKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(hudKeyHash, composer, hudKeyHash, hudSetKeyHash);
                 }
                 LayoutNodeSetter.set(composer, Ke.d(), hudMaterialized);
                 At hudIcon = dy.l((String) hudState.getValue(), "bright") ? jw.a() : jw.c();
@@ -687,7 +687,7 @@ public final class PlayerScreen implements Ws {
                 }
                 t2 trackSetKeyHash = LayoutHelper.applyBoxPolicy(composer, trackPolicy, composer, trackLocals);
                 if (composer.A() || !dy.l(composer.K(), trackKeyHash)) {
-                    e5.o(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
+                    LayoutNodeSetter.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
                 }
                 LayoutNodeSetter.set(composer, Ke.d(), trackMaterialized);
                 // The fill is bottom-aligned inside the track and sized from qualityOption's

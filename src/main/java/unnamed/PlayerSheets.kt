@@ -38,14 +38,14 @@ object PlayerSheets {
             // while focused, when the content switches to the accent color.
             val buttonModifier = androidx.compose.foundation.a.b(
                 FocusUi.focusScaleModifier(
-                    androidx.compose.foundation.layout.d.k(modifier, ScreenScale.size(168, composer)),
+                    androidx.compose.foundation.layout.d.k(modifier, Dimens.scaled(168, composer)),
                     focus, 84.0f, 1.06f, 0.94f, false, null, onClick, null, 176,
                 ),
                 if (focus.isFocused()) ColorValue.WHITE else ColorValue.TRANSPARENT,
                 CornerShapes.circle,
             )
             val horizontal = Alignments.centerHorizontally
-            val policy = ColumnPolicies.measurePolicy(Arrangements.center, horizontal, composer, 54)
+            val policy = Columns.columnPolicy(Arrangements.center, horizontal, composer, 54)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, buttonModifier)
@@ -59,27 +59,27 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             // The key hash is written on insertion or when the stored value differs, so an
             // unchanged node is not rewritten on every pass.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
             // Exactly one arrow is drawn: on the left when leading, otherwise on the right after
             // the label. Each arrow check sits in its own replace group, so toggling leading does
             // not shift the label's slots.
             composer.startReplaceGroup(1178422243)
             if (leading) {
-                IconView.draw(AppIcons.arrowLeft, ScreenScale.size(50, composer), contentColor, null, 0.0f, 0.0f, composer, 8, 56)
+                IconView.draw(AppIcons.arrowLeft, Dimens.scaled(50, composer), contentColor, null, 0.0f, 0.0f, composer, 8, 56)
             }
             composer.end(false)
-            Labels.text("CH", ScreenScale.textStyle(28, Weights.extraBold, contentColor, 0.0f, 2.0f, composer, 24630, 8), null, 1, false, composer, 3078, 20)
+            Labels.text("CH", Dimens.textStyle(28, Weights.extraBold, contentColor, 0.0f, 2.0f, composer, 24630, 8), null, 1, false, composer, 3078, 20)
             composer.startReplaceGroup(1178426246)
             if (!leading) {
-                IconView.draw(AppIcons.arrowRight, ScreenScale.size(50, composer), contentColor, null, 0.0f, 0.0f, composer, 8, 56)
+                IconView.draw(AppIcons.arrowRight, Dimens.scaled(50, composer), contentColor, null, 0.0f, 0.0f, composer, 8, 56)
             }
             composer.end(false)
             composer.end(true)
@@ -156,15 +156,15 @@ object PlayerSheets {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
             val setLocals = NodeSetters.setLocals
-            NodeUpdater.set(composer, setLocals, locals)
+            LayoutNodeSetter.set(composer, setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(composer, setModifier, materialized)
+            LayoutNodeSetter.set(composer, setModifier, materialized)
             val boxScope = androidx.compose.foundation.layout.b.a
             composer.startReplaceGroup(-296267941)
             // The large layout uses 200 units of top padding, a 40 corner, 40/20 padding and
@@ -176,10 +176,10 @@ object PlayerSheets {
                 // single end after each if/else closes whichever group was opened.
                 if (large) {
                     composer.startReplaceGroup(-296263816)
-                    topPadding = ScreenScale.size(200, composer)
+                    topPadding = Dimens.scaled(200, composer)
                 } else {
                     composer.startReplaceGroup(-296263496)
-                    topPadding = ScreenScale.size(70, composer)
+                    topPadding = Dimens.scaled(70, composer)
                 }
                 composer.end(false)
                 val padded = androidx.compose.foundation.layout.a.e(aligned, 0.0f, topPadding, 1)
@@ -187,10 +187,10 @@ object PlayerSheets {
                 val cornerRadius: Float
                 if (large) {
                     composer.startReplaceGroup(-296260808)
-                    cornerRadius = ScreenScale.size(40, composer)
+                    cornerRadius = Dimens.scaled(40, composer)
                 } else {
                     composer.startReplaceGroup(-296260488)
-                    cornerRadius = ScreenScale.size(22, composer)
+                    cornerRadius = Dimens.scaled(22, composer)
                 }
                 composer.end(false)
                 val background = androidx.compose.foundation.a.b(padded, backgroundColor, CornerShapes.rounded(cornerRadius))
@@ -202,7 +202,7 @@ object PlayerSheets {
                     composer.startReplaceGroup(-296258344)
                     horizontalUnits = 18
                 }
-                val horizontalPadding = ScreenScale.size(horizontalUnits, composer)
+                val horizontalPadding = Dimens.scaled(horizontalUnits, composer)
                 composer.end(false)
                 val verticalUnits: Int
                 if (large) {
@@ -212,7 +212,7 @@ object PlayerSheets {
                     composer.startReplaceGroup(-296257224)
                     verticalUnits = 10
                 }
-                val verticalPadding = ScreenScale.size(verticalUnits, composer)
+                val verticalPadding = Dimens.scaled(verticalUnits, composer)
                 composer.end(false)
                 val bubbleModifier = androidx.compose.foundation.layout.a.g(background, horizontalPadding, verticalPadding)
                 val innerPolicy = Boxes.boxPolicy(topStart, false)
@@ -225,15 +225,15 @@ object PlayerSheets {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, innerPolicy)
-                NodeUpdater.set(composer, setLocals, innerLocals)
+                LayoutNodeSetter.set(composer, setMeasurePolicy, innerPolicy)
+                LayoutNodeSetter.set(composer, setLocals, innerLocals)
                 if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                     ComposeHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, innerMaterialized)
+                LayoutNodeSetter.set(composer, setModifier, innerMaterialized)
                 Labels.text(
                     message.getValue() as String,
-                    ScreenScale.textStyle(if (large) 36 else 15, Weights.bold, 0L, 0.0f, 0.0f, composer, 48, 28),
+                    Dimens.textStyle(if (large) 36 else 15, Weights.bold, 0L, 0.0f, 0.0f, composer, 48, 28),
                     null, 1, false, composer, 3072, 20,
                 )
                 composer.end(true)
@@ -279,7 +279,7 @@ object PlayerSheets {
             val contentColor = if (isSelected) ThemeValues.accent else ColorValue.WHITE
             // A corner of 18 on a 36-high chip gives fully round ends.
             val chipModifier = androidx.compose.foundation.a.b(
-                ComposeUtils.clipRounded(18, composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, ScreenScale.size(36, composer))),
+                ComposeUtils.clipRounded(18, composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, Dimens.scaled(36, composer))),
                 if (isSelected) ColorValue.WHITE else ColorValue.TRANSPARENT,
                 BasicShapes.rectangle,
             )
@@ -296,7 +296,7 @@ object PlayerSheets {
             composer.end(false)
             val rowModifier = androidx.compose.foundation.layout.a.h(
                 androidx.compose.foundation.a.f(chipModifier, false, null, click, 7),
-                ScreenScale.size(12, composer), 0.0f, 2,
+                Dimens.scaled(12, composer), 0.0f, 2,
             )
             val vertical = Alignments.centerVertically
             val start = Arrangements.start
@@ -311,18 +311,18 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
             // (dirtyAll shr 3) and 0xe moves icon's slot into the first-slot position of
             // IconView.draw, so what this call learned about icon is passed on.
-            IconView.draw(icon, ScreenScale.size(20, composer), contentColor, null, 0.0f, 0.0f, composer, 8 or ((dirtyAll shr 3) and 0xe), 56)
+            IconView.draw(icon, Dimens.scaled(20, composer), contentColor, null, 0.0f, 0.0f, composer, 8 or ((dirtyAll shr 3) and 0xe), 56)
             // label's slot is forwarded unchanged as the first slot of the text call.
-            Labels.text(label, ScreenScale.textStyle(13, Weights.bold, contentColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, (dirtyAll and 0xe) or 0xc00, 20)
+            Labels.text(label, Dimens.textStyle(13, Weights.bold, contentColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, (dirtyAll and 0xe) or 0xc00, 20)
             composer.end(true)
         }
         val scope = composer.endRestartGroup()
@@ -431,7 +431,7 @@ object PlayerSheets {
                 else -> "Audio y subtítulos"
             }
             // Animates toward 1 over 340 ms with the emphasized easing, under the label "sheet".
-            val sheetAlpha = Animations.animateFloat(1.0f, Specs.tween(340, 0, ThemeValues.emphasizedEasing, 2), "sheet", composer, 3078)
+            val sheetAlpha = Animations.animateFloat(1.0f, Animations.tween(340, 0, ThemeValues.emphasizedEasing, 2), "sheet", composer, 3078)
             val scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(), UiFactory.color(2566914048L), BasicShapes.rectangle)
             composer.startReplaceGroup(375981469)
             var interactionsRemembered = composer.rememberedValue()
@@ -499,7 +499,7 @@ object PlayerSheets {
             UiRuntime.launched(composer, scrollEffect, Unit)
             val base = EmptyModifier.INSTANCE
             val panelModifier = androidx.compose.foundation.layout.a.j(
-                androidx.compose.foundation.layout.d.d(), 0.0f, ScreenScale.size(140, composer), 0.0f, 0.0f, 13,
+                androidx.compose.foundation.layout.d.d(), 0.0f, Dimens.scaled(140, composer), 0.0f, 0.0f, 13,
             )
             // The gradient runs from transparent at the top to the dark stop at 30% and stays dark
             // below that.
@@ -509,9 +509,9 @@ object PlayerSheets {
             )
             val columnModifier = androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.a.a(panelModifier, SharedKit.verticalGradient(stops)),
-                0.0f, ScreenScale.size(16, composer), 0.0f, ScreenScale.size(20, composer), 5,
+                0.0f, Dimens.scaled(16, composer), 0.0f, Dimens.scaled(20, composer), 5,
             )
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.bottom, Alignments.start, composer, 6)
+            val columnPolicy = Columns.columnPolicy(Arrangements.bottom, Alignments.start, composer, 6)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -523,18 +523,18 @@ object PlayerSheets {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
             val setLocals = NodeSetters.setLocals
-            NodeUpdater.set(composer, setLocals, locals)
+            LayoutNodeSetter.set(composer, setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(composer, setModifier, materialized)
+            LayoutNodeSetter.set(composer, setModifier, materialized)
             val headerModifier = androidx.compose.foundation.layout.a.j(
-                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.e(base, 1.0f), ScreenScale.size(32, composer), 0.0f, 2),
-                0.0f, 0.0f, 0.0f, ScreenScale.size(10, composer), 7,
+                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.e(base, 1.0f), Dimens.scaled(32, composer), 0.0f, 2),
+                0.0f, 0.0f, 0.0f, Dimens.scaled(10, composer), 7,
             )
             val headerPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
             val headerKeyHash = composer.compoundKeyHash
@@ -546,14 +546,14 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
-            NodeUpdater.set(composer, setLocals, headerLocals)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, headerPolicy)
+            LayoutNodeSetter.set(composer, setLocals, headerLocals)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized)
-            Labels.text("Canales", ScreenScale.textStyle(15, Weights.bold, 0L, 0.0f, 0.0f, composer, 54, 28), null, 1, false, composer, 3078, 20)
-            val closeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.k(base, ScreenScale.size(32, composer)), CornerShapes.circle)
+            LayoutNodeSetter.set(composer, setModifier, headerMaterialized)
+            Labels.text("Canales", Dimens.textStyle(15, Weights.bold, 0L, 0.0f, 0.0f, composer, 54, 28), null, 1, false, composer, 3078, 20)
+            val closeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.k(base, Dimens.scaled(32, composer)), CornerShapes.circle)
             composer.startReplaceGroup(-635684731)
             val closeChanged = pBits == 32
             var closeRemembered = composer.rememberedValue()
@@ -574,17 +574,17 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setMeasurePolicy, closePolicy)
-            NodeUpdater.set(composer, setLocals, closeLocals)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, closePolicy)
+            LayoutNodeSetter.set(composer, setLocals, closeLocals)
             if (composer.inserting || composer.rememberedValue() != closeKeyHash) {
                 ComposeHelpers.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, setModifier, closeMaterialized)
-            IconView.draw(AppIcons.close, ScreenScale.size(18, composer), ColorValue.WHITE, null, 0.0f, 0.0f, composer, 392, 56)
+            LayoutNodeSetter.set(composer, setModifier, closeMaterialized)
+            IconView.draw(AppIcons.close, Dimens.scaled(18, composer), ColorValue.WHITE, null, 0.0f, 0.0f, composer, 392, 56)
             composer.end(true)
             composer.end(true)
-            val contentPadding = androidx.compose.foundation.layout.a.a(ScreenScale.size(32, composer), 2)
-            val spacing = Arrangements.spacedBy(ScreenScale.size(10, composer))
+            val contentPadding = androidx.compose.foundation.layout.a.a(Dimens.scaled(32, composer), 2)
+            val spacing = Arrangements.spacedBy(Dimens.scaled(10, composer))
             composer.startReplaceGroup(-1023404235)
             val pChanged = pBits == 32
             // activity counts as changed if its slot holds 4, or, with bit 8 set, if
@@ -653,8 +653,8 @@ object PlayerSheets {
             // state is remembered, only the first composition uses this.
             val listState = ListStates.remember(Math.max(0, selectedIndex - 4), composer, 2)
             val base = EmptyModifier.INSTANCE
-            val sectionModifier = androidx.compose.foundation.layout.d.n(base, ScreenScale.size(sectionWidth, composer))
-            val policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val sectionModifier = androidx.compose.foundation.layout.d.n(base, Dimens.scaled(sectionWidth, composer))
+            val policy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, sectionModifier)
@@ -665,25 +665,25 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
             Labels.text(
                 title,
-                ScreenScale.textStyle(42, Weights.bold, 0L, 0.0f, 0.0f, composer, 54, 28),
-                androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, ScreenScale.size(34, composer), 7),
+                Dimens.textStyle(42, Weights.bold, 0L, 0.0f, 0.0f, composer, 54, 28),
+                androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, Dimens.scaled(34, composer), 7),
                 1, false, composer, (dirtyAll and 0xe) or 0xc00, 16,
             )
-            val spacing = Arrangements.spacedBy(ScreenScale.size(8, composer))
+            val spacing = Arrangements.spacedBy(Dimens.scaled(8, composer))
             // The focus target is chained only when one is given; otherwise the base modifier is
             // chained, which adds nothing.
             val listModifier = androidx.compose.foundation.c.a(
                 androidx.compose.ui.focus.a.c(
-                    androidx.compose.foundation.layout.d.g(base, ScreenScale.size(1180, composer))
+                    androidx.compose.foundation.layout.d.g(base, Dimens.scaled(1180, composer))
                         .then(if (focusTarget != null) androidx.compose.ui.focus.a.b(base, focusTarget) else base),
                 ),
             )
@@ -727,12 +727,12 @@ object PlayerSheets {
                 ComposeUtils.backgroundRounded(
                     50, composer,
                     FocusUi.focusScaleModifier(
-                        androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, ScreenScale.size(100, composer)),
+                        androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, Dimens.scaled(100, composer)),
                         focus, 50.0f, 0.0f, 0.96f, false, null, onClick, null, 180,
                     ),
                     if (focus.isFocused()) ColorValue.WHITE else ColorValue.TRANSPARENT,
                 ),
-                ScreenScale.size(34, composer), 0.0f, 2,
+                Dimens.scaled(34, composer), 0.0f, 2,
             )
             val vertical = Alignments.centerVertically
             val start = Arrangements.start
@@ -747,15 +747,15 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
-            IconView.draw(icon, ScreenScale.size(42, composer), contentColor, null, 0.0f, 0.0f, composer, 8 or ((dirtyAll shr 3) and 0xe), 56)
-            Labels.text(label, ScreenScale.textStyle(40, Weights.normal, contentColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, (dirtyAll and 0xe) or 0xc00, 20)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
+            IconView.draw(icon, Dimens.scaled(42, composer), contentColor, null, 0.0f, 0.0f, composer, 8 or ((dirtyAll shr 3) and 0xe), 56)
+            Labels.text(label, Dimens.textStyle(40, Weights.normal, contentColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, (dirtyAll and 0xe) or 0xc00, 20)
             composer.end(true)
         }
         val scope = composer.endRestartGroup()
@@ -927,7 +927,7 @@ object PlayerSheets {
             // focused, size 80 does not.
             val buttonModifier = androidx.compose.foundation.a.b(
                 FocusUi.focusScaleModifier(
-                    androidx.compose.foundation.layout.d.k(modifier, ScreenScale.size(size, composer)),
+                    androidx.compose.foundation.layout.d.k(modifier, Dimens.scaled(size, composer)),
                     focus, size / 2.0f, if (size > 100 && !isDisabled) 1.06f else 1.0f, 0.94f, !isDisabled, null, onClick, null, 160,
                 ),
                 if (focus.isFocused() && !isDisabled) ColorValue.WHITE else ColorValue.TRANSPARENT,
@@ -944,13 +944,13 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
             composer.startReplaceGroup(1094605398)
             // A disabled button keeps its node and focus modifier but draws neither icon nor
             // badge. The outer replace group is closed inside each branch before the shared
@@ -958,11 +958,11 @@ object PlayerSheets {
             if (isDisabled) {
                 composer.end(false)
             } else {
-                val iconDp = ScreenScale.size(iconSize, composer)
+                val iconDp = Dimens.scaled(iconSize, composer)
                 composer.startReplaceGroup(1697879365)
                 val base = EmptyModifier.INSTANCE
                 // Padding of 9 units is applied only when isPadded.
-                val iconModifier: UiModifier = if (isPadded) androidx.compose.foundation.layout.a.e(base, ScreenScale.size(9, composer), 0.0f, 2) else base
+                val iconModifier: UiModifier = if (isPadded) androidx.compose.foundation.layout.a.e(base, Dimens.scaled(9, composer), 0.0f, 2) else base
                 composer.end(false)
                 IconView.draw(icon, iconDp, contentColor, iconModifier, 0.0f, 0.0f, composer, 8 or (dirty and 0xe), 48)
                 composer.startReplaceGroup(1697881340)
@@ -973,7 +973,7 @@ object PlayerSheets {
                     // units for 48.
                     Labels.text(
                         "10",
-                        ScreenScale.textStyle((7.4f * iconUnits / 24.0f).toInt(), Weights.normal, contentColor, 0.0f, 0.0f, composer, 48, 24),
+                        Dimens.textStyle((7.4f * iconUnits / 24.0f).toInt(), Weights.normal, contentColor, 0.0f, 0.0f, composer, 48, 24),
                         androidx.compose.foundation.layout.a.e(base, 0.0f, ScreenScale.sizeOf(iconUnits * 3.3f / 24.0f, composer), 1),
                         1, false, composer, 3078, 16,
                     )
@@ -1036,7 +1036,7 @@ object PlayerSheets {
                 }
                 fraction = computed
             }
-            val barModifier = androidx.compose.foundation.layout.d.g(modifier, ScreenScale.size(22, composer))
+            val barModifier = androidx.compose.foundation.layout.d.g(modifier, Dimens.scaled(22, composer))
             // Both pointer handlers are keyed on duration only. Position is not a key, so the
             // handlers survive every position update and are rebuilt only when duration or onSeek
             // changes.
@@ -1099,7 +1099,7 @@ object PlayerSheets {
             }
             val base = EmptyModifier.INSTANCE
             val fullAlpha = 1.0f
-            val rowClip = UiHelpers.clip(androidx.compose.foundation.layout.d.e(base, 1.0f), CornerShapes.rounded(ScreenScale.size(6, composer)))
+            val rowClip = UiHelpers.clip(androidx.compose.foundation.layout.d.e(base, 1.0f), CornerShapes.rounded(Dimens.scaled(6, composer)))
             composer.startReplaceGroup(750768154)
             val onClickChanged = (dirtyAll and 0x1c00) == 2048
             var clickRemembered = composer.rememberedValue()
@@ -1110,8 +1110,8 @@ object PlayerSheets {
             val click = clickRemembered as Action
             composer.end(false)
             val rowModifier = androidx.compose.foundation.layout.d.g(
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.f(rowClip, false, null, click, 7), ScreenScale.size(8, composer)),
-                ScreenScale.size(28, composer),
+                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.f(rowClip, false, null, click, 7), Dimens.scaled(8, composer)),
+                Dimens.scaled(28, composer),
             )
             val vertical = Alignments.centerVertically
             val start = Arrangements.start
@@ -1126,22 +1126,22 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
             val checkIcon = AppIcons.check
-            val checkSize = ScreenScale.size(18, composer)
+            val checkSize = Dimens.scaled(18, composer)
             val white = ColorValue.WHITE
             // The check mark is always drawn, at alpha 0 when not selected, so every row's label
             // starts at the same x.
             IconView.draw(checkIcon, checkSize, ColorValue.withAlpha(white, if (!selected) 0.0f else fullAlpha), null, 0.0f, 0.0f, composer, 8, 56)
             Labels.text(
                 label,
-                ScreenScale.textStyle(15, if (selected) Weights.bold else Weights.normal, if (selected) white else ThemeValues.dimText, 0.0f, 0.0f, composer, 6, 24),
+                Dimens.textStyle(15, if (selected) Weights.bold else Weights.normal, if (selected) white else ThemeValues.dimText, 0.0f, 0.0f, composer, 6, 24),
                 RowScopeMods.fillRemaining(), 1, false, composer, (dirtyAll and 0xe) or 0xc00, 16,
             )
             composer.startReplaceGroup(1165762247)
@@ -1149,7 +1149,7 @@ object PlayerSheets {
             if (!detailText.isBlank()) {
                 Labels.text(
                     detailText,
-                    ScreenScale.textStyle(12, Weights.medium, ThemeValues.subtleText, 0.0f, 0.0f, composer, 54, 24),
+                    Dimens.textStyle(12, Weights.medium, ThemeValues.subtleText, 0.0f, 0.0f, composer, 54, 24),
                     null, 1, false, composer, ((dirtyAll shr 6) and 0xe) or 0xc00, 20,
                 )
             }
@@ -1215,7 +1215,7 @@ object PlayerSheets {
                 isPadded = false
             }
             val base = EmptyModifier.INSTANCE
-            val clipped = UiHelpers.clip(androidx.compose.foundation.layout.d.k(base, ScreenScale.size(size, composer)), CornerShapes.circle)
+            val clipped = UiHelpers.clip(androidx.compose.foundation.layout.d.k(base, Dimens.scaled(size, composer)), CornerShapes.circle)
             composer.startReplaceGroup(492923836)
             var interactionsRemembered = composer.rememberedValue()
             val empty = EmptyHolder.EMPTY
@@ -1246,17 +1246,17 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals)
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+            LayoutNodeSetter.set(composer, NodeSetters.setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
-            val iconDp = ScreenScale.size(iconSize, composer)
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized)
+            val iconDp = Dimens.scaled(iconSize, composer)
             val white = ColorValue.WHITE
             composer.startReplaceGroup(-1111880123)
-            val iconModifier: UiModifier = if (isPadded) androidx.compose.foundation.layout.a.e(base, ScreenScale.size(4, composer), 0.0f, 2) else base
+            val iconModifier: UiModifier = if (isPadded) androidx.compose.foundation.layout.a.e(base, Dimens.scaled(4, composer), 0.0f, 2) else base
             composer.end(false)
             // 0x180 presets the third argument slot of IconView.draw, the color, because white
             // never changes here. The icon's own slot is forwarded from this call.
@@ -1268,7 +1268,7 @@ object PlayerSheets {
                 // of iconSize, so 48 gives 6 units.
                 Labels.text(
                     "10",
-                    ScreenScale.textStyle((7.0f * iconUnits / 24.0f).toInt(), Weights.bold, 0L, 0.0f, 0.0f, composer, 48, 28),
+                    Dimens.textStyle((7.0f * iconUnits / 24.0f).toInt(), Weights.bold, 0L, 0.0f, 0.0f, composer, 48, 28),
                     androidx.compose.foundation.layout.a.e(base, 0.0f, ScreenScale.sizeOf(iconUnits * 3.0f / 24.0f, composer), 1),
                     1, false, composer, 3078, 16,
                 )
@@ -1299,16 +1299,16 @@ object PlayerSheets {
             val offsetTarget: Float
             if (visible) {
                 composer.startReplaceGroup(736048447)
-                offsetTarget = ScreenScale.size(0, composer)
+                offsetTarget = Dimens.scaled(0, composer)
             } else {
                 composer.startReplaceGroup(736048799)
                 // The hidden target pushes the strip 260 units down, so it slides out while
                 // fading.
-                offsetTarget = ScreenScale.size(260, composer)
+                offsetTarget = Dimens.scaled(260, composer)
             }
             composer.end(false)
-            val stripOffset = Animations.animateSize(offsetTarget, Specs.tween(420, 0, ThemeValues.emphasizedEasing, 2), "strip", composer, 384)
-            val stripAlpha = Animations.animateFloat(if (visible) 1.0f else 0.0f, Specs.tween(300, 0, null, 6), "stripA", composer, 3120)
+            val stripOffset = Animations.animateSize(offsetTarget, Animations.tween(420, 0, ThemeValues.emphasizedEasing, 2), "strip", composer, 384)
+            val stripAlpha = Animations.animateFloat(if (visible) 1.0f else 0.0f, Animations.tween(300, 0, null, 6), "stripA", composer, 3120)
             // Once the strip is hidden and its fade is at or below 0.01, nothing is emitted. The
             // restart group must still be ended and given its block before returning, or the
             // composer's groups stay unbalanced. While visible the strip is composed even at alpha
@@ -1342,7 +1342,7 @@ object PlayerSheets {
             composer.startReplaceGroup(736062470)
             // 388 units are converted to pixels with the current density and passed to
             // ChannelListContent.
-            val itemPx = (composer.consume(UiLocals.localDensity) as ScreenDensity).toPx(ScreenScale.size(388, composer))
+            val itemPx = (composer.consume(UiLocals.localDensity) as ScreenDensity).toPx(Dimens.scaled(388, composer))
             composer.end(false)
             val visibleKey: Boolean = visible
             composer.startReplaceGroup(736065682)
@@ -1363,10 +1363,10 @@ object PlayerSheets {
             val stripModifier = androidx.compose.foundation.layout.d.l(
                 androidx.compose.foundation.layout.a.d(
                     base,
-                    ScreenScale.size(0, composer),
-                    ScreenScale.size(1479, composer) - ScreenScale.size(640, composer) + (stripOffset.getValue() as DpValue).value,
+                    Dimens.scaled(0, composer),
+                    Dimens.scaled(1479, composer) - Dimens.scaled(640, composer) + (stripOffset.getValue() as DpValue).value,
                 ),
-                ScreenScale.size(2564, composer), ScreenScale.size(640, composer),
+                Dimens.scaled(2564, composer), Dimens.scaled(640, composer),
             )
             composer.startReplaceGroup(736074635)
             val alphaChanged = composer.changed(stripAlpha)
@@ -1392,15 +1392,15 @@ object PlayerSheets {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
             val setLocals = NodeSetters.setLocals
-            NodeUpdater.set(composer, setLocals, locals)
+            LayoutNodeSetter.set(composer, setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(composer, setModifier, materialized)
+            LayoutNodeSetter.set(composer, setModifier, materialized)
             val gradientModifier = androidx.compose.foundation.layout.d.d()
             val transparent = ColorValue.TRANSPARENT
             val stops = arrayOf(
@@ -1409,7 +1409,7 @@ object PlayerSheets {
                 Pair(1.0f, ColorValue(UiFactory.color(4026531840L))),
             )
             Boxes.emptyBox(6, composer, androidx.compose.foundation.a.a(gradientModifier, SharedKit.verticalGradient(stops)))
-            val headerModifier = androidx.compose.foundation.layout.a.d(base, ScreenScale.size(166, composer), ScreenScale.size(150, composer))
+            val headerModifier = androidx.compose.foundation.layout.a.d(base, Dimens.scaled(166, composer), Dimens.scaled(150, composer))
             val vertical = Alignments.centerVertically
             val start = Arrangements.start
             val headerPolicy = ComposeUtils.rowPolicySpaced(22, composer, vertical, composer, 48)
@@ -1422,17 +1422,17 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
-            NodeUpdater.set(composer, setLocals, headerLocals)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, headerPolicy)
+            LayoutNodeSetter.set(composer, setLocals, headerLocals)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized)
+            LayoutNodeSetter.set(composer, setModifier, headerMaterialized)
             val bold = Weights.bold
-            Labels.text("Canales", ScreenScale.textStyle(40, bold, 0L, 0.0f, 0.0f, composer, 54, 28), null, 1, false, composer, 3078, 20)
+            Labels.text("Canales", Dimens.textStyle(40, bold, 0L, 0.0f, 0.0f, composer, 54, 28), null, 1, false, composer, 3078, 20)
             Labels.text(
                 "\u2190 \u2192 para elegir \u00b7 OK para cambiar",
-                ScreenScale.textStyle(26, Weights.normal, ThemeValues.hintText, 0.0f, 0.0f, composer, 54, 24),
+                Dimens.textStyle(26, Weights.normal, ThemeValues.hintText, 0.0f, 0.0f, composer, 54, 24),
                 null, 1, false, composer, 3078, 20,
             )
             composer.end(true)
@@ -1441,8 +1441,8 @@ object PlayerSheets {
                 val focus = FocusUi.rememberFocusState(composer)
                 val allModifier = androidx.compose.ui.focus.a.b(
                     androidx.compose.foundation.layout.d.g(
-                        androidx.compose.foundation.layout.a.d(base, ScreenScale.size(2286, composer), ScreenScale.size(130, composer)),
-                        ScreenScale.size(60, composer),
+                        androidx.compose.foundation.layout.a.d(base, Dimens.scaled(2286, composer), Dimens.scaled(130, composer)),
+                        Dimens.scaled(60, composer),
                     ),
                     allFocus,
                 )
@@ -1471,7 +1471,7 @@ object PlayerSheets {
                         FocusUi.focusScaleModifier(withRedirect, focus, 30.0f, 0.0f, 0.0f, false, null, openAll, null, 188),
                         if (focus.isFocused()) ColorValue.WHITE else transparent,
                     ),
-                    ScreenScale.size(26, composer), 0.0f, ScreenScale.size(18, composer), 0.0f, 10,
+                    Dimens.scaled(26, composer), 0.0f, Dimens.scaled(18, composer), 0.0f, 10,
                 )
                 val buttonPolicy = ComposeUtils.rowPolicySpaced(10, composer, vertical, composer, 48)
                 val buttonKeyHash = composer.compoundKeyHash
@@ -1483,20 +1483,20 @@ object PlayerSheets {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy)
-                NodeUpdater.set(composer, setLocals, buttonLocals)
+                LayoutNodeSetter.set(composer, setMeasurePolicy, buttonPolicy)
+                LayoutNodeSetter.set(composer, setLocals, buttonLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
                     ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, buttonMaterialized)
+                LayoutNodeSetter.set(composer, setModifier, buttonMaterialized)
                 val buttonColor = if (focus.isFocused()) ThemeValues.accent else ThemeValues.linkText
-                Labels.text("Ver todos", ScreenScale.textStyle(28, bold, buttonColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, 3078, 20)
-                IconView.draw(AppIcons.chevronRight, ScreenScale.size(30, composer), buttonColor, null, 0.0f, 0.0f, composer, 8, 56)
+                Labels.text("Ver todos", Dimens.textStyle(28, bold, buttonColor, 0.0f, 0.0f, composer, 54, 24), null, 1, false, composer, 3078, 20)
+                IconView.draw(AppIcons.chevronRight, Dimens.scaled(30, composer), buttonColor, null, 0.0f, 0.0f, composer, 8, 56)
                 composer.end(true)
                 val listModifier = UiHelpers.clipToBounds(
                     androidx.compose.foundation.layout.d.l(
-                        androidx.compose.foundation.layout.a.d(base, ScreenScale.size(150, composer), ScreenScale.size(206, composer)),
-                        ScreenScale.size(2414, composer), ScreenScale.size(420, composer),
+                        androidx.compose.foundation.layout.a.d(base, Dimens.scaled(150, composer), Dimens.scaled(206, composer)),
+                        Dimens.scaled(2414, composer), Dimens.scaled(420, composer),
                     ),
                 )
                 val listPolicy = Boxes.boxPolicy(topStart, false)
@@ -1509,12 +1509,12 @@ object PlayerSheets {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, listPolicy)
-                NodeUpdater.set(composer, setLocals, listLocals)
+                LayoutNodeSetter.set(composer, setMeasurePolicy, listPolicy)
+                LayoutNodeSetter.set(composer, setLocals, listLocals)
                 if (composer.inserting || composer.rememberedValue() != listKeyHash) {
                     ComposeHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, listMaterialized)
+                LayoutNodeSetter.set(composer, setModifier, listMaterialized)
                 // The list content gets both focus requesters, the scroll helper, the remembered
                 // coroutine scope and the item width in pixels.
                 FocusUi.provideFocusGroup(
@@ -1573,10 +1573,10 @@ object PlayerSheets {
                 androidx.compose.foundation.layout.d.l(
                     androidx.compose.foundation.layout.a.d(
                         base,
-                        ScreenScale.size(2564, composer) - ScreenScale.size(1180, composer),
-                        ScreenScale.size(0, composer),
+                        Dimens.scaled(2564, composer) - Dimens.scaled(1180, composer),
+                        Dimens.scaled(0, composer),
                     ),
-                    ScreenScale.size(1180, composer), ScreenScale.size(1479, composer),
+                    Dimens.scaled(1180, composer), Dimens.scaled(1479, composer),
                 ),
                 UiFactory.color(4111339022L),
                 BasicShapes.rectangle,
@@ -1593,18 +1593,18 @@ object PlayerSheets {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
             val setLocals = NodeSetters.setLocals
-            NodeUpdater.set(composer, setLocals, locals)
+            LayoutNodeSetter.set(composer, setLocals, locals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(composer, setModifier, materialized)
-            val rowModifier = androidx.compose.foundation.layout.a.d(base, ScreenScale.size(110, composer), ScreenScale.size(150, composer))
+            LayoutNodeSetter.set(composer, setModifier, materialized)
+            val rowModifier = androidx.compose.foundation.layout.a.d(base, Dimens.scaled(110, composer), Dimens.scaled(150, composer))
             val start = Arrangements.start
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(ScreenScale.size(90, composer)), Alignments.top, composer, 0)
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(Dimens.scaled(90, composer)), Alignments.top, composer, 0)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocals = composer.currentLocals()
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -1614,12 +1614,12 @@ object PlayerSheets {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-            NodeUpdater.set(composer, setLocals, rowLocals)
+            LayoutNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
+            LayoutNodeSetter.set(composer, setLocals, rowLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized)
+            LayoutNodeSetter.set(composer, setModifier, rowMaterialized)
             // Each panel branch opens its own replace group, so the remembered handler of one
             // panel is never handed to another. An unknown panel emits an empty group.
             when (p.openPanel()) {

@@ -67,7 +67,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
                 dimmed = false;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.d.n(base, Modifier3.scaled(600, te));
+            UiModifier widthModifier = androidx.compose.foundation.layout.d.n(base, Dimens.scaled(600, te));
             te.startReplaceGroup(1515209014);
             boolean dimmedChanged = te.changedBoolean(dimmed);
             Object layerValue = te.rememberedValue();
@@ -80,7 +80,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             OneArgFunction layerBlock = (OneArgFunction) layerValue;
             te.endGroup(false);
             UiModifier layered = androidx.compose.ui.graphics.a.a(widthModifier, layerBlock);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Key.columnHorizontal, te, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.vertical, Key.columnHorizontal, te, 0);
             int hash = te.compositeKeyHash;
             LocalMap localMap = te.currentLocalMap();
             UiModifier materialized = DetailUiUtils.materialize(te, layered);
@@ -95,18 +95,18 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
                 te.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            TextStyleResolver.set(te, setMeasurePolicy, columnPolicy);
+            LayoutNodeSetter.set(te, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            TextStyleResolver.set(te, setLocals, localMap);
+            LayoutNodeSetter.set(te, setLocals, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored value.
             if (te.inserting || !Assertions3.areEqual(te.rememberedValue(), hash)) {
                 ComposeHelpers.updateCompositeKeyHash(hash, te, hash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            TextStyleResolver.set(te, setModifier, materialized);
+            LayoutNodeSetter.set(te, setModifier, materialized);
             // The card is 600 by 338 in scaled units.
-            UiModifier cardSize = androidx.compose.foundation.layout.d.l(base, Modifier3.scaled(600, te), Modifier3.scaled(338, te));
+            UiModifier cardSize = androidx.compose.foundation.layout.d.l(base, Dimens.scaled(600, te), Dimens.scaled(338, te));
             FocusRequesterList tvFocusMap = this.$tvFocusMap;
             UiModifier focused = androidx.compose.ui.focus.a.b(cardSize, tvFocusMap.get(intValue));
             te.startReplaceGroup(858808883);
@@ -146,11 +146,11 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             te.startReplaceGroup(858819869);
             // The border applies only while the card has focus.
             UiModifier focusBorder = tvFocusItemState.isFocused()
-                    ? FocusBorders.border(base, Modifier3.scaled(48, te), ShapeFactory.rounded(Modifier3.scaled(4, te)), 0L, 0L, 28)
+                    ? FocusBorders.border(base, Dimens.scaled(48, te), ShapeFactory.rounded(Dimens.scaled(4, te)), 0L, 0L, 28)
                     : base;
             te.endGroup(false);
             UiModifier b3 = androidx.compose.foundation.a.b(PaddingHelper.scaledPadding(4, te, a2.then(focusBorder)), AppTheme.cardBackground, Assertions3.defaultShape);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Key.boxContent, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Key.boxContent, false);
             int boxHash = te.compositeKeyHash;
             LocalMap boxLocalMap = te.currentLocalMap();
             UiModifier boxModifier = DetailUiUtils.materialize(te, b3);
@@ -160,12 +160,12 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             } else {
                 te.useNode();
             }
-            TextStyleResolver.set(te, setMeasurePolicy, boxPolicy);
-            TextStyleResolver.set(te, setLocals, boxLocalMap);
+            LayoutNodeSetter.set(te, setMeasurePolicy, boxPolicy);
+            LayoutNodeSetter.set(te, setLocals, boxLocalMap);
             if (te.inserting || !Assertions3.areEqual(te.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, te, boxHash, setCompositeKeyHash);
             }
-            TextStyleResolver.set(te, setModifier, boxModifier);
+            LayoutNodeSetter.set(te, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Image choice: the item's wide image, else tmdb's wide image, else placeholder plus
             // poster. Each branch has its own group key, so switching branches replaces the
@@ -182,8 +182,8 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
                 te.endGroup(false);
             } else {
                 te.startReplaceGroup(404039377);
-                float textSize = Modifier3.scaled(28, te);
-                UiModifier placeholderSize = androidx.compose.foundation.layout.d.i(Modifier3.scaled(680, te), Modifier3.scaled(418, te));
+                float textSize = Dimens.scaled(28, te);
+                UiModifier placeholderSize = androidx.compose.foundation.layout.d.i(Dimens.scaled(680, te), Dimens.scaled(418, te));
                 String posterImage;
                 String posterUrl = posterImage = tmdb.posterImage;
                 PosterComposables.placeholder(posterImage, textSize, placeholderSize, 0.8F, null, te, 3072);
@@ -196,9 +196,9 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             if (episodeItem.id.equals(selectedId)) {
                 float borderWidth = this.$borderWidth;
                 if (borderWidth > 0.0F) {
-                    PosterComposables.progressBar(borderWidth, Modifier3.scaled(7, te),
+                    PosterComposables.progressBar(borderWidth, Dimens.scaled(7, te),
                             androidx.compose.foundation.layout.d.e(boxScope.a(Key.progressAnchor), 1.0F),
-                            ColorUtil.fromArgb(1308622847), Modifier3.scaled(0, te), te, 3072, 0);
+                            ColorUtil.fromArgb(1308622847), Dimens.scaled(0, te), te, 3072, 0);
                 }
             }
             te.endGroup(false);
@@ -206,14 +206,14 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             // The overlay node exists only while focused and is closed inside this branch.
             if (tvFocusItemState.isFocused()) {
                 BoxAlignment overlayAnchor = Key.overlayAnchor;
-                UiModifier overlaySize = androidx.compose.foundation.layout.d.k(boxScope.a(overlayAnchor), Modifier3.scaled(96, te));
+                UiModifier overlaySize = androidx.compose.foundation.layout.d.k(boxScope.a(overlayAnchor), Dimens.scaled(96, te));
                 long overlayColor = ColorUtil.fromArgbLong(2348810240L);
                 RoundedShape shape = ShapeFactory.DEFAULT;
                 UiModifier overlayBackground = androidx.compose.foundation.a.b(overlaySize, overlayColor, shape);
-                float ringWidth = Modifier3.scaled(3, te);
+                float ringWidth = Dimens.scaled(3, te);
                 long accent = ThemeColors.accent;
                 UiModifier overlayBorder = Borders.border(overlayBackground, ringWidth, accent, shape);
-                BoxPolicy overlayPolicy = BoxPolicies.measurePolicy(overlayAnchor, false);
+                BoxPolicy overlayPolicy = Boxes.boxPolicy(overlayAnchor, false);
                 int overlayHash = te.compositeKeyHash;
                 LocalMap overlayLocalMap = te.currentLocalMap();
                 UiModifier overlayModifier = DetailUiUtils.materialize(te, overlayBorder);
@@ -223,14 +223,14 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
                 } else {
                     te.useNode();
                 }
-                TextStyleResolver.set(te, setMeasurePolicy, overlayPolicy);
-                TextStyleResolver.set(te, setLocals, overlayLocalMap);
+                LayoutNodeSetter.set(te, setMeasurePolicy, overlayPolicy);
+                LayoutNodeSetter.set(te, setLocals, overlayLocalMap);
                 if (te.inserting || !Assertions3.areEqual(te.rememberedValue(), overlayHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayHash, te, overlayHash, setCompositeKeyHash);
                 }
-                TextStyleResolver.set(te, setModifier, overlayModifier);
-                IconViews.icon(IconLibrary.overlay, Modifier3.scaled(34, te), accent,
-                        androidx.compose.foundation.layout.a.e(base, Modifier3.scaled(4, te), 0.0F, 2), 0.0F,
+                LayoutNodeSetter.set(te, setModifier, overlayModifier);
+                IconViews.icon(IconLibrary.overlay, Dimens.scaled(34, te), accent,
+                        androidx.compose.foundation.layout.a.e(base, Dimens.scaled(4, te), 0.0F, 2), 0.0F,
                         0.0F, te, 392, 48);
                 te.endGroup(true);
             }
@@ -239,7 +239,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             te.endGroup(false);
             te.endGroup(true);
             UiModifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.j(base, 0.0F,
-                    Modifier3.scaled(28, te), 0.0F, 0.0F, 13), 1.0F);
+                    Dimens.scaled(28, te), 0.0F, 0.0F, 13), 1.0F);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Key.rowVertical, te, 6);
             int rowHash = te.compositeKeyHash;
             LocalMap rowLocalMap = te.currentLocalMap();
@@ -250,19 +250,19 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             } else {
                 te.useNode();
             }
-            TextStyleResolver.set(te, setMeasurePolicy, rowPolicy);
-            TextStyleResolver.set(te, setLocals, rowLocalMap);
+            LayoutNodeSetter.set(te, setMeasurePolicy, rowPolicy);
+            LayoutNodeSetter.set(te, setLocals, rowLocalMap);
             if (te.inserting || !Assertions3.areEqual(te.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, te, rowHash, setCompositeKeyHash);
             }
-            TextStyleResolver.set(te, setModifier, movieDetailColor);
-            PosterComposables.text(episodeItem.displayTitle(), Modifier3.textStyle(34, FontWeights.title, 0L, 0.0F, 0.0F, te, 54, 28), TextModifiers.fill(), 1, false, te, 3072, 16);
+            LayoutNodeSetter.set(te, setModifier, movieDetailColor);
+            PosterComposables.text(episodeItem.displayTitle(), Dimens.textStyle(34, FontWeights.title, 0L, 0.0F, 0.0F, te, 54, 28), TextModifiers.fill(), 1, false, te, 3072, 16);
             te.startReplaceGroup(844363123);
             int minutes = episodeItem.runtimeMinutes;
             // Runtime shows only when positive. For example, 42 renders as "42m".
             if (minutes > 0) {
-                PosterComposables.text(minutes + "m", Modifier3.textStyle(30, FontWeights.duration, AppTheme.secondaryText, 0.0F, 0.0F, te, 54, 24),
-                        androidx.compose.foundation.layout.a.j(base, Modifier3.scaled(20, te), 0.0F, 0.0F, 0.0F, 14), 1, false, te,
+                PosterComposables.text(minutes + "m", Dimens.textStyle(30, FontWeights.duration, AppTheme.secondaryText, 0.0F, 0.0F, te, 54, 24),
+                        androidx.compose.foundation.layout.a.j(base, Dimens.scaled(20, te), 0.0F, 0.0F, 0.0F, 14), 1, false, te,
                         3072, 16);
             }
             te.endGroup(false);
@@ -271,8 +271,8 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             String subtitle = episodeItem.description;
             // A blank description adds nothing under the row.
             if (!StringsKt.isBlank(subtitle)) {
-                PosterComposables.text(subtitle, Modifier3.textStyle(28, null, AppTheme.secondaryText, 38.0F, 0.0F, te, 3078, 18),
-                        androidx.compose.foundation.layout.a.j(base, 0.0F, Modifier3.scaled(12, te), 0.0F, 0.0F, 13), 2, false, te,
+                PosterComposables.text(subtitle, Dimens.textStyle(28, null, AppTheme.secondaryText, 38.0F, 0.0F, te, 3078, 18),
+                        androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.scaled(12, te), 0.0F, 0.0F, 13), 2, false, te,
                         3072, 16);
             }
             te.endGroup(false);

@@ -242,7 +242,7 @@ public abstract class PosterComposables {
                 }
             }
             composerScope.endDefaults();
-            Modifier modifierClipped = ModifierOps.clip(androidx.compose.foundation.layout.d.g(modifier, borderRadius), Shapes.rounded(cornerRadius));
+            Modifier modifierClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(modifier, borderRadius), Shapes.rounded(cornerRadius));
             ShapeSpec shape = Checks.rectangleShape;
             Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, tintColor, shape);
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -259,14 +259,14 @@ public abstract class PosterComposables {
             } else {
                 composerScope.useNode();
             }
-            NodeUpdater.set(composerScope, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerScope, NodeSetters.setLocalsMap, localsMap);
+            LayoutNodeSetter.set(composerScope, NodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutNodeSetter.set(composerScope, NodeSetters.setLocalsMap, localsMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (composerScope.inserting || !Checks.areEqual(composerScope.rememberedValue(), keyHash)) {
                 MiscUtils.applyKeyHash(keyHash, composerScope, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerScope, NodeSetters.setModifier, modifierRememberComposeModifier);
+            LayoutNodeSetter.set(composerScope, NodeSetters.setModifier, modifierRememberComposeModifier);
             Modifier modifierFill = androidx.compose.foundation.layout.d.d();
             composerScope.startReplaceGroup(-474930497);
             // A value of 4 in the imageHeight group means it changed, so only a new height
@@ -399,13 +399,13 @@ public abstract class PosterComposables {
                 } else {
                     composerScope.useNode();
                 }
-                NodeUpdater.set(composerScope, NodeSetters.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composerScope, NodeSetters.setLocalsMap, localsMap);
+                LayoutNodeSetter.set(composerScope, NodeSetters.setMeasurePolicy, measurePolicy);
+                LayoutNodeSetter.set(composerScope, NodeSetters.setLocalsMap, localsMap);
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 if (composerScope.inserting || !Checks.areEqual(composerScope.rememberedValue(), keyHash)) {
                     MiscUtils.applyKeyHash(keyHash, composerScope, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(composerScope, NodeSetters.setModifier, modifierRememberComposeModifier);
+                LayoutNodeSetter.set(composerScope, NodeSetters.setModifier, modifierRememberComposeModifier);
                 // The top toast uses size 32 text; the bottom one uses 14. Both are limited to one
                 // line.
                 label((String) boolState2.getValue(), UiMetrics.textStyle(32, FontWeights.standard, AppTheme.accentColor, 0.0f, 0.0f, composerScope, 54, 24), null, 1, false, composerScope, 3072, 20);
@@ -441,13 +441,13 @@ public abstract class PosterComposables {
                 } else {
                     composerScope.useNode();
                 }
-                NodeUpdater.set(composerScope, NodeSetters.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composerScope, NodeSetters.setLocalsMap, localsMap);
+                LayoutNodeSetter.set(composerScope, NodeSetters.setMeasurePolicy, measurePolicy);
+                LayoutNodeSetter.set(composerScope, NodeSetters.setLocalsMap, localsMap);
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 if (composerScope.inserting || !Checks.areEqual(composerScope.rememberedValue(), keyHash)) {
                     MiscUtils.applyKeyHash(keyHash, composerScope, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(composerScope, NodeSetters.setModifier, modifierRememberComposeModifier);
+                LayoutNodeSetter.set(composerScope, NodeSetters.setModifier, modifierRememberComposeModifier);
                 label((String) boolState2.getValue(), UiMetrics.textStyle(14, FontWeights.standard, AppTheme.accentColor, 0.0f, 0.0f, composerScope, 54, 24), null, 1, false, composerScope, 3072, 20);
                 composerScope.end(true);
                 composerScope.end(false);

@@ -55,17 +55,17 @@ public final class ScaffoldLambda implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(
-                DimensionResources.dimension(16, composer),
-                DimensionResources.dimension(20, composer),
-                DimensionResources.dimension(720, composer),
+                Dimens.scaled(16, composer),
+                Dimens.scaled(20, composer),
+                Dimens.scaled(720, composer),
                 0.0F,
                 8
             );
             CornerShape defaultShape = CornerShapes.defaultShape;
-            RoundedShape shape = CornerShapes.rounded(DimensionResources.dimension(28, composer));
+            RoundedShape shape = CornerShapes.rounded(Dimens.scaled(28, composer));
             Modifier modifier = androidx.compose.foundation.layout.d.n(
                 androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.a(ModifierObject.empty, 1.0F)),
-                DimensionResources.dimension(3114, composer)
+                Dimens.scaled(3114, composer)
             );
             FocusRequester focusRequester3 = this.focusRequester3;
             // A null third requester falls back to FocusRequester.defaultRequester.

@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements Ws {
                composer.reuseNode();
             }
 
-            TextStyleResolver.applyUpdate(composer, LayoutNodeOps.setPolicy, policy);
-            TextStyleResolver.applyUpdate(composer, LayoutNodeOps.setLocals, locals);
+            LayoutNodeSetter.set(composer, LayoutNodeOps.setPolicy, policy);
+            LayoutNodeSetter.set(composer, LayoutNodeOps.setLocals, locals);
             KeySetter setKeyHash = LayoutNodeOps.setKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids redundant node updates.
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Ws {
                MiscUtils.setNodeAndApply(keyHash, composer, keyHash, setKeyHash);
             }
 
-            TextStyleResolver.applyUpdate(composer, LayoutNodeOps.setModifier, modifier);
+            LayoutNodeSetter.set(composer, LayoutNodeOps.setModifier, modifier);
             Object target;
             // An open overlay takes precedence over the route as the animated target, so opening
             // or closing it animates like a screen change.
@@ -195,14 +195,14 @@ public final class ScreenContentLambda implements Ws {
                composer.reuseNode();
             }
 
-            TextStyleResolver.applyUpdate(composer, LayoutNodeOps.setPolicy, policy);
-            TextStyleResolver.applyUpdate(composer, LayoutNodeOps.setLocals, locals);
+            LayoutNodeSetter.set(composer, LayoutNodeOps.setPolicy, policy);
+            LayoutNodeSetter.set(composer, LayoutNodeOps.setLocals, locals);
             KeySetter setKeyHash = LayoutNodeOps.setKeyHash;
             if (composer.inserting || !Checks.isEqual(composer.nextSlot(), keyHash)) {
                MiscUtils.setNodeAndApply(keyHash, composer, keyHash, setKeyHash);
             }
 
-            TextStyleResolver.applyUpdate(composer, LayoutNodeOps.setModifier, modifier);
+            LayoutNodeSetter.set(composer, LayoutNodeOps.setModifier, modifier);
             PosterComposables.label("Borrar historial", Dimens.textStyle(14, TextWeights.strong, AppTheme.accentColor, 0.0F, 0.0F, composer, 54, 24), null, 1, false, composer, 3078, 20);
             composer.endGroup(true);
          }

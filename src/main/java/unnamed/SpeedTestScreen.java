@@ -53,10 +53,10 @@ public final class SpeedTestScreen implements TwoArgLambda {
                 }
 
                Setter setMeasure = ComposeNode.SetMeasurePolicy;
-               TextStyleResolver.set(composer, setMeasure, boxPolicy);
+               LayoutNodeSetter.set(composer, setMeasure, boxPolicy);
 
                Setter setLocals = ComposeNode.SetResolvedCompositionLocals;
-               TextStyleResolver.set(composer, setLocals, localMap);
+               LayoutNodeSetter.set(composer, setLocals, localMap);
 
                Setter setKey = ComposeNode.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
@@ -66,7 +66,7 @@ public final class SpeedTestScreen implements TwoArgLambda {
                 }
 
                Setter setModifier = ComposeNode.SetModifier;
-               TextStyleResolver.set(composer, setModifier, materialized);
+               LayoutNodeSetter.set(composer, setModifier, materialized);
 
                // Bar width follows the progress percentage
                Modifier filledBar = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(instance, ConnectionInfo.progress.getFloatValue() / 100.0F), TextStyles.spacing(4, composer)), AppTheme.textPrimaryColor, Assertions3.defaultBrush);
@@ -94,10 +94,10 @@ public final class SpeedTestScreen implements TwoArgLambda {
                 }
 
                Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-               TextStyleResolver.set(composer, setMeasurePolicy, column);
+               LayoutNodeSetter.set(composer, setMeasurePolicy, column);
 
                Setter setResolvedCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
-               TextStyleResolver.set(composer, setResolvedCompositionLocals, localMap);
+               LayoutNodeSetter.set(composer, setResolvedCompositionLocals, localMap);
 
                Setter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Assertions3.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -105,7 +105,7 @@ public final class SpeedTestScreen implements TwoArgLambda {
                 }
 
                Setter setModifier = ComposeNode.SetModifier;
-               TextStyleResolver.set(composer, setModifier, materialized);
+               LayoutNodeSetter.set(composer, setModifier, materialized);
 
                 HorizontalArrangement start = Arrangements.start;
                 VerticalAlignment startAlignment = Key.startAlignment;
@@ -120,15 +120,15 @@ public final class SpeedTestScreen implements TwoArgLambda {
                     composer.useNode();
                 }
 
-               TextStyleResolver.set(composer, setMeasurePolicy, rowPolicy);
+               LayoutNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
 
-               TextStyleResolver.set(composer, setResolvedCompositionLocals, localMap2);
+               LayoutNodeSetter.set(composer, setResolvedCompositionLocals, localMap2);
 
                 if (composer.inserting || !Assertions3.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     MiscUtils.setNodeAndApply(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
 
-                TextStyleResolver.set(composer, setModifier, rowModifier);
+                LayoutNodeSetter.set(composer, setModifier, rowModifier);
                 // The speed is rounded to a whole number using the default locale, so 93.6 prints
                 // as "94".
                 String speedText = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ConnectionInfo.getSpeedMbps())}, 1));
@@ -147,15 +147,15 @@ public final class SpeedTestScreen implements TwoArgLambda {
                     composer.useNode();
                 }
 
-               TextStyleResolver.set(composer, setMeasurePolicy, rowPolicy2);
+               LayoutNodeSetter.set(composer, setMeasurePolicy, rowPolicy2);
 
-               TextStyleResolver.set(composer, setResolvedCompositionLocals, localMap3);
+               LayoutNodeSetter.set(composer, setResolvedCompositionLocals, localMap3);
 
                 if (composer.inserting || !Assertions3.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     MiscUtils.setNodeAndApply(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
 
-                TextStyleResolver.set(composer, setModifier, rowModifier2);
+                LayoutNodeSetter.set(composer, setModifier, rowModifier2);
                // This row shows the integer value of sampleCount next to an ms label.
                PosterComposables.label(String.valueOf(((Number)ConnectionInfo.sampleCount.getValue()).intValue()), TextStyles.createSized(36, 0.0F, composer, 6, 6), null, 0, false, composer, 0, 28);
                 PosterComposables.label("ms", TextStyles.create(12, null, unitTint, 0.0F, 0.0F, composer, 6, 26), null, 0, false, composer, 6, 28);
@@ -225,16 +225,16 @@ public final class SpeedTestScreen implements TwoArgLambda {
                     composer.useNode();
                 }
 
-               TextStyleResolver.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+               LayoutNodeSetter.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
 
-               TextStyleResolver.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+               LayoutNodeSetter.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
 
                Setter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Assertions3.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     MiscUtils.setNodeAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
-               TextStyleResolver.set(composer, ComposeNode.SetModifier, materialized);
+               LayoutNodeSetter.set(composer, ComposeNode.SetModifier, materialized);
 
                 PosterComposables.label("Iniciar prueba", TextStyles.create(14, FontFamilies.defaultFamily, AppTheme.accentColor, 0.0F, 0.0F, composer, 54, 24), null, 1, false, composer, 3078, 20);
                 composer.endNode(true);

@@ -57,7 +57,7 @@ public final class TextOverlayLambda implements Xs {
                 float boxWidth = If.h(boxScope.b);
                 ((xL) this.payload).l(boxWidth);
                 TG companion = TG.a;
-                WG track = Wy.h(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.e(companion,
+                WG track = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.e(companion,
                         0.0f, Dimens.scaled(9, $composer), 1), 1.0f), Dimens.scaled(4, $composer)), pU.a(Dimens.scaled(2, $composer)));
                 long trackColor = B2.c(1308622847);
                 RR rectangle = dy.o;
@@ -80,7 +80,7 @@ public final class TextOverlayLambda implements Xs {
                 t2 setKeyHash = Ke.f;
                 // The key hash is written only on insert or when the stored value differs.
                 if ($composer.O || !dy.l($composer.K(), keyHash)) {
-                e5.o(keyHash, $composer, keyHash, setKeyHash);
+                LayoutNodeSetter.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 LayoutNodeSetter.set($composer, Ke.c, materialized);
                 WG fullHeight = androidx.compose.foundation.layout.d.a(companion, 1.0f);

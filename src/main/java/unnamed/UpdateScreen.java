@@ -91,9 +91,9 @@ public final class UpdateScreen implements SuspendFunction2 {
             UiModifier modifierA = androidx.compose.ui.graphics.a.a(emptyModifier, progressLambda);
             UpdateDimens updateDimens = this.dimens;
             UiModifier modifierN = androidx.compose.foundation.layout.d.n(modifierA, ResourceDimens.scaleToDp(updateDimens.cardMaxWidth, composer));
-            float fE = ResourceDimens.toDp(updateDimens.cardElevation, composer);
+            float fE = Dimens.scaled(updateDimens.cardElevation, composer);
             int i = updateDimens.cornerRadius;
-            RoundedShape roundedShape = Shapes.rounded(ResourceDimens.toDp(i, composer));
+            RoundedShape roundedShape = Shapes.rounded(Dimens.scaled(i, composer));
             long unspecified = Colors.UNSPECIFIED;
             // Modifier order matters. The shadow comes before the deep-blue background so it is
             // drawn outside it. The border is applied after the background so it sits on top.
@@ -101,12 +101,12 @@ public final class UpdateScreen implements SuspendFunction2 {
             UiModifier modifierT = ComposeHelpers.withBackground(i, composer, ShadowModifiers.shadow(modifierN, fE, roundedShape, unspecified, unspecified, 4), UpdateUi.colorDeepBlue);
             // borderWidth is reused as the divider height below, so changing it changes both.
             float borderWidth = 1;
-            UiModifier modifierH = UiUtil.border(modifierT, borderWidth, UpdateUi.colorSurfaceTint, Shapes.rounded(ResourceDimens.toDp(i, composer)));
+            UiModifier modifierH = UiUtil.border(modifierT, borderWidth, UpdateUi.colorSurfaceTint, Shapes.rounded(Dimens.scaled(i, composer)));
             int i2 = updateDimens.horizontalPadding;
-            UiModifier modifierI = androidx.compose.foundation.layout.a.i(modifierH, ResourceDimens.toDp(i2, composer), ResourceDimens.toDp(updateDimens.topPadding, composer), ResourceDimens.toDp(i2, composer), ResourceDimens.toDp(updateDimens.bottomPadding, composer));
+            UiModifier modifierI = androidx.compose.foundation.layout.a.i(modifierH, Dimens.scaled(i2, composer), Dimens.scaled(updateDimens.topPadding, composer), Dimens.scaled(i2, composer), Dimens.scaled(updateDimens.bottomPadding, composer));
             VerticalArrangement top = Arrangements.TOP;
             DialectHorizontal horizontalBias = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, horizontalBias, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(top, horizontalBias, composer, 0);
             // The key hash and composition locals are read before startNode, so they belong to the
             // position where the node is created.
             int iCompositeKeyHash = composer.compositeKeyHash;
@@ -122,17 +122,17 @@ public final class UpdateScreen implements SuspendFunction2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, localScope);
+            LayoutNodeSetter.set(composer, setLocals, localScope);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one, which avoids redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeSupport.updateCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, setKeyHash);
+                LayoutNodeSetter.setCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, modifierM);
+            LayoutNodeSetter.set(composer, setModifier, modifierM);
             VerticalBias centerVertically = Alignments.centerVertically;
             int headerSpacing = updateDimens.headerSpacing;
             RowPolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(headerSpacing, composer, centerVertically, composer, 48);
@@ -145,13 +145,13 @@ public final class UpdateScreen implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, localScope2);
+            LayoutNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            LayoutNodeSetter.set(composer, setLocals, localScope2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeSupport.updateCompositeKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setKeyHash);
+                LayoutNodeSetter.setCompositeKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, modifierM2);
-            IconViews.appLogo(ResourceDimens.toDp(updateDimens.logoWidth, composer), ResourceDimens.toDp(updateDimens.logoHeight, composer), null, 0L, composer, 0);
+            LayoutNodeSetter.set(composer, setModifier, modifierM2);
+            IconViews.appLogo(Dimens.scaled(updateDimens.logoWidth, composer), Dimens.scaled(updateDimens.logoHeight, composer), null, 0L, composer, 0);
             Verdict verdict = this.updateInfo;
             UpdateKind updateKind = UpdateKind.BLOCKED;
             UpdateKind updateKind2 = verdict.kind;
@@ -164,9 +164,9 @@ public final class UpdateScreen implements SuspendFunction2 {
             int titleSize = updateDimens.titleTextSize;
             // Letter spacing scales with the title size at 0.14 per unit. For example, a titleSize
             // of 20 gives 2.8.
-            PosterComposables.text(title, ResourceDimens.textStyle(titleSize, titleWeight, titleColor, 0.0f, 0.14f * titleSize, composer, 48, 8), null, 1, false, composer, 3072, 20);
+            PosterComposables.text(title, Dimens.textStyle(titleSize, titleWeight, titleColor, 0.0f, 0.14f * titleSize, composer, 48, 8), null, 1, false, composer, 3072, 20);
             composer.endBlock(true);
-            SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.titleSpacing, composer)));
+            SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.titleSpacing, composer)));
             Object unusedCached = UpdateChecker.updateState;
             String other = verdict.latest;
             // Drop trailing ".0" parts, keeping at least two components
@@ -200,8 +200,8 @@ public final class UpdateScreen implements SuspendFunction2 {
             VerticalBias topAlignment = Alignments.top;
             // An empty changes list emits neither the spacer nor the column.
             if (!isEmpty) {
-                SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.changelogTopSpacing, composer)));
-                ColumnPolicy columnPolicy2 = ColumnPolicies.column(Arrangements.spacedBy(ResourceDimens.toDp(updateDimens.changelogItemSpacing, composer)), horizontalBias, composer, 0);
+                SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.changelogTopSpacing, composer)));
+                ColumnPolicy columnPolicy2 = Columns.columnPolicy(Arrangements.spacedBy(Dimens.scaled(updateDimens.changelogItemSpacing, composer)), horizontalBias, composer, 0);
                 int iS = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalScope localScope3 = composer.compositionLocals();
                 UiModifier modifierM3 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -212,13 +212,13 @@ public final class UpdateScreen implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy(), columnPolicy2);
-                NodeUpdater.set(composer, NodeSetters.setLocals(), localScope3);
+                LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy(), columnPolicy2);
+                LayoutNodeSetter.set(composer, NodeSetters.setLocals(), localScope3);
                 NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iS))) {
-                    ComposeSupport.updateCompositeKeyHash(iS, composer, iS, setKeyHash2);
+                    LayoutNodeSetter.setCompositeKeyHash(iS, composer, iS, setKeyHash2);
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier(), modifierM3);
+                LayoutNodeSetter.set(composer, NodeSetters.setModifier(), modifierM3);
                 composer.startReplaceableGroup(-527062108);
                 // Each change is a row with a check icon and weighted text, so long items wrap
                 // beside the icon instead of pushing it. Icon spacing reuses headerSpacing.
@@ -236,18 +236,18 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     NodeSetter setKeyHash3 = ComposeHelpers.applyRowPolicy(composer, rowPolicy2, composer, localScope4);
                     if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iS2))) {
-                        ComposeSupport.updateCompositeKeyHash(iS2, composer, iS2, setKeyHash3);
+                        LayoutNodeSetter.setCompositeKeyHash(iS2, composer, iS2, setKeyHash3);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier(), modifierM4);
-                    IconViews.icon(IconSet.checkCircle, ResourceDimens.toDp(updateDimens.checkIconSize, composer), AppTheme.accentColor(), androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, ResourceDimens.toDp(updateDimens.checkIconTopPadding, composer), 0.0f, 0.0f, 13), 0.0f, 0.0f, composer, 8, 48);
-                    PosterComposables.text(item, ResourceDimens.textStyle(updateDimens.changelogTextSize, TextWeights.NORMAL, UpdateUi.colorLightGray, updateDimens.changelogLineHeight, 0.0f, composer, 432, 16), Callbacks.weighted(), 0, false, composer, 0, 24);
+                    LayoutNodeSetter.set(composer, NodeSetters.setModifier(), modifierM4);
+                    IconViews.icon(IconSet.checkCircle, Dimens.scaled(updateDimens.checkIconSize, composer), AppTheme.accentColor(), androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Dimens.scaled(updateDimens.checkIconTopPadding, composer), 0.0f, 0.0f, 13), 0.0f, 0.0f, composer, 8, 48);
+                    PosterComposables.text(item, Dimens.textStyle(updateDimens.changelogTextSize, TextWeights.NORMAL, UpdateUi.colorLightGray, updateDimens.changelogLineHeight, 0.0f, composer, 432, 16), Callbacks.weighted(), 0, false, composer, 0, 24);
                     composer.endNode();
                 }
                 composer.endReplaceableGroup();
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.dividerSpacing, composer)));
+            SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.dividerSpacing, composer)));
             // The divider is full width and exactly borderWidth tall.
             UiModifier modifierG = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(emptyModifier), borderWidth);
             BoxHelper.box(6, composer, androidx.compose.foundation.a.c(UpdateUi.colorOverlay, modifierG));
@@ -282,7 +282,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                             throw new UnexpectedStateException();
                         }
                         composer.startReplaceableGroup(-2131512030);
-                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(statusTopSpacing, composer)));
+                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(statusTopSpacing, composer)));
                         HorizontalArrangement unusedStart = Arrangements.START;
                         RowPolicy statusRowPolicy = ComposeHelpers.rowMeasurePolicy(statusRowSpacing, composer, centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -296,10 +296,10 @@ public final class UpdateScreen implements SuspendFunction2 {
                         }
                         NodeSetter rowKeyHashSetter = ComposeHelpers.applyRowPolicy(composer, statusRowPolicy, composer, rowLocals);
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            LayoutNodeSetter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier(), rowModifier);
-                        UiModifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(emptyModifier, ResourceDimens.toDp(statusBadgeSize, composer)), UpdateUi.colorBackground, Shapes.circle());
+                        LayoutNodeSetter.set(composer, NodeSetters.setModifier(), rowModifier);
+                        UiModifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(emptyModifier, Dimens.scaled(statusBadgeSize, composer)), UpdateUi.colorBackground, Shapes.circle());
                         BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope badgeLocals = composer.compositionLocals();
@@ -313,16 +313,16 @@ public final class UpdateScreen implements SuspendFunction2 {
                         }
                         NodeSetter badgeKeyHashSetter = ComposeHelpers.applyBoxPolicy(composer, badgePolicy, composer, badgeLocals);
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                            ComposeSupport.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeyHashSetter);
+                            LayoutNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeyHashSetter);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier(), badgeMaterialized);
+                        LayoutNodeSetter.set(composer, NodeSetters.setModifier(), badgeMaterialized);
                         VectorIcon alertIcon = UpdateUi.alertIcon;
-                        float iconSize = ResourceDimens.toDp(statusIconSize, composer);
+                        float iconSize = Dimens.scaled(statusIconSize, composer);
                         int unusedMarker = Colors.MARKER;
                         IconViews.icon(alertIcon, iconSize, UiUtil.iconTint(), null, 0.0f, 0.0f, composer, 392, 56);
                         composer.endNode();
                         UiModifier textModifier = Callbacks.weighted();
-                        ColumnPolicy textColumnPolicy = ColumnPolicies.column(Arrangements.TOP, horizontalBias, composer, 0);
+                        ColumnPolicy textColumnPolicy = Columns.columnPolicy(Arrangements.TOP, horizontalBias, composer, 0);
                         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope textLocals = composer.compositionLocals();
                         UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -333,16 +333,16 @@ public final class UpdateScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy(), textColumnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals(), textLocals);
+                        LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy(), textColumnPolicy);
+                        LayoutNodeSetter.set(composer, NodeSetters.setLocals(), textLocals);
                         NodeSetter textKeyHashSetter = NodeSetters.setCompositeKeyHash();
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                            ComposeSupport.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, textKeyHashSetter);
+                            LayoutNodeSetter.setCompositeKeyHash(textKeyHash, composer, textKeyHash, textKeyHashSetter);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier(), textMaterialized);
+                        LayoutNodeSetter.set(composer, NodeSetters.setModifier(), textMaterialized);
                         TextWeights unusedWeight = TextWeights.SEMI_BOLD;
                         TextWeights boldWeight = TextWeightDefaults.bold();
-                        PosterComposables.text("No se pudo descargar la actualización.", ResourceDimens.textStyle(updateDimens.statusTitleSize, boldWeight, 0L, updateDimens.statusTitleLineHeight, 0.0f, composer, 48, 20), null, 0, false, composer, 6, 28);
+                        PosterComposables.text("No se pudo descargar la actualización.", Dimens.textStyle(updateDimens.statusTitleSize, boldWeight, 0L, updateDimens.statusTitleLineHeight, 0.0f, composer, 48, 20), null, 0, false, composer, 6, 28);
                         String str = (String) AppUpdater.errorMessage.getValue();
                         // A blank error message from AppUpdater falls back to the fixed "check
                         // your connection" text.
@@ -353,10 +353,10 @@ public final class UpdateScreen implements SuspendFunction2 {
                         long secondaryColor = AppTheme.secondaryTextColor();
                         // Line height is 1.4 times detailsTextSize. For example, a size of 14
                         // gives 19.6.
-                        PosterComposables.text(errorText, ResourceDimens.textStyle(updateDimens.detailsTextSize, normalWeight, secondaryColor, detailsTextSize * 1.4f, 0.0f, composer, 48, 16), null, 0, false, composer, 0, 28);
+                        PosterComposables.text(errorText, Dimens.textStyle(updateDimens.detailsTextSize, normalWeight, secondaryColor, detailsTextSize * 1.4f, 0.0f, composer, 48, 16), null, 0, false, composer, 0, 28);
                         composer.endNode();
                         composer.endNode();
-                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(actionsTopSpacing, composer)));
+                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(actionsTopSpacing, composer)));
                         int iK = intHolder.getIntValue();
                         boolean zBooleanValue = ((Boolean) boolState.getValue()).booleanValue();
                         composer.startReplaceableGroup(624013528);
@@ -388,7 +388,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2132672515);
-                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(statusTopSpacing, composer)));
+                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(statusTopSpacing, composer)));
                         HorizontalArrangement unusedStart = Arrangements.START;
                         RowPolicy statusRowPolicy = ComposeHelpers.rowMeasurePolicy(statusRowSpacing, composer, centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -402,10 +402,10 @@ public final class UpdateScreen implements SuspendFunction2 {
                         }
                         NodeSetter rowKeyHashSetter = ComposeHelpers.applyRowPolicy(composer, statusRowPolicy, composer, rowLocals);
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            LayoutNodeSetter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier(), rowModifier);
-                        UiModifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(emptyModifier, ResourceDimens.toDp(statusBadgeSize, composer)), AppTheme.accentColor(), Shapes.circle());
+                        LayoutNodeSetter.set(composer, NodeSetters.setModifier(), rowModifier);
+                        UiModifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(emptyModifier, Dimens.scaled(statusBadgeSize, composer)), AppTheme.accentColor(), Shapes.circle());
                         BoxPolicy badgePolicy = BoxHelper.measurePolicy(center, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalScope badgeLocals = composer.compositionLocals();
@@ -419,11 +419,11 @@ public final class UpdateScreen implements SuspendFunction2 {
                         }
                         NodeSetter badgeKeyHashSetter = ComposeHelpers.applyBoxPolicy(composer, badgePolicy, composer, badgeLocals);
                         if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                            ComposeSupport.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeyHashSetter);
+                            LayoutNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeKeyHashSetter);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier(), badgeMaterialized);
+                        LayoutNodeSetter.set(composer, NodeSetters.setModifier(), badgeMaterialized);
                         VectorIcon checkIcon = IconSet.checkCircle;
-                        float iconSize = ResourceDimens.toDp(statusIconSize, composer);
+                        float iconSize = Dimens.scaled(statusIconSize, composer);
                         int unusedMarker = Colors.MARKER;
                         IconViews.icon(checkIcon, iconSize, UiUtil.iconTint(), null, 0.0f, 1.1f, composer, 197000, 24);
                         composer.endNode();
@@ -435,9 +435,9 @@ public final class UpdateScreen implements SuspendFunction2 {
                                 : "Actualización lista. Instálala para usar la nueva versión.";
                         TextWeights unusedWeight = TextWeights.SEMI_BOLD;
                         TextWeights boldWeight = TextWeightDefaults.bold();
-                        PosterComposables.text(readyText, ResourceDimens.textStyle(updateDimens.statusTitleSize, boldWeight, 0L, updateDimens.statusTitleLineHeight, 0.0f, composer, 48, 20), Callbacks.weighted(), 0, false, composer, 0, 24);
+                        PosterComposables.text(readyText, Dimens.textStyle(updateDimens.statusTitleSize, boldWeight, 0L, updateDimens.statusTitleLineHeight, 0.0f, composer, 48, 20), Callbacks.weighted(), 0, false, composer, 0, 24);
                         composer.endNode();
-                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(actionsTopSpacing, composer)));
+                        SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(actionsTopSpacing, composer)));
                         int iK = intHolder.getIntValue();
                         boolean zBooleanValue = ((Boolean) boolState.getValue()).booleanValue();
                         composer.startReplaceableGroup(623973272);
@@ -462,7 +462,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                 } else {
                     composer.startReplaceableGroup(-2134425038);
-                    SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.progressTopSpacing, composer)));
+                    SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.progressTopSpacing, composer)));
                     long totalBytes = AppUpdater.getTotalBytes();
                     float f2 = 0.0f;
                     // An unknown or zero total leaves the target at 0 and avoids division by zero.
@@ -474,7 +474,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     // The target percentage is animated over 240 ms, so the bar glides between
                     // progress updates instead of jumping.
-                    StateRef stateRefB = Animations.animateFloat(f2, Ints.tween(240, 0, EasingKt.getFastOutSlowInEasing(), 2), "pct", composer, 3072);
+                    StateRef stateRefB = Animations.animateFloat(f2, Animations.tween(240, 0, EasingKt.getFastOutSlowInEasing(), 2), "pct", composer, 3072);
                     UiModifier modifierF = androidx.compose.foundation.layout.d.f(emptyModifier);
                     RowPolicy progressRowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.bottom, composer, 54);
                     int iS3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -488,20 +488,20 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     NodeSetter setKeyHash5 = ComposeHelpers.applyRowPolicy(composer, progressRowPolicy, composer, localScope5);
                     if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iS3))) {
-                        ComposeSupport.updateCompositeKeyHash(iS3, composer, iS3, setKeyHash5);
+                        LayoutNodeSetter.setCompositeKeyHash(iS3, composer, iS3, setKeyHash5);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier(), modifierM5);
+                    LayoutNodeSetter.set(composer, NodeSetters.setModifier(), modifierM5);
                     TextWeights unusedWeight = TextWeights.SEMI_BOLD;
                     TextWeights mediumWeight = TextWeightDefaults.medium();
-                    PosterComposables.text("Descargando…", ResourceDimens.textStyle(updateDimens.progressTextSize, mediumWeight, 0L, 0.0f, 0.0f, composer, 48, 28), null, 1, false, composer, 3078, 20);
+                    PosterComposables.text("Descargando…", Dimens.textStyle(updateDimens.progressTextSize, mediumWeight, 0L, 0.0f, 0.0f, composer, 48, 28), null, 1, false, composer, 3078, 20);
                     // A known total shows the un-animated percentage truncated to an int, so 25.7
                     // prints "25%". Otherwise only the formatted downloaded byte count is shown.
                     String progressLabel = AppUpdater.getTotalBytes() > 0L ? ((int) f2) + "%" : UpdateUi.formatBytes(AppUpdater.getDownloadedBytes());
                     TextWeights mediumWeight2 = TextWeightDefaults.medium();
-                    PosterComposables.text(progressLabel, ResourceDimens.textStyle(updateDimens.progressTextSize, mediumWeight2, 0L, 0.0f, 0.0f, composer, 48, 28), null, 1, false, composer, 3072, 20);
+                    PosterComposables.text(progressLabel, Dimens.textStyle(updateDimens.progressTextSize, mediumWeight2, 0L, 0.0f, 0.0f, composer, 48, 28), null, 1, false, composer, 3072, 20);
                     composer.endNode();
-                    SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.progressBarTopSpacing, composer)));
-                    UiModifier modifierG2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(emptyModifier), ResourceDimens.toDp(updateDimens.progressBarHeight, composer));
+                    SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.progressBarTopSpacing, composer)));
+                    UiModifier modifierG2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(emptyModifier), Dimens.scaled(updateDimens.progressBarHeight, composer));
                     // 50% corners on every side make the track a pill whose ends are half-circles
                     // at any bar height.
                     PercentCorner corner = new PercentCorner(50);
@@ -520,9 +520,9 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     NodeSetter setKeyHash6 = ComposeHelpers.applyBoxPolicy(composer, boxPolicy, composer, localScope6);
                     if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iS4))) {
-                        ComposeSupport.updateCompositeKeyHash(iS4, composer, iS4, setKeyHash6);
+                        LayoutNodeSetter.setCompositeKeyHash(iS4, composer, iS4, setKeyHash6);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier(), modifierM6);
+                    LayoutNodeSetter.set(composer, NodeSetters.setModifier(), modifierM6);
                     UiModifier modifierD = androidx.compose.foundation.layout.d.d();
                     composer.startReplaceableGroup(-526952698);
                     boolean zChanged5 = composer.changed(stateRefB);
@@ -539,7 +539,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                     UiModifier modifierLayer = androidx.compose.ui.graphics.a.a(modifierD, progressLayer);
                     BoxHelper.box(0, composer, androidx.compose.foundation.a.c(AppTheme.accentColor(), modifierLayer));
                     composer.endNode();
-                    SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.progressDetailsSpacing, composer)));
+                    SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.progressDetailsSpacing, composer)));
                     String details;
                     String remaining = "";
                     // Without a total there is no "of total" or ETA, only the downloaded amount.
@@ -596,12 +596,12 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     TextWeights normalWeight = TextWeights.NORMAL;
                     long secondaryColor = AppTheme.secondaryTextColor();
-                    PosterComposables.text(details, ResourceDimens.textStyle(updateDimens.detailsTextSize, normalWeight, secondaryColor, detailsTextSize * 1.4f, 0.0f, composer, 48, 16), null, 1, false, composer, 3072, 20);
+                    PosterComposables.text(details, Dimens.textStyle(updateDimens.detailsTextSize, normalWeight, secondaryColor, detailsTextSize * 1.4f, 0.0f, composer, 48, 16), null, 1, false, composer, 3072, 20);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-2136221922);
-                SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(updateDimens.messageTopSpacing, composer)));
+                SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(updateDimens.messageTopSpacing, composer)));
                 int timesSkipped = verdict.skips;
                 String str2;
                 // The message is chosen in priority order. BLOCKED uses the verdict's own message
@@ -622,7 +622,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                             : ComposeHelpers.concatAround(skips, "Puedes omitir esta actualización ", " veces más.");
                 }
                 HorizontalArrangement unusedStart = Arrangements.START;
-                RowPolicy messageRowPolicy = RowPolicies.row(Arrangements.spacedBy(ResourceDimens.toDp(updateDimens.messageSpacing, composer)), centerVertically, composer, 48);
+                RowPolicy messageRowPolicy = RowPolicies.row(Arrangements.spacedBy(Dimens.scaled(updateDimens.messageSpacing, composer)), centerVertically, composer, 48);
                 int iS8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalScope localScope10 = composer.compositionLocals();
                 UiModifier modifierM10 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -634,15 +634,15 @@ public final class UpdateScreen implements SuspendFunction2 {
                 }
                 NodeSetter setKeyHash10 = ComposeHelpers.applyRowPolicy(composer, messageRowPolicy, composer, localScope10);
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iS8))) {
-                    ComposeSupport.updateCompositeKeyHash(iS8, composer, iS8, setKeyHash10);
+                    LayoutNodeSetter.setCompositeKeyHash(iS8, composer, iS8, setKeyHash10);
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier(), modifierM10);
+                LayoutNodeSetter.set(composer, NodeSetters.setModifier(), modifierM10);
                 composer.startReplaceableGroup(-527011317);
                 // The dot row is emitted only for the UPDATE kind after at least one skip. The
                 // enclosing replaceable group keeps the slot layout stable whether or not it
                 // appears.
                 if (updateKind2 == UpdateKind.UPDATE && timesSkipped > 0) {
-                    RowPolicy dotsRowPolicy = RowPolicies.row(Arrangements.spacedBy(ResourceDimens.toDp(updateDimens.dotSpacing, composer)), topAlignment, composer, 0);
+                    RowPolicy dotsRowPolicy = RowPolicies.row(Arrangements.spacedBy(Dimens.scaled(updateDimens.dotSpacing, composer)), topAlignment, composer, 0);
                     int iS9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalScope localScope11 = composer.compositionLocals();
                     UiModifier modifierM11 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -655,9 +655,9 @@ public final class UpdateScreen implements SuspendFunction2 {
                     }
                     NodeSetter setKeyHash11 = ComposeHelpers.applyRowPolicy(composer, dotsRowPolicy, composer, localScope11);
                     if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iS9))) {
-                        ComposeSupport.updateCompositeKeyHash(iS9, composer, iS9, setKeyHash11);
+                        LayoutNodeSetter.setCompositeKeyHash(iS9, composer, iS9, setKeyHash11);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier(), modifierM11);
+                    LayoutNodeSetter.set(composer, NodeSetters.setModifier(), modifierM11);
                     composer.startReplaceableGroup(-448383854);
                     // At most six dots; the first ones mark the skips still available
                     int dotCount = 6;
@@ -667,7 +667,7 @@ public final class UpdateScreen implements SuspendFunction2 {
                         dotCount = timesSkipped;
                     }
                     for (int i7 = 0; i7 < dotCount; i7++) {
-                        UiModifier modifierD2 = androidx.compose.foundation.layout.d.l(emptyModifier, ResourceDimens.toDp(updateDimens.dotWidth, composer), ResourceDimens.toDp(updateDimens.dotHeight, composer));
+                        UiModifier modifierD2 = androidx.compose.foundation.layout.d.l(emptyModifier, Dimens.scaled(updateDimens.dotWidth, composer), Dimens.scaled(updateDimens.dotHeight, composer));
                         PercentCorner dotCorner = new PercentCorner(50);
                         UiModifier clippedDot = Clip.clip(modifierD2, RoundedShape.of(dotCorner, dotCorner, dotCorner, dotCorner));
                         long dotColor;
@@ -692,9 +692,9 @@ public final class UpdateScreen implements SuspendFunction2 {
                 // colour otherwise.
                 long messageColor = isDarkTheme ? UpdateUi.colorBackground : AppTheme.bodyColor;
                 int i8 = updateDimens.messageTextSize;
-                PosterComposables.text(str2, ResourceDimens.textStyle(i8, textWeights, messageColor, i8 * 1.4f, 0.0f, composer, 48, 16), Callbacks.weighted(), 0, false, composer, 0, 24);
+                PosterComposables.text(str2, Dimens.textStyle(i8, textWeights, messageColor, i8 * 1.4f, 0.0f, composer, 48, 16), Callbacks.weighted(), 0, false, composer, 0, 24);
                 composer.endNode();
-                SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, ResourceDimens.toDp(actionsTopSpacing, composer)));
+                SpacerUtil.spacer(composer, androidx.compose.foundation.layout.d.g(emptyModifier, Dimens.scaled(actionsTopSpacing, composer)));
                 int iK = intHolder.getIntValue();
                 boolean zBooleanValue2 = ((Boolean) boolState.getValue()).booleanValue();
                 composer.startReplaceableGroup(623878584);

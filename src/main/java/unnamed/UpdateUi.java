@@ -68,7 +68,7 @@ public abstract class UpdateUi {
             composer.skipToGroupEnd();
         } else {
             EqualityPolicy startArrangement = Arrangements.start;
-            SpacedArrangement spacing = Arrangements.spacedBy(DimensionResources.scaledDp(dimens.actionSpacing, composer));
+            SpacedArrangement spacing = Arrangements.spacedBy(Dimens.scaled(dimens.actionSpacing, composer));
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 48);
@@ -83,15 +83,15 @@ public abstract class UpdateUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            LayoutNodeSetter.set(composer, NodeSetters.setCompositionLocalMap, localMap);
             SetterKey setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs. This avoids a node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscUtils.setNodeAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(-1656851244);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -261,7 +261,7 @@ public abstract class UpdateUi {
             // Pressed wins over selected. A pressed button shrinks to 0.96, a selected one grows
             // to 1.04, and any other stays at 1.0, all over 160 ms.
             AnimatedFloatState scale = Animations.animateFloat(pressed ? 0.96F : selected ? 1.04F : 1.0F,
-                    Ints.tween(160, 0, AppTheme.accentHsl, 2), "btnS", composer, 3072);
+                    Animations.tween(160, 0, AppTheme.accentHsl, 2), "btnS", composer, 3072);
             // Colours are inverted on selection: a white background with accent content, or white
             // content on the surface colour.
             long background = selected ? Colors.white : colorOnSurface;
@@ -274,7 +274,7 @@ public abstract class UpdateUi {
             // The ring is 5 scaled dp only on the selected button. It sets the glow's elevation
             // and is added to the 6 dp corner radius and to the padding, so the glow fits around
             // the button.
-            float ring = DimensionResources.scaledDp(selected ? 5 : 0, composer);
+            float ring = Dimens.scaled(selected ? 5 : 0, composer);
             composer.startReplaceGroup(-1289523439);
             boolean scaleChanged = composer.changed(scale);
             Object layerBlock = composer.rememberedValue();
@@ -286,11 +286,11 @@ public abstract class UpdateUi {
             ValueCallback layer = (ValueCallback) layerBlock;
             composer.endGroup(false);
             UiModifier sized = androidx.compose.foundation.layout.d.g(androidx.compose.ui.graphics.a.a(modifier, layer),
-                    DimensionResources.scaledDp(dimens.buttonHeight, composer));
+                    Dimens.scaled(dimens.buttonHeight, composer));
             composer.startReplaceGroup(-1289520706);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             UiModifier glow = selected ? ShadowModifiers.shadow(modifierCompanion, ring, ComposeBasics.colorFromInt(1509949439),
-                    RoundedShapes.roundedShape(DimensionResources.scaledDp(6, composer) + ring)) : modifierCompanion;
+                    RoundedShapes.roundedShape(Dimens.scaled(6, composer) + ring)) : modifierCompanion;
             composer.endGroup(false);
             UiModifier padded = LayoutHelpers.scaledPadding(6, composer, androidx.compose.foundation.layout.a.f(sized.then(glow), ring));
             RectangleShape rectangle = Checks.rectangleShape;
@@ -307,7 +307,7 @@ public abstract class UpdateUi {
             Lambda2 pressHandler = (Lambda2) pressBlock;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.layout.a.h(Clickables.clickable(filled, onClick, pressHandler),
-                    DimensionResources.scaledDp(dimens.buttonPaddingH, composer), 0.0F, 2);
+                    Dimens.scaled(dimens.buttonPaddingH, composer), 0.0F, 2);
             BoxAlignment center = AlignmentCompanion.center;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -322,15 +322,15 @@ public abstract class UpdateUi {
                 composer.useNode();
             }
             SetterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            LayoutNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
             SetterKey setLocalMap = NodeSetters.setCompositionLocalMap;
-            NodeUpdater.set(composer, setLocalMap, boxLocals);
+            LayoutNodeSetter.set(composer, setLocalMap, boxLocals);
             SetterKey setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MiscUtils.setNodeAndApply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SetterKey setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, boxModifier);
+            LayoutNodeSetter.set(composer, setModifier, boxModifier);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             EqualityPolicy startArrangement = Arrangements.start;
             RowPolicy rowPolicy = LayoutHelpers.rowPolicy(dimens.iconSpacing, composer, centerVertically, composer, 48);
@@ -343,34 +343,34 @@ public abstract class UpdateUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            LayoutNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            LayoutNodeSetter.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MiscUtils.setNodeAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            LayoutNodeSetter.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-1877933124);
             if (icon != null) {
                 // Shifting right by 6 moves icon's slot (bits 7-9) into slot 0 for the icon call.
-                IconRenderer.icon(icon, DimensionResources.scaledDp(dimens.iconSize, composer), contentColor, null, 0.0F, 0.0F,
+                IconRenderer.icon(icon, Dimens.scaled(dimens.iconSize, composer), contentColor, null, 0.0F, 0.0F,
                         composer, 8 | dirtyAll >> 6 & 0xe, 56);
             }
             composer.endGroup(false);
             FontWeights labelWeight = FontWeights.medium;
             // Shifting right by 3 moves label's slot (bits 4-6) into slot 0, where the text call
             // expects its first argument.
-            TextRenderer.text(label, DimensionResources.textStyle(dimens.labelTextSize, labelWeight, contentColor, 0.0F, 0.0F, composer, 48, 24),
+            TextRenderer.text(label, Dimens.textStyle(dimens.labelTextSize, labelWeight, contentColor, 0.0F, 0.0F, composer, 48, 24),
                     null, 1, false, composer, dirtyAll >> 3 & 0xe | 0xc00, 20);
             composer.startReplaceGroup(-1877928315);
             if (badge != null) {
                 int badgeSize = dimens.badgeSize;
                 UiModifier badgeBox = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(modifierCompanion,
-                        DimensionResources.scaledDp(badgeSize, composer)), DimensionResources.scaledDp(badgeSize, composer), 0.0F, 2);
+                        Dimens.scaled(badgeSize, composer)), Dimens.scaled(badgeSize, composer), 0.0F, 2);
                 // 50% corners on an equal width and height turn the badge into a circle.
                 CornerPercent corner = new CornerPercent(50);
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ComposeUtils.clip(badgeBox,
                         CornerShape.of(corner, corner, corner, corner)), selected ? AppTheme.accentColor : UpdateUi.colorAccentSoft, rectangle),
-                        DimensionResources.scaledDp(dimens.badgePaddingH, composer), 0.0F, 2);
+                        Dimens.scaled(dimens.badgePaddingH, composer), 0.0F, 2);
                 BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 ComposeState badgeLocals = composer.currentCompositionLocalMap();
@@ -381,17 +381,17 @@ public abstract class UpdateUi {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                NodeUpdater.set(composer, setLocalMap, badgeLocals);
+                LayoutNodeSetter.set(composer, setMeasurePolicy, badgePolicy);
+                LayoutNodeSetter.set(composer, setLocalMap, badgeLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     MiscUtils.setNodeAndApply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                LayoutNodeSetter.set(composer, setModifier, badgeMaterialized);
                 FontWeights badgeWeight = FontWeights.semiBold;
                 long badgeTextColor = Colors.white;
                 // Shifting right by 9 moves badge's slot (bits 10-12) into slot 0 for the badge
                 // text.
-                TextRenderer.text(badge, TextStyles.adjusted(DimensionResources.textStyle(dimens.badgeTextSize, badgeWeight, badgeTextColor,
+                TextRenderer.text(badge, TextStyles.adjusted(Dimens.textStyle(dimens.badgeTextSize, badgeWeight, badgeTextColor,
                         0.0F, 0.0F, composer, 432, 24)), null, 1, false, composer, dirtyAll >> 9 & 0xe | 0xc00, 20);
                 // Each true endGroup closes one node opened by startReusableNode. The badge box is
                 // closed here, and the row and then the outer box are closed below. The counts
@@ -471,14 +471,14 @@ public abstract class UpdateUi {
             // The entrance animates from hidden to shown: the backdrop dims from 0.25 to 0.78, the
             // card fades from 0 to 1, slides up 40 units and scales from 0.97 to 1.
             AnimatedFloatState dim = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.78F : 0.25F,
-                    Ints.tween(420, 0, null, 6), "dim", composer, 3120);
+                    Animations.tween(420, 0, null, 6), "dim", composer, 3120);
             AnimatedFloatState cardAlpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
-                    Ints.tween(380, 0, null, 6), "cardA", composer, 3120);
+                    Animations.tween(380, 0, null, 6), "cardA", composer, 3120);
             float offset = !((Boolean) visible.getValue()).booleanValue() ? 40.0F : 0.0F;
             EasingType easing = AppTheme.accentHsl;
-            AnimatedFloatState cardOffset = Animations.animateFloat(offset, Ints.tween(460, 0, easing, 2), "cardY", composer, 3072);
+            AnimatedFloatState cardOffset = Animations.animateFloat(offset, Animations.tween(460, 0, easing, 2), "cardY", composer, 3072);
             AnimatedFloatState cardScale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.97F,
-                    Ints.tween(460, 0, easing, 2), "cardS", composer, 3072);
+                    Animations.tween(460, 0, easing, 2), "cardS", composer, 3072);
             AppUpdater updater = AppUpdater.instance;
             // A status only counts when it belongs to this verdict's version. A download recorded
             // for another version shows as IDLE here.

@@ -60,7 +60,7 @@ class YF(
     @Composable
     private fun Rows() {
         val progressById = JsBridge.getState().progressEntries.filterIsInstance<ProgressEntry>().associateBy { it.id }
-        val gap = Dimens.scaledDp(8, currentComposer)
+        val gap = Dimens.scaled(8, currentComposer)
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = sizes.bottomBarHeight.dp),
             verticalArrangement = Arrangement.spacedBy(gap.dp),
