@@ -10,17 +10,7 @@ public class Assertions {
     public static ThreadLocalCoroutine createCoroutine(Resumable continuation, ContextChain context, Object oldValue) { throw new UnsupportedOperationException("compile-only stand-in"); }
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) { return CoroutineContextKt.newCoroutineContext(scope, context); }
     /** Compose Color(argb: Long) as its packed value. */
-    /** Color(argb int) as its packed long value. */
-    public static long color(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 
-    public static long colorFromLong(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
-    /** Compose Color(argb: Int) as its packed value. */
-    public static long colorFromInt(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
-    /** Color(argb) as its packed value, under the names the player sheets use. */
-    public static long colorOfLong(long argb) { return colorFromLong(argb); }
-    public static long colorOfInt(int argb) { return colorFromInt(argb); }
-    public static long longColor(long argb) { return colorFromLong(argb); }
-    public static long argbColor(int argb) { return colorFromInt(argb); }
     /** FocusRequester.Default: no specific target, the focus system decides. */
     public static androidx.compose.ui.focus.FocusRequester defaultTarget() { return androidx.compose.ui.focus.FocusRequester.Companion.getDefault(); }
     public static androidx.compose.ui.focus.FocusRequester defaultFocusRequester() { return defaultTarget(); }

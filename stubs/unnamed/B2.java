@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: w is Media3's Assertions.checkState; a is Compose BoxWithConstraints, c and d Color(argb).
+// Stand-in for an R8-merged holder: w is Media3's Assertions.checkState; a is Compose BoxWithConstraints.
 package unnamed;
 
 public final class B2 {
@@ -10,16 +10,6 @@ public final class B2 {
         if (!expression) {
             throw new IllegalStateException();
         }
-    }
-
-    /** Compose Color(argb: Int) as its packed value. */
-    public static long c(int argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
-
-    /** Compose Color(argb: Long) as its packed value. */
-    public static long d(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     /**

@@ -1,18 +1,10 @@
-// Stands in for ui-graphics Color(argb) as its packed value, spelled Colors.fromArgb.
+// Stands in for ui-graphics Color constants and Color.copy(alpha) on packed values, spelled Colors.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Colors {
     private Colors() {
-    }
-
-    public static long fromArgb(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long fromArgb(int argb) {
-        return ColorKt.Color(argb);
     }
 
     /** Color.Unspecified, Color.White and a marker int the card reads into unused locals. */

@@ -1,4 +1,4 @@
-// Stands in for ui-graphics Color(long)/Color(int) (a packed Compose colour as a long) and runtime's CompositionLocalProvider under the holder name ComposeCalls.
+// Stands in for runtime's CompositionLocalProvider under the holder name ComposeCalls.
 package unnamed;
 
 public final class ComposeCalls {
@@ -13,11 +13,4 @@ public final class ComposeCalls {
                 (kotlin.jvm.functions.Function2) content, real, 0);
     }
 
-    public static long colorFromLong(long argb) {
-        return Assertions.colorFromLong(argb);
-    }
-
-    public static long colorFromArgb(int argb) {
-        return Assertions.colorFromLong(argb & 0xFFFFFFFFL);
-    }
 }

@@ -1,10 +1,12 @@
 // Stands in for Color(argb) and Box(modifier, contentAlignment, propagateMinConstraints, content), spelled UiBlocks.
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class UiBlocks {
     /** Color(argb) as its packed value. */
     public static long argb(long argb) {
-        return Colors.fromArgb(argb);
+        return ColorKt.Color(argb);
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its Kotlin $default mask. */

@@ -38,11 +38,8 @@ object RowLayout {
         RowKit.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** Color(long/int) as packed values and Box(modifier, contentAlignment, propagateMinConstraints, content). */
+/** Box(modifier, contentAlignment, propagateMinConstraints, content). */
 object ComposeBasics {
-    @JvmStatic fun colorFromLong(argb: Long): Long = Color(argb).value.toLong()
-    @JvmStatic fun colorFromInt(argb: Int): Long = Color(argb).value.toLong()
-
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its $default mask. */
     @JvmStatic
     fun box(modifier: Modifier, alignment: Alignment, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =

@@ -4,6 +4,7 @@ import com.viernez.arvix.R;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static palette, font families and type scale, built once when the class is initialised.
@@ -16,7 +17,7 @@ public abstract class AppTheme {
    /**
     * Set at its declaration, so it is ready before the static block runs.
     */
-   public static final long backgroundColor = Assertions.colorFromLong(4278452997L);
+   public static final long backgroundColor = ColorKt.Color(4278452997L);
 
    public static final long shadowColor;
 
@@ -104,33 +105,33 @@ public abstract class AppTheme {
    }
 
    static {
-      Assertions.colorFromLong(4278190080L);
-      errorColor = Assertions.colorFromLong(4279505940L);
-      primaryColor = Assertions.colorFromLong(4279637272L);
-      secondaryColor = Assertions.colorFromLong(4280032029L);
+      ColorKt.Color(4278190080L);
+      errorColor = ColorKt.Color(4279505940L);
+      primaryColor = ColorKt.Color(4279637272L);
+      secondaryColor = ColorKt.Color(4280032029L);
       // Filled below with the gradient start colour first and the end colour second; that order is
       // the order the brush receives.
       final ColorValue[] colors = new ColorValue[2];
-      final long gradientStart = Assertions.colorFromLong(4280426789L);
-      final long gradientEnd = Assertions.colorFromLong(4279374100L);
-      Assertions.colorFromLong(4111339022L);
-      dividerColor = Assertions.colorFromInt(452984831);
-      scrimColor = Assertions.colorFromInt(704643071);
-      Assertions.colorFromInt(268435455);
-      textPrimaryColor = Assertions.colorFromLong(4293200148L);
+      final long gradientStart = ColorKt.Color(4280426789L);
+      final long gradientEnd = ColorKt.Color(4279374100L);
+      ColorKt.Color(4111339022L);
+      dividerColor = ColorKt.Color(452984831);
+      scrimColor = ColorKt.Color(704643071);
+      ColorKt.Color(268435455);
+      textPrimaryColor = ColorKt.Color(4293200148L);
       // The shared transparent value is assigned directly, not derived from a literal.
       transparentColorPlaceholder = ColorValue.TRANSPARENT;
-      linkColor = Assertions.colorFromLong(4294111986L);
-      textSecondaryColor = Assertions.colorFromLong(4293256677L);
-      subtitleColor = Assertions.colorFromLong(4292071892L);
-      borderColor = Assertions.colorFromLong(4291874769L);
-      highlightColor = Assertions.colorFromLong(4290559164L);
-      disabledColor = Assertions.colorFromLong(4288914339L);
-      hintColor = Assertions.colorFromLong(4287401100L);
-      iconColor = Assertions.colorFromLong(4285361518L);
-      accentColor = Assertions.colorFromLong(4279308561L);
-      shadowColor = Assertions.colorFromLong(3211619694L);
-      overlayColor = Assertions.colorFromLong(4282831721L);
+      linkColor = ColorKt.Color(4294111986L);
+      textSecondaryColor = ColorKt.Color(4293256677L);
+      subtitleColor = ColorKt.Color(4292071892L);
+      borderColor = ColorKt.Color(4291874769L);
+      highlightColor = ColorKt.Color(4290559164L);
+      disabledColor = ColorKt.Color(4288914339L);
+      hintColor = ColorKt.Color(4287401100L);
+      iconColor = ColorKt.Color(4285361518L);
+      accentColor = ColorKt.Color(4279308561L);
+      shadowColor = ColorKt.Color(3211619694L);
+      overlayColor = ColorKt.Color(4282831721L);
       accentHsl = new Hsl(0.2f, 0.75f, 0.2f);
       new Hsl(0.45f, 0.0f, 0.35f);
       colors[0] = new ColorValue(gradientStart);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ComposeHelpers {
     /** The composite key hash node update, as PlayerSheets.kt calls it. */
@@ -378,8 +379,8 @@ public abstract class ComposeHelpers {
             // Stops are fractions of the box height and must rise from 0 to 1 in order.
             ColorStop[] backdropStops = new ColorStop[4];
             backdropStops[0] = Stops.stop(0.0F, ColorValue.of(AppTheme.getBackgroundColor()));
-            backdropStops[1] = Stops.stop(0.35101405F, ColorValue.of(Assertions.colorFromLong(3942908677L)));
-            backdropStops[2] = Stops.stop(0.6630265F, ColorValue.of(Assertions.colorFromInt(1074004741)));
+            backdropStops[1] = Stops.stop(0.35101405F, ColorValue.of(ColorKt.Color(3942908677L)));
+            backdropStops[2] = Stops.stop(0.6630265F, ColorValue.of(ColorKt.Color(1074004741)));
             backdropStops[3] = Stops.stop(1.0F, ColorValue.of(Palette.white()));
             Boxes.emptyBox(0, composer, androidx.compose.foundation.a.a(topShade, StyleSupport.verticalGradient(backdropStops)));
             Boxes.emptyBox(0, composer,

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Composable item bodies; the index picks which one is drawn.
 public final class ItemComposables implements TriFunction {
@@ -358,7 +359,7 @@ public final class ItemComposables implements TriFunction {
                     // Stops run in ascending order from 0 to 1 and start at the app background
                     // colour. The box is emitted after the image, so the gradient is drawn over
                     // it.
-                    ContentTypeInfo[] gradientStops = {new ContentTypeInfo(Float.valueOf(0.0F), new ColorValue(AppTheme.backgroundColor)), new ContentTypeInfo(Float.valueOf(0.29641184F), new ColorValue(ComposeCalls.colorFromLong(4026794757L))), new ContentTypeInfo(Float.valueOf(0.624025F), new ColorValue(ComposeCalls.colorFromArgb(1493435141))), new ContentTypeInfo(Float.valueOf(1.0F), new ColorValue(ComposeCalls.colorFromArgb(436470533)))};
+                    ContentTypeInfo[] gradientStops = {new ContentTypeInfo(Float.valueOf(0.0F), new ColorValue(AppTheme.backgroundColor)), new ContentTypeInfo(Float.valueOf(0.29641184F), new ColorValue(ColorKt.Color(4026794757L))), new ContentTypeInfo(Float.valueOf(0.624025F), new ColorValue(ColorKt.Color(1493435141))), new ContentTypeInfo(Float.valueOf(1.0F), new ColorValue(ColorKt.Color(436470533)))};
                     BrushStyle verticalBrush = SharedDefaults.gradient(gradientStops);
                     Boxes.box(0, composer, androidx.compose.foundation.a.a(backgroundModifier, verticalBrush));
                     // Closes the centred box that holds the image and the gradient layer.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Content of one lazy-list item: the header with a crossfading background, the top bar, the
@@ -132,7 +133,7 @@ public final class MediaDetailScreen implements TriFunction {
             // A solid tint covers the whole image. The gradient after it stays transparent down to
             // 72% of the height and reaches the background colour at the bottom edge, so the
             // header blends into the page.
-            Boxes.emptyBox(6, composer, androidx.compose.foundation.a.b(fillMaxSize$default3, ColorFactory.fromArgbLong(3590587141L), shape));
+            Boxes.emptyBox(6, composer, androidx.compose.foundation.a.b(fillMaxSize$default3, ColorKt.Color(3590587141L), shape));
             Boxes.emptyBox(0, composer, androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.d(), Defaults2.verticalGradient(new ContentTypeInfo(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent)), new ContentTypeInfo(Float.valueOf(0.72f), new ColorValue(ColorValue.transparent)), new ContentTypeInfo(Float.valueOf(1.0f), new ColorValue(AppTheme.backgroundColor)))));
             // Closes the clipped header box.
             composer.endGroup(true);
@@ -226,7 +227,7 @@ public final class MediaDetailScreen implements TriFunction {
                 // shape.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d.k(EmptyModifier.instance, Dimens.scaled(32, composer));
                 RoundedShape shape2 = Shapes.pill;
-                Modifier background = Borders.border(ClipModifiers.clip(fillMaxWidth, shape2), 1, ColorFactory.fromArgb(1946157055), shape2);
+                Modifier background = Borders.border(ClipModifiers.clip(fillMaxWidth, shape2), 1, ColorKt.Color(1946157055), shape2);
                 composer.startGroup(-856210550);
                 Object rememberComposeActivityResultKey6 = composer.nextSlot();
                 if (rememberComposeActivityResultKey6 == emptyConstructor0) {
@@ -419,7 +420,7 @@ public final class MediaDetailScreen implements TriFunction {
                 // Membership in the saved ids picks the check or the add icon, and it is read on
                 // every pass.
                 boolean contains = userLists.savedIds.contains(str);
-                Modifier modifier7 = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(6, composer, androidx.compose.foundation.layout.d.g(RowWeights.fill(), Dimens.scaled(44, composer))), ColorFactory.fromArgbLong(3010293102L), shape);
+                Modifier modifier7 = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(6, composer, androidx.compose.foundation.layout.d.g(RowWeights.fill(), Dimens.scaled(44, composer))), ColorKt.Color(3010293102L), shape);
                 composer.startGroup(1193113810);
                 // The toggle action is keyed only on the episode.
                 boolean changed8 = composer.changed(hammerContent3);
@@ -497,7 +498,7 @@ public final class MediaDetailScreen implements TriFunction {
                         // Width animates over 300 ms between 6 and 18, while the height stays 6
                         // and the clip radius of 3 rounds the ends. Only the selected dot is
                         // white.
-                        Modifier dotModifier = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(3, composer, androidx.compose.foundation.layout.d.l(EmptyModifier.instance, (SizeValue.of(Animations.animateSize(dotWidth, AnimationSpecs.tween(300, 0, AppTheme.easing, 2), "dot", composer, 384).getValue())).value, Dimens.scaled(6, composer))), first == ((Number) selectedIndex.getValue()).intValue() ? ColorValue.white : ColorFactory.fromArgb(1509949439), shape);
+                        Modifier dotModifier = androidx.compose.foundation.a.b(LayoutHelpers.roundedClip(3, composer, androidx.compose.foundation.layout.d.l(EmptyModifier.instance, (SizeValue.of(Animations.animateSize(dotWidth, AnimationSpecs.tween(300, 0, AppTheme.easing, 2), "dot", composer, 384).getValue())).value, Dimens.scaled(6, composer))), first == ((Number) selectedIndex.getValue()).intValue() ? ColorValue.white : ColorKt.Color(1509949439), shape);
                         composer.startGroup(1193160485);
                         // The click action is rebuilt when the action handler instance, the scroll
                         // state or the dot index changes.

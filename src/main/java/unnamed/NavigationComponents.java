@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class NavigationComponents {
     /**
@@ -298,7 +299,7 @@ public abstract class NavigationComponents {
             composer.P();
         } else {
             WG buttonModifier = androidx.compose.foundation.layout.a.h(ClickModifiers.clickable(cc0.h(ModifierUtils.roundedClip(16, composer,
-                    androidx.compose.foundation.layout.d.g(TG.a, Dimens.scaled(32, composer))), 1, B2.c(1946157055),
+                    androidx.compose.foundation.layout.d.g(TG.a, Dimens.scaled(32, composer))), 1, ColorKt.Color(1946157055),
                     pU.a(Dimens.scaled(16, composer))), false, null, onClick, 3), Dimens.scaled(14, composer), 0.0F, 2);
             KD boxPolicy = B9.e(r1.p, false);
             int boxHash = composer.P;
@@ -409,7 +410,7 @@ public abstract class NavigationComponents {
                 gd[] fadeColors = new gd[2];
                 long transparent = gd.f;
                 fadeColors[0] = new gd(transparent);
-                long shade = B2.d(3640655872L);
+                long shade = ColorKt.Color(3640655872L);
                 fadeColors[1] = new gd(shade);
                 B9.a(0, composer, androidx.compose.foundation.a.a(fadeModifier, eR.r(CollectionsKt.listOf(fadeColors))));
                 // allDirty >> 3 & 0xe moves the progress bits from 0x30 down to 0x6: 32 becomes 4
@@ -475,13 +476,13 @@ public abstract class NavigationComponents {
             Float firstStop = 0.0F;
             fadeStops[0] = new oL(firstStop, new gd(gd.f));
             Float middleStop = 0.55F;
-            fadeStops[1] = new oL(middleStop, new gd(B2.d(3204711173L)));
+            fadeStops[1] = new oL(middleStop, new gd(ColorKt.Color(3204711173L)));
             Float lastStop = 1.0F;
             fadeStops[2] = new oL(lastStop, new gd(AppTheme.background));
             B9.a(0, composer, androidx.compose.foundation.a.a(fadeModifier, eR.s(fadeStops)));
             WG barModifier = androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.e(boxScope.a(bottom), 1.0F), sizes.bottomBarHeight);
-            long barColor = B2.d(4060875534L);
+            long barColor = ColorKt.Color(4060875534L);
             RR rectangle = dy.o;
             WG barBackground = androidx.compose.foundation.a.b(barModifier, barColor, rectangle);
             td barPolicy = rd.a(U5.b, r1.x, composer, 0);
@@ -502,7 +503,7 @@ public abstract class NavigationComponents {
             LayoutNodeSetter.set(composer, setModifier, barMaterialized);
             // Divider line on top of the bar.
             B9.a(6, composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.5F), B2.c(536870911), rectangle));
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.5F), ColorKt.Color(536870911), rectangle));
             WG rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                     Dimens.scaled(56, composer));
             wU rowPolicy = vU.a(U5.a, r1.u, composer, 0);

@@ -6,6 +6,7 @@ import com.veldetec.app.PlayerActivity;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body of the player controls overlay, run with (composer, changed flags). The three
@@ -70,7 +71,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 // Full-size column behind everything, driven by the fade callback. It holds the
                 // top shade, a spacer and the bottom shade, so the two gradients stay pinned to
                 // the top and bottom edges.
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeModifier, callback), Assertions.argbColor(1795162112), Checks.rectangleShape);
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeModifier, callback), ColorKt.Color(1795162112), Checks.rectangleShape);
                 ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.start, Defaults2.horizontalStart, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -95,7 +96,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 // Top and bottom gradient shades
                 Modifier modifierClip = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), Dimens.scaled(320, composer));
                 ColorValue[] colorsArr = new ColorValue[2];
-                long topColor = Assertions.longColor(2566914048L);
+                long topColor = ColorKt.Color(2566914048L);
                 colorsArr[0] = new ColorValue(topColor);
                 long transparent = ColorValue.transparent;
                 colorsArr[1] = new ColorValue(transparent);
@@ -105,7 +106,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                 Spacers.place(composer, Callbacks.weighted());
                 Modifier modifierClip2 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), Dimens.scaled(419, composer));
                 ColorValue clearColor = new ColorValue(transparent);
-                long bottomColor = Assertions.longColor(2785017856L);
+                long bottomColor = ColorKt.Color(2785017856L);
                 BoxUtils.box(0, composer, androidx.compose.foundation.a.a(modifierClip2, ComposeStatics.verticalGradient(CollectionsKt.listOf(new ColorValue[]{clearColor, new ColorValue(bottomColor)}))));
                 composer.endGroup(true);
                 BoxAlignment align = Defaults2.boxAlignment;
@@ -487,7 +488,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                                 0.0f, Dimens.scaled(29, composer), 1)), Dimens.scaled(6, composer)));
                         // The track box is offset 29 down and is 6 high, so its vertical centre is
                         // at 32. The knob below is centred on that value.
-                        Modifier $this$clip = androidx.compose.foundation.a.c(Assertions.longColor(2164260863L), track);
+                        Modifier $this$clip = androidx.compose.foundation.a.c(ColorKt.Color(2164260863L), track);
                         IntrinsicMeasurePolicy measurePolicy5 = BoxUtils.boxMeasurePolicy(alignment, false);
                         int keyHash6 = ConstraintsFactory.currentKeyHash(composer);
                         CompositionLocals compositionLocalMap5 = composer.getCompositionLocalMap();
@@ -507,7 +508,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         // Buffered bar first, then played bar. The later box draws over the
                         // earlier one, so the played portion stays visible on top.
                         Modifier $this$width = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(baseModifier), bufferedPct);
-                        BoxUtils.box(0, composer, androidx.compose.foundation.a.c(Assertions.argbColor(1090519039), $this$width));
+                        BoxUtils.box(0, composer, androidx.compose.foundation.a.c(ColorKt.Color(1090519039), $this$width));
                         Modifier $this$width2 = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(baseModifier), floatValue2);
                         BoxUtils.box(0, composer, androidx.compose.foundation.a.c(AppTheme.getTextPrimaryColor(), $this$width2));
                         composer.endNode();
@@ -538,7 +539,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
                         composer.startReplaceGroup(-2004941577);
                         // A shadow is drawn only while focused. Otherwise the plain base modifier
                         // adds nothing.
-                        Modifier knobShadow = focusState.isVisible() ? Shadows.shadow(baseModifier, Dimens.scaled(6, composer), Assertions.longColor(4076863487L), Shapes.circle()) : baseModifier;
+                        Modifier knobShadow = focusState.isVisible() ? Shadows.shadow(baseModifier, Dimens.scaled(6, composer), ColorKt.Color(4076863487L), Shapes.circle()) : baseModifier;
                         composer.endReplaceGroup();
                         BoxUtils.box(0, composer, androidx.compose.foundation.a.b(modifierOffset2.then(knobShadow), AppTheme.getTextPrimaryColor(), Shapes.circle()));
                         composer.startReplaceGroup(-2004933874);

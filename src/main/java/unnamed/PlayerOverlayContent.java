@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class holds two composable bodies, and kind selects which one runs. The fields hold
@@ -101,7 +102,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                         ContentTypeInfo[] bottomStops = new ContentTypeInfo[4];
                         long transparent = ColorValue.transparent;
                         bottomStops[0] = new ContentTypeInfo(0.0F, new ColorValue(transparent));
-                        bottomStops[1] = new ContentTypeInfo(0.55F, new ColorValue(Assertions.colorOfLong(3003384581L)));
+                        bottomStops[1] = new ContentTypeInfo(0.55F, new ColorValue(ColorKt.Color(3003384581L)));
                         long background = AppTheme.background;
                         bottomStops[2] = new ContentTypeInfo(0.88F, new ColorValue(background));
                         bottomStops[3] = new ContentTypeInfo(1.0F, new ColorValue(background));
@@ -111,14 +112,14 @@ public final class PlayerOverlayContent implements Lambda3 {
                         UiModifier topScrimModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(boxScope.a(Key.topCenter),
                                 1.0F), 0.5F);
                         ContentTypeInfo topFirst = new ContentTypeInfo(0.0F, new ColorValue(background));
-                        ContentTypeInfo topMiddle = new ContentTypeInfo(0.35F, new ColorValue(Assertions.colorOfLong(2567176965L)));
+                        ContentTypeInfo topMiddle = new ContentTypeInfo(0.35F, new ColorValue(ColorKt.Color(2567176965L)));
                         // This scrim runs in the opposite direction to the bottom one: background
                         // at the top edge, transparent at 1.0.
                         BoxKit.box(0, composer, androidx.compose.foundation.a.a(topScrimModifier, Defaults2.verticalGradient(new ContentTypeInfo[]{topFirst, topMiddle, new ContentTypeInfo(1.0F, new ColorValue(transparent))})));
                         PointAlignment center = Key.center;
                         UiModifier buttonSize = androidx.compose.foundation.layout.d.k(boxScope.a(center), Dimens.scaled(56, composer));
                         RoundShape circle = ShapeKit.circle;
-                        UiModifier buttonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(buttonSize, circle), Assertions.colorOfLong(2348810240L), Checks.rectangleShape);
+                        UiModifier buttonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(buttonSize, circle), ColorKt.Color(2348810240L), Checks.rectangleShape);
                         float borderWidth = Dimens.scaled(2, composer);
                         long white = ColorValue.white;
                         UiModifier buttonBorder = BorderKit.border(buttonBackground, borderWidth, white, circle);
@@ -258,7 +259,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                         androidx.compose.ui.text.TextStyle titleStyle = Dimens.textStyle(18, bold, 0L, 0.0F, 0.0F, composer, 54, 28);
                         Widgets.text(this.text, titleStyle, null, 1, false, composer, 3072, 20);
                         UiModifier closeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.k(root,
-                                Dimens.scaled(32, composer)), ShapeKit.circle), Assertions.colorOfInt(536870911), rectangle);
+                                Dimens.scaled(32, composer)), ShapeKit.circle), ColorKt.Color(536870911), rectangle);
                         composer.startReplaceGroup(-330124602);
                         PlayerState player = (PlayerState) modelValue;
                         boolean playerChanged = composer.changed(player);
@@ -437,7 +438,7 @@ public final class PlayerOverlayContent implements Lambda3 {
                                         boolean playing = episode.id.equals((String) player.currentEpisodeId.getValue());
                                         UiModifier rowBackground = androidx.compose.foundation.a.b(ComposeShortcuts.roundedClip(6, composer,
                                                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.e(root,
-                                                1.0F), 0.0F, Dimens.scaled(3, composer), 1)), playing ? Assertions.colorOfInt(352321535) : ColorValue.transparent, rectangle);
+                                                1.0F), 0.0F, Dimens.scaled(3, composer), 1)), playing ? ColorKt.Color(352321535) : ColorValue.transparent, rectangle);
                                         composer.startReplaceGroup(423769911);
                                         // playing is a key, so the action is rebuilt when this row
                                         // starts or stops being the current episode.

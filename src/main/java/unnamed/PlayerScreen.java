@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Root content of the player screen: a tappable, gesture-aware container with fading controls, a
@@ -173,7 +174,7 @@ public final class PlayerScreen implements Ws {
                 WG topShadeModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F),
                         Dimens.scaled(120, composer));
                 gd[] topShadeColors = new gd[2];
-                long topShadeDark = B2.d(3422552064L);
+                long topShadeDark = ColorKt.Color(3422552064L);
                 topShadeColors[0] = new gd(topShadeDark);
                 long transparent = gd.f;
                 topShadeColors[1] = new gd(transparent);
@@ -181,7 +182,7 @@ public final class PlayerScreen implements Ws {
                 WG bottomShadeModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(boxScope.a(bottom), 1.0F),
                         Dimens.scaled(150, composer));
                 gd transparentColor = new gd(transparent);
-                long bottomShadeDark = B2.d(3640655872L);
+                long bottomShadeDark = ColorKt.Color(3640655872L);
                 // The colours run transparent, then dark, the reverse of the top shade, and this
                 // shade is aligned to the bottom of the container.
                 B9.a(0, composer, androidx.compose.foundation.a.a(bottomShadeModifier, eR.r(CollectionsKt.listOf(new gd[]{transparentColor, new gd(bottomShadeDark)}))));
@@ -648,7 +649,7 @@ public final class PlayerScreen implements Ws {
                 Ss hudBlock = (Ss) hudBlockObj;
                 composer.s();
                 WG hudPanel = androidx.compose.foundation.layout.a.h(LayoutHelper.roundedBackground(22, composer, androidx.compose.ui.graphics.a.a(hudModifier, hudBlock),
-                        B2.d(2650800128L)), 0.0F, Dimens.scaled(12, composer), 1);
+                        ColorKt.Color(2650800128L)), 0.0F, Dimens.scaled(12, composer), 1);
                 eR arrangements = U5.a;
                 td hudColumnPolicy = rd.a(U5.g(Dimens.scaled(10, composer)), centerHorizontal, composer, 48);
                 int hudKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -673,7 +674,7 @@ public final class PlayerScreen implements Ws {
                 int colorKey = gd.h;
                 qw.b(hudIcon, hudIconSize, cc0.z(), null, 0.0F, 0.0F, composer, 392, 56);
                 WG trackModifier = LayoutHelper.roundedClip(3, composer, androidx.compose.foundation.layout.d.n(Callbacks.weighted(), Dimens.scaled(6, composer)));
-                WG trackBackground = androidx.compose.foundation.a.c(B2.c(1090519039), trackModifier);
+                WG trackBackground = androidx.compose.foundation.a.c(ColorKt.Color(1090519039), trackModifier);
                 KD trackPolicy = B9.e(center, false);
                 int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 rM trackLocals = composer.x();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Item content for a list of episode cards. The arguments are item scope, index, composer and
@@ -198,7 +199,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
                 if (borderWidth > 0.0F) {
                     PosterComposables.progressBar(borderWidth, Dimens.scaled(7, te),
                             androidx.compose.foundation.layout.d.e(boxScope.a(Key.progressAnchor), 1.0F),
-                            ColorUtil.fromArgb(1308622847), Dimens.scaled(0, te), te, 3072, 0);
+                            ColorKt.Color(1308622847), Dimens.scaled(0, te), te, 3072, 0);
                 }
             }
             te.endGroup(false);
@@ -207,7 +208,7 @@ public final class PosterCardItem extends AbstractFunction implements FourArgFun
             if (tvFocusItemState.isFocused()) {
                 BoxAlignment overlayAnchor = Key.overlayAnchor;
                 UiModifier overlaySize = androidx.compose.foundation.layout.d.k(boxScope.a(overlayAnchor), Dimens.scaled(96, te));
-                long overlayColor = ColorUtil.fromArgbLong(2348810240L);
+                long overlayColor = ColorKt.Color(2348810240L);
                 RoundedShape shape = ShapeFactory.DEFAULT;
                 UiModifier overlayBackground = androidx.compose.foundation.a.b(overlaySize, overlayColor, shape);
                 float ringWidth = Dimens.scaled(3, te);

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable-style functions. Each argument occupies a 3-bit group in the changed/dirty masks: 4
@@ -233,7 +234,7 @@ public abstract class PosterComposables {
                 }
             } else {
                 if (defaultTint != 0) {
-                    tintColor = Colors.fromArgb(1392508927);
+                    tintColor = ColorKt.Color(1392508927);
                 }
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders one of several composable bodies chosen by kind, and the payload's type depends on kind:
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements Ws {
             composer.endGroup(false);
             scrimModifier = androidx.compose.ui.graphics.a.a(scrimModifier, layer);
             // Gradient stops of the scrim behind the tab bar.
-            ContentTypeInfo[] stops = new ContentTypeInfo[]{new ContentTypeInfo(0.0F, new ColorValue(Colors.fromArgb(4060349189L))), new ContentTypeInfo(0.6F, new ColorValue(Colors.fromArgb(3003384581L))), new ContentTypeInfo(1.0F, new ColorValue(ColorValue.transparent))};
+            ContentTypeInfo[] stops = new ContentTypeInfo[]{new ContentTypeInfo(0.0F, new ColorValue(ColorKt.Color(4060349189L))), new ContentTypeInfo(0.6F, new ColorValue(ColorKt.Color(3003384581L))), new ContentTypeInfo(1.0F, new ColorValue(ColorValue.transparent))};
             BoxHelpers.emptyBox(0, composer, androidx.compose.foundation.a.a(scrimModifier, Defaults2.verticalGradient(stops)));
             // The tab bar and toast are emitted after the scrim, following it in child order.
             NavigationComponents.TabBar(screen, composer, 0);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The screen is chosen by ConnectionInfo.status. "run" shows a progress bar and "done" shows
@@ -36,7 +37,7 @@ public final class SpeedTestScreen implements TwoArgLambda {
                 String text = "Midiendo velocidad…";
                TextStyle style = TextStyles.create(14, null, AppTheme.borderColor, 0.0F, 0.0F, composer, 6, 26);
                 PosterComposables.label(text, style, null, 0, false, composer, 6, 28);
-               Modifier shimmerBg = androidx.compose.foundation.a.b(Shimmer.shimmer(2, composer, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(instance, 1.0F), TextStyles.spacing(4, composer))), Assertions.color(788529151), Assertions3.defaultBrush);
+               Modifier shimmerBg = androidx.compose.foundation.a.b(Shimmer.shimmer(2, composer, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(instance, 1.0F), TextStyles.spacing(4, composer))), ColorKt.Color(788529151), Assertions3.defaultBrush);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Key.center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 ComposeState localMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TextOverlayLambda implements Xs {
 
@@ -59,7 +60,7 @@ public final class TextOverlayLambda implements Xs {
                 TG companion = TG.a;
                 WG track = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.e(companion,
                         0.0f, Dimens.scaled(9, $composer), 1), 1.0f), Dimens.scaled(4, $composer)), pU.a(Dimens.scaled(2, $composer)));
-                long trackColor = B2.c(1308622847);
+                long trackColor = ColorKt.Color(1308622847);
                 RR rectangle = dy.o;
                 WG trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
                 KD boxPolicy = B9.e(r1.l, false);

@@ -11,17 +11,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class UpdateUi {
-    public static final long colorDeepBlue = ComposeBasics.colorFromLong(4279505429L);
-    public static final long colorSurfaceTint = ComposeBasics.colorFromInt(352321535);
-    public static final long colorLightGray = ComposeBasics.colorFromLong(4293256677L);
-    public static final long colorOverlay = ComposeBasics.colorFromInt(452984831);
-    public static final long colorAccent = ComposeBasics.colorFromInt(788529151);
-    public static final long colorBackground = ComposeBasics.colorFromLong(4294929266L);
-    public static final long colorDivider = ComposeBasics.colorFromInt(620756991);
-    public static final long colorOnSurface = ComposeBasics.colorFromLong(3211619694L);
-    public static final long colorAccentSoft = ComposeBasics.colorFromInt(788529151);
+    public static final long colorDeepBlue = ColorKt.Color(4279505429L);
+    public static final long colorSurfaceTint = ColorKt.Color(352321535);
+    public static final long colorLightGray = ColorKt.Color(4293256677L);
+    public static final long colorOverlay = ColorKt.Color(452984831);
+    public static final long colorAccent = ColorKt.Color(788529151);
+    public static final long colorBackground = ColorKt.Color(4294929266L);
+    public static final long colorDivider = ColorKt.Color(620756991);
+    public static final long colorOnSurface = ColorKt.Color(3211619694L);
+    public static final long colorAccentSoft = ColorKt.Color(788529151);
     public static final UpdateDimens defaultDimens = new UpdateDimens(1240.0F, 76, 84, 80, 18, 45, 44, 26, 56, 160, -3.0F, 52, 24, 32, 43.0F, 34, 22, 4,
             60, 48, 56, 8, 10, 24, 28, 48, 24, 92, 52, 38, 22, 36, 44, 12, 26, 56, 34, 28, 12, 24, 28, 48, 56, 32, 32,
             43.0F, 20, 60);
@@ -289,7 +290,7 @@ public abstract class UpdateUi {
                     Dimens.scaled(dimens.buttonHeight, composer));
             composer.startReplaceGroup(-1289520706);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier glow = selected ? ShadowModifiers.shadow(modifierCompanion, ring, ComposeBasics.colorFromInt(1509949439),
+            UiModifier glow = selected ? ShadowModifiers.shadow(modifierCompanion, ring, ColorKt.Color(1509949439),
                     RoundedShapes.roundedShape(Dimens.scaled(6, composer) + ring)) : modifierCompanion;
             composer.endGroup(false);
             UiModifier padded = LayoutHelpers.scaledPadding(6, composer, androidx.compose.foundation.layout.a.f(sized.then(glow), ring));
