@@ -222,10 +222,9 @@ public final class AppWebViewClient extends WebViewClient {
             // External URLs open in another app only on a user gesture. Either way the WebView
             // does not navigate, because true is returned.
             if (request.hasGesture()) {
-                Intent intent = new Intent("android.intent.action.VIEW", url);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. Start failures, such as no app to handle
-                // the URL, are ignored.
-                intent.addFlags(268435456);
+                Intent intent = new Intent(Intent.ACTION_VIEW, url);
+                // Start failures, such as no app to handle the URL, are ignored.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     this.activity.startActivity(intent);
                 } catch (Exception unused) {

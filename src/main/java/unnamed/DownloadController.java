@@ -391,9 +391,8 @@ public final class DownloadController {
    }
 
    public static PendingIntent createMainActivityIntent(Context ctx) {
-      // Flags are FLAG_ACTIVITY_SINGLE_TOP, then FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-      Intent intent = (new Intent(ctx, MainActivity.class)).addFlags(536870912);
-      return PendingIntent.getActivity(ctx, 0, intent, 201326592);
+      Intent intent = (new Intent(ctx, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+      return PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
    }
 
    // Rethrows checked exceptions without declaring them.

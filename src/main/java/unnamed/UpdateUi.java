@@ -718,10 +718,10 @@ public abstract class UpdateUi {
                     Checks.checkNotNull(context, "ctx");
                     Checks.checkNotNull(url, "url");
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the view intent start from
-                        // a context that is not an Activity.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))
-                                .addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK lets the view intent start from a context that is
+                        // not an Activity.
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
                     } catch (Throwable e) {
                         ErrorReporter.report(e);
