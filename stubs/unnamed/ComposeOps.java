@@ -1,7 +1,6 @@
 // Stands in for the pointer-change tests changedToDownIgnoreConsumed/changedToUpIgnoreConsumed, spelled ComposeOps.
 package unnamed;
 
-
 public final class ComposeOps {
 
     /** changedToDownIgnoreConsumed(): the pointer went down with this change. */

@@ -1,7 +1,6 @@
 // Stands in for Compose's TextOverflow equality in a renamed holder
 package unnamed;
 
-
 public class Flags {
 
     /** Int value-class equality (TextOverflow == other). */

@@ -1,7 +1,6 @@
 // Compile-only stand-in for TextStyle.resolveDefaults, spelled TextStyleResolver.
 package unnamed;
 
-
 public final class TextStyleResolver {
 
     private TextStyleResolver() {
